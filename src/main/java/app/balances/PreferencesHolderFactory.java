@@ -1,0 +1,31 @@
+package app.balances;
+
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+
+import xf.a_2;
+
+public final class PreferencesHolderFactory implements a_2<PendingEmailLinkStore> {
+  private final a_2<SessionPreferences> provider;
+
+  public PreferencesHolderFactory(a_2<SessionPreferences> provider) {
+    this.provider = provider;
+  }
+
+  public static PreferencesHolderFactory create(a_2<SessionPreferences> provider) {
+    return new PreferencesHolderFactory(provider);
+  }
+
+  /**
+   * Builds a store straight from the given preferences without the provider; every call yields a
+   * new instance.
+   */
+  public static PendingEmailLinkStore wrapPreferences(SessionPreferences preferences) {
+    return new PendingEmailLinkStore(preferences);
+  }
+
+  @Override
+  public PendingEmailLinkStore get() {
+    // The provider is asked again on each call, so repeated get() calls return distinct stores.
+    return wrapPreferences(provider.get());
+  }
+}

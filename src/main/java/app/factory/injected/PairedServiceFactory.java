@@ -1,0 +1,50 @@
+package app.factory.injected;
+
+import app.injection.ClipboardHelperInjector;
+
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+
+import app.client.HoustonClient;
+
+import app.helpers.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a CurrencyHelper from a HoustonClient and SessionPreferences, then injects a
+ * ClipboardHelper.
+ */
+public final class PairedServiceFactory implements a_2 {
+  private final a_2<HoustonClient> primaryProvider;
+
+  private final a_2<SessionPreferences> storeProvider;
+
+  private final a_2<ClipboardHelper> serviceProvider;
+
+  public PairedServiceFactory(a_2<HoustonClient> primaryProvider,
+      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+    this.primaryProvider = primaryProvider;
+    this.storeProvider = storeProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public CurrencyHelper get() {
+    // Providers are read in a fixed order: primary, then store, then service for the injection
+    // step.
+    CurrencyHelper instance = newInstance(primaryProvider.get(), storeProvider.get());
+    // Skipping this step, as newInstance alone does, leaves the instance without its injected
+    // ClipboardHelper.
+    ClipboardHelperInjector.inject(instance, serviceProvider.get());
+    return instance;
+  }
+
+  public static PairedServiceFactory create(a_2<HoustonClient> primaryProvider,
+      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+    return new PairedServiceFactory(primaryProvider, storeProvider, serviceProvider);
+  }
+
+  public static CurrencyHelper newInstance(HoustonClient primary, SessionPreferences store) {
+    return new CurrencyHelper(primary, store);
+  }
+}

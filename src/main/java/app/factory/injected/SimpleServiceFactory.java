@@ -1,0 +1,48 @@
+package app.factory.injected;
+
+import app.injection.ClipboardHelperInjector;
+
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+
+import app.helpers.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a SimpleService from SessionPreferences and a CurrencyHelper, then injects a
+ * ClipboardHelper.
+ */
+public final class SimpleServiceFactory implements a_2 {
+  private final a_2<SessionPreferences> storeProvider;
+
+  private final a_2<CurrencyHelper> helperProvider;
+
+  private final a_2<ClipboardHelper> serviceProvider;
+
+  public SimpleServiceFactory(a_2<SessionPreferences> storeProvider,
+      a_2<CurrencyHelper> helperProvider, a_2<ClipboardHelper> serviceProvider) {
+    this.storeProvider = storeProvider;
+    this.helperProvider = helperProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public SimpleService get() {
+    // Both constructor providers are read on every call, so each SimpleService gets whatever they
+    // yield at that moment.
+    SimpleService instance = newInstance(storeProvider.get(), helperProvider.get());
+    // Runs after construction. Callers using newInstance directly must perform this injection
+    // themselves.
+    ClipboardHelperInjector.inject(instance, serviceProvider.get());
+    return instance;
+  }
+
+  public static SimpleServiceFactory create(a_2<SessionPreferences> storeProvider,
+      a_2<CurrencyHelper> helperProvider, a_2<ClipboardHelper> serviceProvider) {
+    return new SimpleServiceFactory(storeProvider, helperProvider, serviceProvider);
+  }
+
+  public static SimpleService newInstance(SessionPreferences store, CurrencyHelper helper) {
+    return new SimpleService(store, helper);
+  }
+}

@@ -1,0 +1,45 @@
+package app.factory.preferences;
+
+import app.network.NetworkService;
+
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+
+import app.helpers.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a ContactSource from three providers. All three go to the constructor, and there is no
+ * separate injection step.
+ */
+public final class DataFactory implements a_2 {
+  private final a_2<NetworkService> dataProvider;
+
+  private final a_2<SessionPreferences> storeProvider;
+
+  private final a_2<ClipboardHelper> serviceProvider;
+
+  public DataFactory(a_2<NetworkService> dataProvider,
+      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+    this.dataProvider = dataProvider;
+    this.storeProvider = storeProvider;
+    this.serviceProvider = serviceProvider;
+  }
+
+  @Override
+  public ContactSource get() {
+    // Unlike the injected factories, the ClipboardHelper here is a constructor argument. It is
+    // read last, after the NetworkService and SessionPreferences.
+    return newInstance(dataProvider.get(), storeProvider.get(), serviceProvider.get());
+  }
+
+  public static DataFactory create(a_2<NetworkService> dataProvider,
+      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+    return new DataFactory(dataProvider, storeProvider, serviceProvider);
+  }
+
+  public static ContactSource newInstance(NetworkService data, SessionPreferences store,
+      ClipboardHelper service) {
+    return new ContactSource(data, store, service);
+  }
+}

@@ -1,0 +1,29 @@
+package barcode.detector;
+
+import com.google.zxing.ResultPoint;
+
+import java.util.List;
+
+import matrix.BitMatrix;
+
+/**
+ * Each row's points are coordinates in bits, which may be the 180-degree rotated copy.
+ */
+public final class DetectionResult {
+
+    private final BitMatrix bits;
+    private final List<ResultPoint[]> rows;
+
+    public DetectionResult(BitMatrix bits, List<ResultPoint[]> rows) {
+        this.bits = bits;
+        this.rows = rows;
+    }
+
+    public BitMatrix getBits() {
+        return bits;
+    }
+
+    public List<ResultPoint[]> getRows() {
+        return rows;
+    }
+}

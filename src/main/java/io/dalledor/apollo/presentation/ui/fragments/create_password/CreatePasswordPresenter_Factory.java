@@ -1,0 +1,119 @@
+package io.dalledor.apollo.presentation.ui.fragments.create_password;
+
+import app.factory.preferences.NavigationController;
+import app.factory.preferences.UnitFormatter;
+
+import app.network.EventBus;
+
+import support.ErrorHandler;
+import support.ResourceProvider;
+
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+import io.dalledor.apollo.data.preferences.PreferencesStorage;
+import io.dalledor.apollo.domain.analytics.Analytics;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
+
+import rates.ExchangeRateProvider;
+
+import utils.RateLimiter;
+import utils.StringResources;
+
+import clipboard.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a CreatePasswordPresenter. All twelve providers feed member injection after construction;
+ * none goes to the constructor.
+ */
+public final class CreatePasswordPresenter_Factory implements a_2<CreatePasswordPresenter> {
+  private final a_2<StringResources> stringResourcesProvider;
+
+  private final a_2<ClipboardHelper> clipboardHelperProvider;
+
+  private final a_2<ExchangeRateProvider> exchangeRateProviderProvider;
+
+  private final a_2<PreferenceStore> preferenceStoreProvider;
+
+  private final a_2<PreferencesStorage> preferencesStorageProvider;
+
+  private final a_2<UnitFormatter> unitFormatterProvider;
+
+  private final a_2<NavigationController> navigationControllerProvider;
+
+  private final a_2<Analytics> analyticsProvider;
+
+  private final a_2<EventBus> eventBusProvider;
+
+  private final a_2<ResourceProvider> resourceProviderProvider;
+
+  private final a_2<ErrorHandler> errorHandlerProvider;
+
+  private final a_2<RateLimiter> rateLimiterProvider;
+
+  /**
+   * The providers are only stored, not called, so no dependency is resolved until get() runs.
+   */
+  public CreatePasswordPresenter_Factory(a_2<StringResources> stringResourcesProvider,
+      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
+      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
+      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
+      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
+      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
+      a_2<RateLimiter> rateLimiterProvider) {
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor, with the same parameter order.
+   */
+  public static CreatePasswordPresenter_Factory create(a_2<StringResources> stringResourcesProvider,
+      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
+      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
+      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
+      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
+      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
+      a_2<RateLimiter> rateLimiterProvider) {
+    return new CreatePasswordPresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
+  }
+
+  /**
+   * Takes no arguments because every dependency is set after construction. The presenter's
+   * constructor therefore cannot use any of them.
+   */
+  public static CreatePasswordPresenter newInstance() {
+    return new CreatePasswordPresenter();
+  }
+
+  @Override
+  public CreatePasswordPresenter get() {
+    CreatePasswordPresenter instance = newInstance();
+    // Each provider feeds exactly one injector call. The letter order differs from the field
+    // order, so keep each pair as written when adding or removing a dependency.
+    BasePresenter_MembersInjector.i(instance, this.stringResourcesProvider.get());
+    BasePresenter_MembersInjector.k(instance, this.clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.j(instance, this.exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.c(instance, this.preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.b(instance, this.preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.l(instance, this.unitFormatterProvider.get());
+    BasePresenter_MembersInjector.h(instance, this.navigationControllerProvider.get());
+    BasePresenter_MembersInjector.a(instance, this.analyticsProvider.get());
+    BasePresenter_MembersInjector.f(instance, this.eventBusProvider.get());
+    BasePresenter_MembersInjector.d(instance, this.resourceProviderProvider.get());
+    BasePresenter_MembersInjector.e(instance, this.errorHandlerProvider.get());
+    BasePresenter_MembersInjector.g(instance, this.rateLimiterProvider.get());
+    // Returned only after all twelve injections have run.
+    return instance;
+  }
+}

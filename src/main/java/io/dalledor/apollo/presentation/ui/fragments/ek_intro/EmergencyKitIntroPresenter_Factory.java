@@ -1,0 +1,119 @@
+package io.dalledor.apollo.presentation.ui.fragments.ek_intro;
+
+import app.factory.preferences.NavigationController;
+import app.factory.preferences.UnitFormatter;
+
+import app.network.EventBus;
+
+import support.ErrorHandler;
+import support.ResourceProvider;
+
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+import io.dalledor.apollo.data.preferences.PreferencesStorage;
+import io.dalledor.apollo.domain.analytics.Analytics;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
+
+import rates.ExchangeRateProvider;
+
+import utils.RateLimiter;
+import utils.StringResources;
+
+import clipboard.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds an EmergencyKitIntroPresenter. Its twelve providers all go to member injection, and the
+ * presenter is constructed with no arguments.
+ */
+public final class EmergencyKitIntroPresenter_Factory implements a_2<EmergencyKitIntroPresenter> {
+  private final a_2<StringResources> stringResourcesProvider;
+
+  private final a_2<ClipboardHelper> clipboardHelperProvider;
+
+  private final a_2<ExchangeRateProvider> exchangeRateProviderProvider;
+
+  private final a_2<PreferenceStore> preferenceStoreProvider;
+
+  private final a_2<PreferencesStorage> preferencesStorageProvider;
+
+  private final a_2<UnitFormatter> unitFormatterProvider;
+
+  private final a_2<NavigationController> navigationControllerProvider;
+
+  private final a_2<Analytics> analyticsProvider;
+
+  private final a_2<EventBus> eventBusProvider;
+
+  private final a_2<ResourceProvider> resourceProviderProvider;
+
+  private final a_2<ErrorHandler> errorHandlerProvider;
+
+  private final a_2<RateLimiter> rateLimiterProvider;
+
+  /**
+   * Keeps the providers without calling them, so resolving a dependency waits until get().
+   */
+  public EmergencyKitIntroPresenter_Factory(a_2<StringResources> stringResourcesProvider,
+      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
+      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
+      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
+      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
+      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
+      a_2<RateLimiter> rateLimiterProvider) {
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
+  }
+
+  /**
+   * Static equivalent of the constructor; the argument order is the same.
+   */
+  public static EmergencyKitIntroPresenter_Factory create(a_2<StringResources> stringResourcesProvider,
+      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
+      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
+      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
+      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
+      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
+      a_2<RateLimiter> rateLimiterProvider) {
+    return new EmergencyKitIntroPresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
+  }
+
+  /**
+   * The presenter has an empty constructor, so none of the injected dependencies is available
+   * while it runs.
+   */
+  public static EmergencyKitIntroPresenter newInstance() {
+    return new EmergencyKitIntroPresenter();
+  }
+
+  @Override
+  public EmergencyKitIntroPresenter get() {
+    EmergencyKitIntroPresenter instance = newInstance();
+    // One provider per injector call. The letters do not follow the field order, so match each
+    // pair by the provider it uses, not by position.
+    BasePresenter_MembersInjector.i(instance, this.stringResourcesProvider.get());
+    BasePresenter_MembersInjector.k(instance, this.clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.j(instance, this.exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.c(instance, this.preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.b(instance, this.preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.l(instance, this.unitFormatterProvider.get());
+    BasePresenter_MembersInjector.h(instance, this.navigationControllerProvider.get());
+    BasePresenter_MembersInjector.a(instance, this.analyticsProvider.get());
+    BasePresenter_MembersInjector.f(instance, this.eventBusProvider.get());
+    BasePresenter_MembersInjector.d(instance, this.resourceProviderProvider.get());
+    BasePresenter_MembersInjector.e(instance, this.errorHandlerProvider.get());
+    BasePresenter_MembersInjector.g(instance, this.rateLimiterProvider.get());
+    // Every injection has completed by the time the instance is returned.
+    return instance;
+  }
+}

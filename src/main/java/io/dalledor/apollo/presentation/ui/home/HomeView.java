@@ -1,0 +1,15 @@
+package io.dalledor.apollo.presentation.ui.home;
+
+import io.dalledor.apollo.presentation.ui.base.BaseView;
+
+/**
+ * Screen operations called by HomePresenter, whose onResume also casts the view to Activity.
+ */
+public interface HomeView extends BaseView {
+
+    void showLoading();
+
+    void showFirstRunPrompt();
+
+    void showActivatedMessage();
+}

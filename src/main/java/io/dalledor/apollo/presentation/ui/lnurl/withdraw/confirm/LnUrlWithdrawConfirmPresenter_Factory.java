@@ -1,0 +1,117 @@
+package io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm;
+
+import core.ErrorHandler;
+import core.ResourceProvider;
+
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+import io.dalledor.apollo.data.preferences.PreferencesStorage;
+import io.dalledor.apollo.domain.analytics.Analytics;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
+
+import app.factory.preferences.NavigationController;
+import app.factory.preferences.UnitFormatter;
+
+import rates.ExchangeRateProvider;
+
+import common.RateLimiter;
+import common.StringResources;
+
+import app.network.EventBus;
+
+import clipboard.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a LnUrlWithdrawConfirmPresenter with no constructor arguments; all twelve dependencies
+ * arrive through the base presenter's member injection.
+ */
+public final class LnUrlWithdrawConfirmPresenter_Factory implements a_2 {
+  private final a_2<StringResources> operationProvider;
+
+  private final a_2<ClipboardHelper> feeProvider;
+
+  private final a_2<ExchangeRateProvider> walletProvider;
+
+  private final a_2<PreferenceStore> preferencesProvider;
+
+  private final a_2<PreferencesStorage> appPreferencesProvider;
+
+  private final a_2<UnitFormatter> exchangeRateProvider;
+
+  private final a_2<NavigationController> analyticsProvider;
+
+  private final a_2<Analytics> sessionProvider;
+
+  private final a_2<EventBus> networkProvider;
+
+  private final a_2<ResourceProvider> taskProvider;
+
+  private final a_2<ErrorHandler> eventBusProvider;
+
+  private final a_2<RateLimiter> errorProvider;
+
+  /**
+   * Each field is paired with an injection by its type parameter, not its name; for example the
+   * a_2<ClipboardHelper> held in feeProvider feeds injectClipboardHelper.
+   */
+  public LnUrlWithdrawConfirmPresenter_Factory(a_2<StringResources> operationProvider,
+      a_2<ClipboardHelper> feeProvider, a_2<ExchangeRateProvider> walletProvider,
+      a_2<PreferenceStore> preferencesProvider,
+      a_2<PreferencesStorage> appPreferencesProvider,
+      a_2<UnitFormatter> exchangeRateProvider,
+      a_2<NavigationController> analyticsProvider, a_2<Analytics> sessionProvider,
+      a_2<EventBus> networkProvider, a_2<ResourceProvider> taskProvider,
+      a_2<ErrorHandler> eventBusProvider, a_2<RateLimiter> errorProvider) {
+    this.operationProvider = operationProvider;
+    this.feeProvider = feeProvider;
+    this.walletProvider = walletProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.sessionProvider = sessionProvider;
+    this.networkProvider = networkProvider;
+    this.taskProvider = taskProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.errorProvider = errorProvider;
+  }
+
+  @Override
+  public LnUrlWithdrawConfirmPresenter get() {
+    // Every call builds a new presenter and calls get() on all twelve held objects; nothing is
+    // cached here.
+    LnUrlWithdrawConfirmPresenter instance = newPresenter();
+    // Injection happens after construction, so the presenter's constructor cannot use any of these
+    // base members.
+    BasePresenter_MembersInjector.injectStringResources(instance, operationProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, feeProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, walletProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, appPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, analyticsProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, sessionProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, networkProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, taskProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, errorProvider.get());
+    return instance;
+  }
+
+  public static LnUrlWithdrawConfirmPresenter_Factory create(
+      a_2<StringResources> operationProvider, a_2<ClipboardHelper> feeProvider,
+      a_2<ExchangeRateProvider> walletProvider, a_2<PreferenceStore> preferencesProvider,
+      a_2<PreferencesStorage> appPreferencesProvider,
+      a_2<UnitFormatter> exchangeRateProvider,
+      a_2<NavigationController> analyticsProvider, a_2<Analytics> sessionProvider,
+      a_2<EventBus> networkProvider, a_2<ResourceProvider> taskProvider,
+      a_2<ErrorHandler> eventBusProvider, a_2<RateLimiter> errorProvider) {
+    // All twelve parameter types differ, so a swapped argument fails to compile.
+    return new LnUrlWithdrawConfirmPresenter_Factory(operationProvider, feeProvider, walletProvider, preferencesProvider, appPreferencesProvider, exchangeRateProvider, analyticsProvider, sessionProvider, networkProvider, taskProvider, eventBusProvider, errorProvider);
+  }
+
+  public static LnUrlWithdrawConfirmPresenter newPresenter() {
+    return new LnUrlWithdrawConfirmPresenter();
+  }
+}

@@ -1,0 +1,161 @@
+package io.dalledor.apollo.presentation.ui.operation_detail;
+
+import support.ErrorHandler;
+import support.ResourceProvider;
+
+import operationdata.OperationDetailData;
+
+import io.dalledor.apollo.data.preferences.Preferences;
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+import io.dalledor.apollo.data.preferences.PreferencesStorage;
+import io.dalledor.apollo.domain.analytics.Analytics;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
+import io.dalledor.apollo.presentation.ui.utils.LinkBuilder;
+
+import config.Config;
+import app.factory.preferences.NavigationController;
+import app.factory.preferences.UnitFormatter;
+
+import rates.ExchangeRateProvider;
+
+import resources.RateLimiter;
+import resources.StringResources;
+
+import app.network.EventBus;
+
+import clipboard.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds an OperationDetailPresenter from sixteen a_2 fields. The first four feed the constructor,
+ * and the other twelve are set afterwards through BasePresenter_MembersInjector.
+ */
+public final class OperationDetailPresenter_Factory implements a_2 {
+  private final a_2<OperationDetailData> dataProvider;
+
+  private final a_2<Config> configProvider;
+
+  private final a_2<LinkBuilder> linkBuilderProvider;
+
+  private final a_2<Preferences> preferencesProvider;
+
+  private final a_2<StringResources> operationProvider;
+
+  private final a_2<ClipboardHelper> networkProvider;
+
+  private final a_2<ExchangeRateProvider> exchangeProvider;
+
+  private final a_2<PreferenceStore> sessionPreferencesProvider;
+
+  private final a_2<PreferencesStorage> userPreferencesProvider;
+
+  private final a_2<UnitFormatter> walletProvider;
+
+  private final a_2<NavigationController> taskProvider;
+
+  private final a_2<Analytics> analyticsProvider;
+
+  private final a_2<EventBus> resourceProvider;
+
+  private final a_2<ResourceProvider> clockProvider;
+
+  private final a_2<ErrorHandler> eventBusProvider;
+
+  private final a_2<RateLimiter> errorReporterProvider;
+
+  /**
+   * Each parameter is stored in the field of the same name. The generic type, not the name, says
+   * what a field holds, so match by type when adding or reordering parameters.
+   */
+  public OperationDetailPresenter_Factory(
+      a_2<OperationDetailData> dataProvider,
+      a_2<Config> configProvider,
+      a_2<LinkBuilder> linkBuilderProvider,
+      a_2<Preferences> preferencesProvider,
+      a_2<StringResources> operationProvider,
+      a_2<ClipboardHelper> networkProvider,
+      a_2<ExchangeRateProvider> exchangeProvider,
+      a_2<PreferenceStore> sessionPreferencesProvider,
+      a_2<PreferencesStorage> userPreferencesProvider,
+      a_2<UnitFormatter> walletProvider,
+      a_2<NavigationController> taskProvider,
+      a_2<Analytics> analyticsProvider,
+      a_2<EventBus> resourceProvider,
+      a_2<ResourceProvider> clockProvider,
+      a_2<ErrorHandler> eventBusProvider,
+      a_2<RateLimiter> errorReporterProvider) {
+    this.dataProvider = dataProvider;
+    this.configProvider = configProvider;
+    this.linkBuilderProvider = linkBuilderProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.operationProvider = operationProvider;
+    this.networkProvider = networkProvider;
+    this.exchangeProvider = exchangeProvider;
+    this.sessionPreferencesProvider = sessionPreferencesProvider;
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.walletProvider = walletProvider;
+    this.taskProvider = taskProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.resourceProvider = resourceProvider;
+    this.clockProvider = clockProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.errorReporterProvider = errorReporterProvider;
+  }
+
+  @Override
+  public OperationDetailPresenter get() {
+    // Only OperationDetailData, Config, LinkBuilder and Preferences go through the constructor, in
+    // exactly this order.
+    OperationDetailPresenter instance = newInstance(dataProvider.get(), configProvider.get(), linkBuilderProvider.get(), preferencesProvider.get());
+    // Member injection runs only after the constructor returns. The OperationDetailPresenter
+    // constructor therefore cannot use any of these twelve values. Each setter receives the field
+    // whose generic type matches its name, whatever the field is called.
+    BasePresenter_MembersInjector.injectStringResources(instance, operationProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, networkProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, sessionPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, userPreferencesProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, walletProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, taskProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, clockProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, errorReporterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Static equivalent of the constructor. It takes the same sixteen arguments in the same order
+   * and keeps no state of its own.
+   */
+  public static OperationDetailPresenter_Factory create(
+      a_2<OperationDetailData> dataProvider,
+      a_2<Config> configProvider,
+      a_2<LinkBuilder> linkBuilderProvider,
+      a_2<Preferences> preferencesProvider,
+      a_2<StringResources> operationProvider,
+      a_2<ClipboardHelper> networkProvider,
+      a_2<ExchangeRateProvider> exchangeProvider,
+      a_2<PreferenceStore> sessionPreferencesProvider,
+      a_2<PreferencesStorage> userPreferencesProvider,
+      a_2<UnitFormatter> walletProvider,
+      a_2<NavigationController> taskProvider,
+      a_2<Analytics> analyticsProvider,
+      a_2<EventBus> resourceProvider,
+      a_2<ResourceProvider> clockProvider,
+      a_2<ErrorHandler> eventBusProvider,
+      a_2<RateLimiter> errorReporterProvider) {
+    return new OperationDetailPresenter_Factory(dataProvider, configProvider, linkBuilderProvider, preferencesProvider, operationProvider, networkProvider, exchangeProvider, sessionPreferencesProvider, userPreferencesProvider, walletProvider, taskProvider, analyticsProvider, resourceProvider, clockProvider, eventBusProvider, errorReporterProvider);
+  }
+
+  /**
+   * Runs only the constructor with its four arguments. It skips the twelve BasePresenter member
+   * injections that get() performs.
+   */
+  public static OperationDetailPresenter newInstance(OperationDetailData data, Config configProvider,
+      LinkBuilder linkBuilderProvider, Preferences preferencesProvider) {
+    return new OperationDetailPresenter(data, configProvider, linkBuilderProvider, preferencesProvider);
+  }
+}

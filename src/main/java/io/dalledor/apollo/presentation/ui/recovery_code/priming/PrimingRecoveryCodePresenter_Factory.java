@@ -1,0 +1,114 @@
+package io.dalledor.apollo.presentation.ui.recovery_code.priming;
+
+import common.ErrorHandler;
+import common.ResourceProvider;
+
+import recovery.PrimingRecoveryCodeView;
+
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+import io.dalledor.apollo.data.preferences.PreferencesStorage;
+import io.dalledor.apollo.domain.analytics.Analytics;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
+
+import app.factory.preferences.NavigationController;
+import app.factory.preferences.UnitFormatter;
+
+import exchange.ExchangeRateProvider;
+
+import resources.RateLimiter;
+import resources.StringResources;
+
+import app.network.EventBus;
+
+import clipboard.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a PrimingRecoveryCodePresenter from thirteen sources: the view goes to the constructor
+ * and the other twelve go into base presenter fields.
+ */
+public final class PrimingRecoveryCodePresenter_Factory implements a_2<PrimingRecoveryCodePresenter> {
+  private final a_2<PrimingRecoveryCodeView> provider1;
+  private final a_2<StringResources> provider2;
+  private final a_2<ClipboardHelper> provider3;
+  private final a_2<ExchangeRateProvider> provider4;
+  private final a_2<PreferenceStore> provider5;
+  private final a_2<PreferencesStorage> provider6;
+  private final a_2<UnitFormatter> provider7;
+  private final a_2<NavigationController> provider8;
+  private final a_2<Analytics> provider9;
+  private final a_2<EventBus> provider10;
+  private final a_2<ResourceProvider> provider11;
+  private final a_2<ErrorHandler> provider12;
+  private final a_2<RateLimiter> provider13;
+
+  /**
+   * Argument position decides which source feeds which field. provider1 must yield the view, and
+   * the rest follow the inject order in get().
+   */
+  public PrimingRecoveryCodePresenter_Factory(a_2<PrimingRecoveryCodeView> provider1,
+      a_2<StringResources> provider2, a_2<ClipboardHelper> provider3,
+      a_2<ExchangeRateProvider> provider4, a_2<PreferenceStore> provider5,
+      a_2<PreferencesStorage> provider6, a_2<UnitFormatter> provider7,
+      a_2<NavigationController> provider8, a_2<Analytics> provider9,
+      a_2<EventBus> provider10, a_2<ResourceProvider> provider11,
+      a_2<ErrorHandler> provider12, a_2<RateLimiter> provider13) {
+    this.provider1 = provider1;
+    this.provider2 = provider2;
+    this.provider3 = provider3;
+    this.provider4 = provider4;
+    this.provider5 = provider5;
+    this.provider6 = provider6;
+    this.provider7 = provider7;
+    this.provider8 = provider8;
+    this.provider9 = provider9;
+    this.provider10 = provider10;
+    this.provider11 = provider11;
+    this.provider12 = provider12;
+    this.provider13 = provider13;
+  }
+
+  /**
+   * Takes the same arguments in the same order as the constructor, so changing one means changing
+   * both.
+   */
+  public static PrimingRecoveryCodePresenter_Factory create(a_2<PrimingRecoveryCodeView> provider1,
+      a_2<StringResources> provider2, a_2<ClipboardHelper> provider3,
+      a_2<ExchangeRateProvider> provider4, a_2<PreferenceStore> provider5,
+      a_2<PreferencesStorage> provider6, a_2<UnitFormatter> provider7,
+      a_2<NavigationController> provider8, a_2<Analytics> provider9,
+      a_2<EventBus> provider10, a_2<ResourceProvider> provider11,
+      a_2<ErrorHandler> provider12, a_2<RateLimiter> provider13) {
+    return new PrimingRecoveryCodePresenter_Factory(provider1, provider2, provider3, provider4, 
+        provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, 
+        provider13);
+  }
+
+  /**
+   * Only runs the constructor, so a presenter made here has none of the base members injected.
+   */
+  public static PrimingRecoveryCodePresenter newInstance(PrimingRecoveryCodeView param0) {
+    return new PrimingRecoveryCodePresenter(param0);
+  }
+
+  @Override
+  public PrimingRecoveryCodePresenter get() {
+    PrimingRecoveryCodePresenter instance = newInstance(provider1.get());
+    // Base fields are set only after construction, so the presenter constructor cannot rely on any
+    // of them.
+    BasePresenter_MembersInjector.injectStringResources(instance, provider2.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, provider3.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, provider4.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, provider5.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, provider6.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, provider7.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, provider8.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, provider9.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, provider10.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, provider11.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, provider12.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, provider13.get());
+    return instance;
+  }
+}

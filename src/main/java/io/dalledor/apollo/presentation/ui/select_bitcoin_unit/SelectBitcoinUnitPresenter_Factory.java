@@ -1,0 +1,131 @@
+package io.dalledor.apollo.presentation.ui.select_bitcoin_unit;
+
+import common.ErrorHandler;
+import common.ResourceProvider;
+
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+import io.dalledor.apollo.data.preferences.PreferencesStorage;
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+import io.dalledor.apollo.domain.analytics.Analytics;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
+
+import app.factory.preferences.NavigationController;
+import app.factory.preferences.UnitFormatter;
+
+import rates.ExchangeRateProvider;
+
+import support.RateLimiter;
+import support.StringResources;
+
+import app.network.EventBus;
+
+import clipboard.ClipboardHelper;
+
+import xf.a_2;
+
+/**
+ * Builds a SelectBitcoinUnitPresenter. SessionPreferences goes through the constructor, and the
+ * twelve base-presenter dependencies are set afterwards through BasePresenter_MembersInjector.
+ */
+public final class SelectBitcoinUnitPresenter_Factory implements a_2<SelectBitcoinUnitPresenter> {
+  private final a_2<SessionPreferences> sessionPreferencesProvider;
+
+  private final a_2<StringResources> stringResourcesProvider;
+
+  private final a_2<ClipboardHelper> clipboardHelperProvider;
+
+  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+
+  private final a_2<PreferenceStore> preferenceStoreProvider;
+
+  private final a_2<PreferencesStorage> preferencesStorageProvider;
+
+  private final a_2<UnitFormatter> unitFormatterProvider;
+
+  private final a_2<NavigationController> navigationControllerProvider;
+
+  private final a_2<Analytics> analyticsProvider;
+
+  private final a_2<EventBus> eventBusProvider;
+
+  private final a_2<ResourceProvider> resourceProviderProvider;
+
+  private final a_2<ErrorHandler> errorHandlerProvider;
+
+  private final a_2<RateLimiter> rateLimiterProvider;
+
+  /**
+   * Stores the a_2 arguments only; none is read until get() runs.
+   */
+  public SelectBitcoinUnitPresenter_Factory(a_2<SessionPreferences> sessionPreferencesProvider,
+      a_2<StringResources> stringResourcesProvider,
+      a_2<ClipboardHelper> clipboardHelperProvider,
+      a_2<ExchangeRateProvider> exchangeRateProvider,
+      a_2<PreferenceStore> preferenceStoreProvider,
+      a_2<PreferencesStorage> preferencesStorageProvider,
+      a_2<UnitFormatter> unitFormatterProvider,
+      a_2<NavigationController> navigationControllerProvider,
+      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
+      a_2<ResourceProvider> resourceProviderProvider,
+      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+    this.sessionPreferencesProvider = sessionPreferencesProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
+  }
+
+  @Override
+  public SelectBitcoinUnitPresenter get() {
+    // Every call builds a new presenter and reads each a_2 once.
+    SelectBitcoinUnitPresenter instance = newInstance(sessionPreferencesProvider.get());
+    // Base fields are set only here, after construction, so the presenter's constructor must not
+    // rely on them.
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Argument order matches the constructor; change both together, along with get().
+   */
+  public static SelectBitcoinUnitPresenter_Factory create(
+      a_2<SessionPreferences> sessionPreferencesProvider,
+      a_2<StringResources> stringResourcesProvider,
+      a_2<ClipboardHelper> clipboardHelperProvider,
+      a_2<ExchangeRateProvider> exchangeRateProvider,
+      a_2<PreferenceStore> preferenceStoreProvider,
+      a_2<PreferencesStorage> preferencesStorageProvider,
+      a_2<UnitFormatter> unitFormatterProvider,
+      a_2<NavigationController> navigationControllerProvider,
+      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
+      a_2<ResourceProvider> resourceProviderProvider,
+      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+    return new SelectBitcoinUnitPresenter_Factory(sessionPreferencesProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
+  }
+
+  /**
+   * No member injection happens here, so the base fields stay unset.
+   */
+  public static SelectBitcoinUnitPresenter newInstance(SessionPreferences sessionPreferences) {
+    return new SelectBitcoinUnitPresenter(sessionPreferences);
+  }
+}

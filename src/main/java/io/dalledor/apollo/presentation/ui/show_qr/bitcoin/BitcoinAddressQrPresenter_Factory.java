@@ -1,0 +1,19 @@
+package io.dalledor.apollo.presentation.ui.show_qr.bitcoin;
+
+import wallet.AddressGenerator;
+
+import app.factory.preferences.AddressProvider;
+import app.factory.preferences.BalanceProvider;
+import app.factory.preferences.SessionStore;
+
+import xf.a_2;
+
+public final class BitcoinAddressQrPresenter_Factory implements a_2 {
+  /**
+   * Builds the presenter straight from its four constructor arguments. No BasePresenter members
+   * are injected here.
+   */
+  public static BitcoinAddressQrPresenter newInstance(AddressGenerator addressGenerator, BalanceProvider balance, SessionStore sessionStore, AddressProvider address) {
+    return new BitcoinAddressQrPresenter(addressGenerator, balance, sessionStore, address);
+  }
+}

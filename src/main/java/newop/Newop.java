@@ -1,0 +1,131 @@
+package newop;
+
+import go.Seq;
+
+import torlezo.Torlezo;
+
+/**
+ * Package entry point. Every other class in the package calls touch() from its static block, so
+ * this setup finishes before any of their native calls.
+ */
+public abstract class Newop {
+    private Newop() {} // uninstantiable
+    
+    static {
+        // Order matters: the Seq runtime first, then the torlezo package this one depends on,
+        // then this package's own native setup.
+        Seq.touch();
+        Torlezo.touch();
+        _init();
+    }
+    
+    /**
+     * Empty on purpose. Calling it only forces the static block above to run, once per class
+     * loader.
+     */
+    public static void touch() {}
+    
+    private static native void _init();
+
+    public static native StartState newOperationFlow(TransitionListener l);
+    public static native MonetaryAmount newMonetaryAmountFromFiat(String fiatAmount, String currency);
+    public static native MonetaryAmount newMonetaryAmountFromSatoshis(long satsAmount);
+    
+    /**
+     * Java face of a State implemented in Go, built from a refnum received from native code.
+     */
+    private static final class proxyState implements Seq.Proxy, State {
+        private final int refnum;
+        
+        @Override public final int incRefnum() {
+            Seq.incGoRef(refnum, this);
+            return refnum;
+        }
+        
+        proxyState(int refnum) { this.refnum = refnum; Seq.trackGoRef(refnum, this); }
+        
+        @Override
+        public native String getUpdate();
+        
+    }
+    
+    /**
+     * Wraps a TransitionListener implemented in Go. Each callback forwards into Go.
+     */
+    private static final class proxyTransitionListener implements Seq.Proxy, TransitionListener {
+        private final int refnum;
+        
+        @Override public final int incRefnum() {
+            Seq.incGoRef(refnum, this);
+            return refnum;
+        }
+        
+        proxyTransitionListener(int refnum) { this.refnum = refnum; Seq.trackGoRef(refnum, this); }
+        
+        @Override
+        public native void onError(ErrorState ErrorState);
+        
+        @Override
+        public native void onStart(StartState StartState);
+        
+        @Override
+        public native void onEnterAmount(EnterAmountState EnterAmountState);
+        
+        @Override
+        public native void onBalanceError(BalanceErrorState BalanceErrorState);
+        
+        @Override
+        public native void onEnterDescription(EnterDescriptionState EnterDescriptionState);
+        
+        @Override
+        public native void onResolve(ResolveState ResolveState);
+        
+        @Override
+        public native void onEditFee(EditFeeState EditFeeState);
+        
+        @Override
+        public native void onValidate(ValidateState ValidateState);
+        
+        @Override
+        public native void onConfirm(ConfirmState ConfirmState);
+        
+        @Override
+        public native void onValidateLightning(ValidateLightningState ValidateLightningState);
+        
+        @Override
+        public native void onConfirmLightning(ConfirmLightningState ConfirmLightningState);
+        
+        @Override
+        public native void onAbort(AbortState AbortState);
+        
+    }
+    
+    public static final String DebtTypeCollect = "COLLECT";
+    
+    public static final String DebtTypeLend = "LEND";
+    
+    public static final String DebtTypeNone = "NONE";
+    
+    public static final String FeeStateFinalFee = "FinalFee";
+    
+    public static final String FeeStateNeedsChange = "NeedsChange";
+    
+    public static final String FeeStateNoPossibleFee = "NoPossibleFee";
+    
+    public static final String OperationErrorAmountGreaterThanBalance = "AmountGreaterThanBalance";
+    
+    public static final String OperationErrorAmountTooSmall = "AmountTooSmall";
+    
+    public static final String OperationErrorInvalidAddress = "InvalidAddress";
+    
+    public static final String OperationErrorInvoiceExpired = "InvoiceExpired";
+    
+    public static final String OperationErrorUnpayable = "Unpayable";
+    
+    public static final String UpdateAll = "";
+    
+    public static final String UpdateEmpty = "UpdateEmpty";
+    
+    public static final String UpdateInPlace = "UpdateInPlace";
+    
+}

@@ -1,0 +1,12 @@
+package torlezo;
+
+/**
+ * Go-side instances of this interface arrive as Torlezo.proxyOutpoint.
+ */
+public interface Outpoint {
+  long amount();
+  
+  long index();
+  
+  byte[] txId();
+}
