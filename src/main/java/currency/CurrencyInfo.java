@@ -5,10 +5,10 @@ import java.util.Map;
 
 import javax.money.UnknownCurrencyException;
 
-import util.OptionalResult;
+import se.OptionalResult;
 
-import money.CurrencyCode;
-import money.CurrencyUnits;
+import javax.money.CurrencyUnit;
+import javax.money.Monetary;
 
 /**
  * Metadata for each currency, looked up by code, with the table filled once while the class
@@ -27,7 +27,7 @@ public class CurrencyInfo {
      * never registered in currencies, so findCurrency("SVC") and findMonetaryCurrency("SVC") both
      * come back empty.
      */
-    public static final Map<String, CurrencyCode> javaCurrencies = new HashMap<>();
+    public static final Map<String, CurrencyUnit> javaCurrencies = new HashMap<>();
     /**
      * Keys must match a code exactly, because HashMap lookups are case-sensitive: "USD" is found
      * but "usd" is not. A null key is simply absent.
@@ -66,11 +66,11 @@ public class CurrencyInfo {
      * A result needs two things: the code must be registered here, and it must also resolve
      * through CurrencyUnits.
      */
-    public static OptionalResult<CurrencyCode> findMonetaryCurrency(final String code) {
+    public static OptionalResult<CurrencyUnit> findMonetaryCurrency(final String code) {
         try {
             // Any code missing from currencies returns empty without CurrencyUnits being asked.
             // This covers SVC, which lives only in javaCurrencies.
-            if (currencies.containsKey(code)) return OptionalResult.of(CurrencyUnits.getCurrency(code));
+            if (currencies.containsKey(code)) return OptionalResult.of(Monetary.getCurrency(code));
             return OptionalResult.empty();
         } catch (UnknownCurrencyException e) {
             // A registered code that CurrencyUnits cannot resolve comes back empty, so callers

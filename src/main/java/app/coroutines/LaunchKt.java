@@ -6,7 +6,7 @@ import app.core.VoidResult;
 import app.functions.BinaryFunction;
 
 public final class LaunchKt {
-    public static final LaunchedJob launch(CoroutineScope $this$launch, ExecutionContext context, kotlinx.coroutines.a_2 start, BinaryFunction<? super CoroutineScope, ? super Resumable<? super VoidResult>, ? extends Object> function2) {
+    public static final LaunchedJob launch(CoroutineScope $this$launch, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction<? super CoroutineScope, ? super Resumable<? super VoidResult>, ? extends Object> function2) {
         // Forwards every argument unchanged to CoroutineLauncher.launch.
         return CoroutineLauncher.launch($this$launch, context, start, function2);
     }
@@ -14,7 +14,7 @@ public final class LaunchKt {
     /**
      * Also passes i and obj through untouched, so any defaulting happens in CoroutineLauncher.
      */
-    public static LaunchedJob launch$default(CoroutineScope $this$launch, ExecutionContext context, kotlinx.coroutines.a_2 start, BinaryFunction function2, int i, Object obj) {
+    public static LaunchedJob launch$default(CoroutineScope $this$launch, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction function2, int i, Object obj) {
         return CoroutineLauncher.launch$default($this$launch, context, start, function2, i, obj);
     }
 }

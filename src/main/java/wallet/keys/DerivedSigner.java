@@ -28,17 +28,17 @@ public class DerivedSigner {
         var sig = Hashes.keyedHash(Encodings.stringToBytes(seed), chainCode);
         // Signum 1 reads the digest as a non-negative big-endian integer, so a high first byte
         // never makes it negative before mod.
-        var key = ECKey.j(new BigInteger(1, sig).mod(ECKey.j.e()));
+        var key = ECKey.fromPrivate(new BigInteger(1, sig).mod(ECKey.CURVE.getN()));
         return new DerivedSigner(key, chainCode, version);
     }
 
     public PublicKeyBundle toPublic() {
-        return new PublicKeyBundle(key.v(), chainCode, version);
+        return new PublicKeyBundle(key.getPubKey(), chainCode, version);
     }
 
     public byte[] signMessage(byte[] message) {
         // The message is hashed before signing, so callers pass the raw bytes.
         var normalized = Hashes.hash(message);
-        return key.H(Sha256Hash.C(normalized)).c();
+        return key.sign(Sha256Hash.wrap(normalized)).encodeToDER();
     }
 }

@@ -30,7 +30,7 @@ public class PublicKeyBundle {
         Preconditions.checkArgument(chainCode == null || chainCode.length == 0
                 || chainCode.length == 8);
 
-        ECKey.j.a().k(publicKey);
+        ECKey.CURVE.getCurve().decodePoint(publicKey);
 
         this.publicKey = publicKey;
         this.chainCode = chainCode;

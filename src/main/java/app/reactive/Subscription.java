@@ -1,0 +1,7 @@
+package app.reactive;
+
+/**
+ * Handed to Observer.onSubscribe.
+ */
+public interface Subscription {
+}
