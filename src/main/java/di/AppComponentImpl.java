@@ -2,6 +2,15 @@ package di;
 
 import android.content.Context;
 
+import app.di.AppComponent;
+import app.di.AppContextFactory;
+import app.di.AppModule;
+import app.di.ContextStorageFactory;
+import app.di.ExecutorFactory;
+import app.di.MainSchedulerFactory;
+import app.di.PreferencesFactory;
+import app.di.WalletManagerFactory;
+
 import store.SecureConfigStore;
 
 import managers.OperationsManager;
@@ -28,7 +37,7 @@ import io.dalledor.apollo.data.preferences.SyncPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferencesFactory;
 import io.dalledor.apollo.data.preferences.WalletPreferences;
-import io.dalledor.apollo.data.preferences.Preferences;
+import io.dalledor.apollo.data.preferences.SetupPreferences;
 import io.dalledor.apollo.domain.analytics.Analytics;
 import io.dalledor.apollo.domain.analytics.Analytics_Factory;
 
@@ -36,22 +45,22 @@ import java.util.concurrent.Executor;
 
 import context.ContextSource;
 
-import services.ScopedService;
+import app.factory.injected.ScopedService;
 
 import app.factory.preferences.NavigationController;
 import wallet.SwapsBuilder;
-import wallet.Wallet;
+import app.factory.preferences.RateStore;
 import app.factory.preferences.WalletFactory;
-import wallet.UserPreferences;
+import app.factory.preferences.UserPreferences;
 
-import houston.HoustonClient;
+import client.HoustonClient;
 import houston.HoustonConfig;
-import houston.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 import houston.ExchangeRateProviderFactory;
 
 import requests.PaymentRequestStore;
 
-import org.bitcoinj.core.d0_2;
+import org.bitcoinj.core.NetworkParameters;
 
 import app.network.ApiClientFactory;
 
@@ -61,14 +70,14 @@ import payments.PaymentsHelper;
 import payments.FeeRecorder;
 import payments.SwapHelper;
 import payments.PaymentRouter;
-import payments.WalletUpdater;
+import wallet.WalletUpdater;
 import payments.PaymentRecorder;
 import payments.WalletBalanceTrackerFactory;
 
 import tracking.PaymentsTracker;
 import tracking.PaymentsTrackerFactory;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one Provider field per dependency and exposes them through the AppComponent accessors.
@@ -85,17 +94,17 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<pricing.PricingSessionType> pricingSessionSupplier;
 
-  private Provider<context.ContextServiceType> contextServiceSupplier;
+  private Provider<app.factory.context.ContextService> contextServiceSupplier;
 
   private Provider<BackgroundExecutionMetricsProvider> backgroundMetricsSupplier;
 
   private Provider<WalletUpdater> walletUpdaterSupplier;
 
-  private Provider<services.BoundServiceType> boundServiceSupplier;
+  private Provider<app.factory.injected.BoundService> boundServiceSupplier;
 
   private Provider<metrics.EventsSourceType> eventsSupplier;
 
-  private Provider<wallets.WalletManagerType> walletManagerSupplier;
+  private Provider<wallet.WalletManager> walletManagerSupplier;
 
   private Provider<outgoing.RequestProviderType> requestProviderSupplier;
 
@@ -105,7 +114,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<outbox.OutgoingRequestsType> outgoingRequestsSupplier;
 
-  private Provider<config.DebugPanelDependencyType> debugPanelSupplier;
+  private Provider<storage.DebugPanelDependency> debugPanelSupplier;
 
   private Provider<wallet.AppPreferencesSource> appPreferencesSourceSupplier;
 
@@ -117,15 +126,15 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<ledger.LedgerHelperType> ledgerHelperSupplier;
 
-  private Provider<api.ApiClientType> apiClientSupplier;
+  private Provider<api.ApiClient> apiClientSupplier;
 
-  private Provider<wallet.UnitFormatterType> unitFormatterSupplier;
+  private Provider<app.factory.preferences.UnitFormatter> unitFormatterSupplier;
 
   private Provider<UserPreferences> userPreferencesProvider;
 
   private Provider<errors.ErrorReporterType> errorReporterSupplier;
 
-  private Provider<Wallet> walletSupplier;
+  private Provider<RateStore> walletSupplier;
 
   private Provider<invoicing.InvoiceSourceType> invoiceSourceSupplier;
 
@@ -233,7 +242,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<swaps.SwapsHelperType> swapsHelperSupplier;
 
-  private Provider<Preferences> preferencesSupplier;
+  private Provider<SetupPreferences> preferencesSupplier;
 
   private Provider<ForwardingPoliciesRepository> forwardingPoliciesSupplier;
 
@@ -275,7 +284,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<Executor> executorSupplier;
 
-  private Provider<config.ContextStorageType> contextStorageSupplier;
+  private Provider<storage.Storage> contextStorageSupplier;
 
   private Provider<notifications.NotificationTrackerType> notificationTrackerSupplier;
 
@@ -297,7 +306,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<balance.BalanceSourceType> balanceSourceSupplier;
 
-  private Provider<d0_2> networkSupplier;
+  private Provider<NetworkParameters> networkSupplier;
 
   private Provider<payments.WalletBalanceTrackerType> walletBalanceTrackerSupplier;
 
@@ -319,25 +328,25 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<PaymentsHelper> paymentsHelperSupplier;
 
-  private Provider<services.PairedServiceType> pairedServiceSupplier;
+  private Provider<app.factory.injected.CurrencyHelper> pairedServiceSupplier;
 
   private Provider<device.AppInfoProviderType> appInfoProviderSupplier;
 
   private Provider<SwapHelper> swapHelperSupplier;
 
-  private Provider<services.PreferencesBoundType> preferencesBoundSupplier;
+  private Provider<app.factory.injected.StringFactory> preferencesBoundSupplier;
 
   private Provider<network.SchedulerHolder> schedulerHolder;
 
   private Provider<PaymentRouter> paymentRouterSupplier;
 
-  private Provider<services.SimpleServiceType> simpleServiceSupplier;
+  private Provider<app.factory.injected.SimpleService> simpleServiceSupplier;
 
   private Provider<metrics.NetworkHelperType> networkHelperSupplier;
 
   private Provider<outgoing.RequestStoreType> requestStoreSupplier;
 
-  private Provider<actions.PendingEmailLink> pendingEmailLinkSupplier;
+  private Provider<app.balances.PendingEmailLinkStore> pendingEmailLinkSupplier;
 
   private Provider<io.dalledor.apollo.data.preferences.PreferenceStore> preferenceStoreSupplier;
 
@@ -349,13 +358,13 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<outgoing.RequestHandlerType> requestHandlerSupplier;
 
-  private Provider<fees.FeeExecutorType> feeExecutorSupplier;
+  private Provider<app.fees.ContextExecutor> feeExecutorSupplier;
 
   private Provider<metrics.DeviceInfoType> deviceInfoSupplier;
 
   private Provider<outgoing.RequestValidatorType> requestValidatorSupplier;
 
-  private Provider<fees.FeeServiceType> feeServiceSupplier;
+  private Provider<app.fees.FeeManager> feeServiceSupplier;
 
   private Provider<metrics.TokenRefresherType> tokenRefresherSupplier;
 
@@ -442,20 +451,20 @@ public final class AppComponentImpl implements AppComponent {
     // executorSupplier wraps the background executor. executionTransformerSupplier needs both it
     // and the background scheduler, so these lines must stay ahead of the transformer, which most
     // later factories take.
-    executorSupplier = wiring.Singleton.of(ExecutorFactory.create(module, backgroundExecutorSupplier));
-    backgroundSchedulerSupplier = wiring.Singleton.of(BackgroundSchedulerFactory.create(module));
+    executorSupplier = wiring.Singleton.of(ExecutorFactory.create(module, backgroundExecutorSupplier::get));
+    backgroundSchedulerSupplier = wiring.Singleton.of(app.di.IoSchedulerFactory.create(module));
     executionTransformerSupplier = wiring.Singleton.of(executor.ExecutionTransformerFactory.create(executorSupplier, backgroundSchedulerSupplier));
     taskRunnerSupplier = wiring.Singleton.of(tasks.TaskRunnerFactory.create(executionTransformerSupplier));
     // Holds the d0_2 value from the module. houstonConfigSupplier is derived from it on the next
     // line, and networkParameters() returns it.
-    networkSupplier = wiring.Singleton.of(NetworkParametersFactory.create(module));
+    networkSupplier = wiring.Singleton.of(app.di.NetworkParamsFactory.create(module));
     houstonConfigSupplier = wiring.Singleton.of(houston.HoustonConfigFactory.create(networkSupplier));
     networkClientSupplier = ApiClientFactory.create(appContext);
     eventBusSupplier = device.EventBusFactory.create(appContext);
     appInfoProviderSupplier = device.AppInfoProviderFactory.create(appContext);
     schedulerHolder = wiring.Singleton.of(network.SchedulerHolderFactory.create());
     networkHelperSupplier = metrics.NetworkHelperFactory.create(preferencesStorageSupplier);
-    preferenceStoreSupplier = app.di.PreferenceStoreFactory.create(appContext, preferencesSupplier);
+    preferenceStoreSupplier = io.dalledor.apollo.data.preferences.PreferenceStoreFactory.create(appContext, preferencesSupplier);
     storedPreferencesSupplier = metrics.StoredPreferencesFactory.create(preferenceStoreSupplier);
     deviceInfoSupplier = metrics.DeviceInfoFactory.create(appContext);
     tokenRefresherSupplier = metrics.TokenRefresherFactory.create(schedulerHolder);
@@ -466,7 +475,7 @@ public final class AppComponentImpl implements AppComponent {
     backgroundMetricsSupplier = device.BackgroundExecutionMetricsProviderFactory.create(appContext, networkClientSupplier, systemCapabilitiesSupplier, walletsSupplier);
     eventsSupplier = metrics.EventsSourceFactory.create(backgroundMetricsSupplier);
     contextHelperSupplier = wiring.Singleton.of(app.network.ContextHelperFactory.create(appContext));
-    debugPanelSupplier = wiring.Singleton.of(DebugPanelDependencyFactory.create(module));
+    debugPanelSupplier = wiring.Singleton.of(app.di.SettingsFactory.create(module));
     // Takes fourteen inputs, all assigned above: config, a ClientFactory result, context, network
     // client, event bus, app info, scheduler holder, network helper, stored preferences, device
     // info, token refresher, events source, context helper and debug panel dependency.
@@ -491,7 +500,7 @@ public final class AppComponentImpl implements AppComponent {
     paymentCheckerSupplier = wiring.Singleton.of(payments.PaymentCheckerFactory.create(fiatRatePreferencesSupplier, processingLimitsSupplier, errorReporterSupplier, backgroundTasksSupplier, debugPanelWatcherSupplier, eventPublisherSupplier, eventSubscriberSupplier, paymentRequestStore));
     paymentRecorderSupplier = payments.PaymentRecorderFactory.create(appPreferencesSupplier, networkSupplier);
     transactionManagerSupplier = wiring.Singleton.of(managers.TransactionManagerFactory.create(paymentCheckerSupplier, processingLimitsSupplier, houstonClientSupplier, paymentRecorderSupplier));
-    pendingUriLoaderSupplier = wiring.Singleton.of(app.balances.PendingUriLoaderFactory.create(userPreferencesSupplier, houstonClientSupplier, executionTransformerSupplier));
+    pendingUriLoaderSupplier = wiring.Singleton.of(app.balances.PendingUriLoaderFactory.create(userPreferencesSupplier::get, houstonClientSupplier::get, executionTransformerSupplier::get));
     syncManagerSupplier = wiring.Singleton.of(SyncManagerFactory.create(taskRunnerSupplier, userPreferencesSupplier, preferencesStorageSupplier, houstonClientSupplier, operationsManagerSupplier, pendingUriLoaderSupplier));
     currencyManagerSupplier = wiring.Singleton.of(managers.CurrencyManagerFactory.create(systemCapabilitiesSupplier));
     exchangeRatePreferences = io.dalledor.apollo.data.preferences.ExchangeRatePreferencesFactory.create(appContext, preferencesSupplier);
@@ -508,7 +517,7 @@ public final class AppComponentImpl implements AppComponent {
     // payment notifier, so all of them must exist above it. paymentsManagerSupplier just below
     // takes it.
     operationsCoordinator = store.OperationsCoordinatorFactory.create(paymentsStoreSupplier, paymentCheckerSupplier, invoiceSyncSupplier, operationsManagerSupplier, syncManagerSupplier, settingsSyncerSupplier, houstonConfigSupplier, paymentRecorderSupplier, paymentNotifierSupplier, houstonClientSupplier, debugPanelWatcherSupplier);
-    contextStorageSupplier = wiring.Singleton.of(ContextStorageFactory.create(module, appContext));
+    contextStorageSupplier = wiring.Singleton.of(ContextStorageFactory.create(module, appContext::get));
     mainSchedulerSupplier = wiring.Singleton.of(MainSchedulerFactory.create(module));
     paymentsManagerSupplier = wiring.Singleton.of(managers.PaymentsManagerFactory.create(exchangeRatePreferences, houstonClientSupplier, taskRunnerSupplier, operationsCoordinator, contextStorageSupplier, mainSchedulerSupplier));
     // houston.ClientFactory.create() is called again here, so this factory gets a separate result
@@ -528,12 +537,12 @@ public final class AppComponentImpl implements AppComponent {
     requestsProcessorSupplier = wiring.Singleton.of(tracking.RequestsProcessorFactory.create(houstonClientSupplier, requestHandlerSupplier, requestValidatorSupplier, pricingTrackerSupplier, executionTransformerSupplier));
     pricingSessionSupplier = pricing.PricingSessionFactory.create(houstonClientSupplier, appPreferencesSupplier, executionTransformerSupplier);
     walletUpdaterSupplier = wiring.Singleton.of(payments.WalletUpdaterFactory.create(processingLimitsSupplier, fiatRatePreferencesSupplier, houstonClientSupplier, executionTransformerSupplier));
-    walletManagerSupplier = wiring.Singleton.of(WalletManagerFactory.create(module, appContext, apiClientSupplier, processingLimitsSupplier, linkBuilderSupplier, errorReporterSupplier, backgroundTasksSupplier, eventPublisherSupplier, eventSubscriberSupplier, contextHelperSupplier, executorSupplier));
+    walletManagerSupplier = wiring.Singleton.of(WalletManagerFactory.create(module, appContext::get, apiClientSupplier::get, notifications.NotificationManager::new, cache.Cache::new, keys.KeyStore::new, module::network, analytics.AnalyticsClient::new, analytics.Logger::new, sync.Server::new, executorSupplier::get));
     keyStoreHelper = keys.KeyStoreHelperFactory.create(secureStorageProvider);
     appPreferencesSourceSupplier = wallet.AppPreferencesSourceFactory.create(appPreferencesSupplier);
     feeEstimatorSupplier = wiring.Singleton.of(store.FeeEstimatorFactory.create(keyStoreHelper, secureStorageProvider, appPreferencesSourceSupplier));
-    unitFormatterSupplier = wallet.UnitFormatterFactory.create(userPreferencesSupplier);
-    walletSupplier = WalletFactory.create(unitFormatterSupplier, paymentPreferencesSupplier, contactPreferencesSupplier, fiatRatePreferencesSupplier, userSettingsSupplier);
+    unitFormatterSupplier = app.factory.preferences.WalletStoreFactory.create(userPreferencesSupplier::get);
+    walletSupplier = WalletFactory.create(unitFormatterSupplier::get, exchangeRatePreferences::get, () -> new io.dalledor.apollo.data.preferences.CurrencyListPreferences(appContext.get(), preferencesSupplier.get()), () -> new io.dalledor.apollo.data.preferences.TransactionSizePreferences(appContext.get(), preferencesSupplier.get()), () -> new io.dalledor.apollo.data.preferences.FeePreferences(appContext.get(), preferencesSupplier.get()));
     swapsBuilderSupplier = wallet.SwapsBuilderFactory.create(processingLimitsSupplier);
     navigationControllerSupplier = wallet.NavigationControllerFactory.create(unitFormatterSupplier, walletSupplier, swapsBuilderSupplier);
     secureConfigSupplier = wiring.Singleton.of(store.SecureConfigStoreFactory.create(appContext, secureStorageProvider));
@@ -574,7 +583,7 @@ public final class AppComponentImpl implements AppComponent {
     // Feeds the preferences updater, the preferences holder, paymentsTrackerSupplier,
     // balanceSourceSupplier and userPreferencesProvider, so it must stay above all of them.
     userPreferencesRepositorySupplier = UserPreferencesRepositoryFactory.create(appContext, preferencesSupplier);
-    userPreferencesUpdaterSupplier = actions.UserPreferencesUpdaterFactory.create(userPreferencesRepositorySupplier, houstonClientSupplier, executionTransformerSupplier);
+    userPreferencesUpdaterSupplier = app.balances.UserPreferencesSourceFactory.create(userPreferencesRepositorySupplier::get, houstonClientSupplier::get, executionTransformerSupplier::get);
     userPreferencesHolderSupplier = userprefs.UserPreferencesHolderFactory.create(userPreferencesUpdaterSupplier, userPreferencesRepositorySupplier);
     swapsCoordinatorSupplier = swaps.SwapsCoordinatorFactory.create(appContext, userPreferencesHolderSupplier, unitFormatterSupplier, executionTransformerSupplier);
     receiptsManagerSupplier = store.ReceiptsManagerFactory.create(receiptPreferencesSupplier, paymentRequestSourceSupplier, swapsSourceSupplier, swapsStoreSupplier, swapsHelperSupplier, swapsCoordinatorSupplier);
@@ -589,26 +598,26 @@ public final class AppComponentImpl implements AppComponent {
     balanceStoreSupplier = wiring.Singleton.of(balancestore.BalanceStoreFactory.create(houstonClientSupplier, requestValidatorSupplier, executionTransformerSupplier));
     balanceHelperSupplier = wiring.Singleton.of(balancestore.BalanceHelperFactory.create(houstonClientSupplier, requestStoreSupplier, requestBuilderSupplier, executionTransformerSupplier));
     recoveryManagerSupplier = wiring.Singleton.of(tracking.RecoveryManagerFactory.create(houstonClientSupplier, notificationHelperSupplier, sessionManagerSupplier, exchangeRateHelper, walletPreferencesSupplier, notificationPreferencesSupplier, executionTransformerSupplier));
-    pairedServiceSupplier = wiring.Singleton.of(app.factory.injected.PairedServiceFactory.create(houstonClientSupplier, userPreferencesSupplier, executionTransformerSupplier));
+    pairedServiceSupplier = wiring.Singleton.of(app.factory.injected.PairedServiceFactory.create(houstonClientSupplier::get, userPreferencesSupplier::get, executionTransformerSupplier::get));
     // Passes executionTransformerSupplier in both of its last two positions. It needs
     // pairedServiceSupplier from the line above.
-    preferencesBoundSupplier = wiring.Singleton.of(app.factory.injected.PreferencesBoundFactory.create(userPreferencesSupplier, appPreferencesSupplier, pairedServiceSupplier, executionTransformerSupplier, executionTransformerSupplier));
-    simpleServiceSupplier = wiring.Singleton.of(app.factory.injected.SimpleServiceFactory.create(userPreferencesSupplier, pairedServiceSupplier, executionTransformerSupplier));
-    pendingEmailLinkSupplier = wiring.Singleton.of(actions.PendingEmailLinkFactory.create(userPreferencesSupplier));
+    preferencesBoundSupplier = wiring.Singleton.of(app.factory.injected.PreferencesBoundFactory.create(userPreferencesSupplier::get, appPreferencesSupplier::get, pairedServiceSupplier::get, executionTransformerSupplier::get, executionTransformerSupplier::get));
+    simpleServiceSupplier = wiring.Singleton.of(app.factory.injected.SimpleServiceFactory.create(userPreferencesSupplier::get, pairedServiceSupplier::get, executionTransformerSupplier::get));
+    pendingEmailLinkSupplier = wiring.Singleton.of(app.balances.PreferencesHolderFactory.create(userPreferencesSupplier::get));
     lightningSyncSupplier = wiring.Singleton.of(tracking.LightningSyncFactory.create(houstonClientSupplier, pendingEmailLinkSupplier, executionTransformerSupplier));
-    feeExecutorSupplier = wiring.Singleton.of(fees.FeeExecutorFactory.create(appContext, executorSupplier));
+    feeExecutorSupplier = wiring.Singleton.of(app.fees.ExecutorFactory.create(appContext, executorSupplier));
     // Fee service and fee source both take feeExecutorSupplier. scopedServiceSupplier needs the
     // fee service, so the order is executor, then service, then scoped service.
     feeServiceSupplier = wiring.Singleton.of(FeeServiceFactory.create(module, feeExecutorSupplier));
-    scopedServiceSupplier = wiring.Singleton.of(app.factory.injected.ScopedServiceFactory.create(userPreferencesSupplier, feeServiceSupplier, pairedServiceSupplier, executionTransformerSupplier));
+    scopedServiceSupplier = wiring.Singleton.of(app.factory.injected.ScopedServiceFactory.create(userPreferencesSupplier::get, feeServiceSupplier::get, pairedServiceSupplier::get, executionTransformerSupplier::get));
     paymentSourceSupplier = wiring.Singleton.of(requests.PaymentSourceFactory.create(paymentRequestSourceSupplier, forwardingPoliciesSupplier, appPreferencesSupplier, networkSupplier, executionTransformerSupplier));
-    contextServiceSupplier = app.factory.context.ContextServiceFactory.create(appContext);
-    boundServiceSupplier = wiring.Singleton.of(app.factory.injected.BoundServiceFactory.create(contextServiceSupplier, executionTransformerSupplier));
+    contextServiceSupplier = app.factory.context.ContextServiceFactory.create(appContext::get);
+    boundServiceSupplier = wiring.Singleton.of(app.factory.injected.BoundServiceFactory.create(contextServiceSupplier::get, executionTransformerSupplier::get));
     requestProviderSupplier = outgoing.RequestProviderFactory.create(appPreferencesSupplier, executionTransformerSupplier);
     outgoingRequestsSupplier = wiring.Singleton.of(outbox.OutgoingRequestsFactory.create(houstonClientSupplier, requestStoreSupplier, requestProviderSupplier, appPreferencesSupplier, executionTransformerSupplier));
     paymentsLedgerSupplier = ledger.PaymentsLedgerFactory.create(houstonClientSupplier, appPreferencesSupplier, executionTransformerSupplier);
     ledgerHelperSupplier = ledger.LedgerHelperFactory.create(appPreferencesSupplier, networkSupplier, paymentsLedgerSupplier, executionTransformerSupplier);
-    userPreferencesProvider = app.factory.preferences.UserPreferencesFactory.create(userPreferencesRepositorySupplier);
+    userPreferencesProvider = app.factory.preferences.UserPreferencesFactory.create(userPreferencesRepositorySupplier::get);
     // Needs ledgerHelperSupplier, paymentSourceSupplier and userPreferencesProvider, all assigned
     // above in this method.
     invoiceSourceSupplier = wiring.Singleton.of(invoicing.InvoiceSourceFactory.create(ledgerHelperSupplier, paymentSourceSupplier, userPreferencesProvider, executionTransformerSupplier));
@@ -658,7 +667,7 @@ public final class AppComponentImpl implements AppComponent {
    * Sets five members of the target from supplier fields and returns the same instance.
    * walletHelperSupplier comes from wireExtras, and the other four from wireCore.
    */
-  private target.InjectionTarget injectWalletTarget(target.InjectionTarget instance) {
+  private network.InjectTarget injectWalletTarget(network.InjectTarget instance) {
     target.TargetInjector.setWalletHelper(instance, walletHelperSupplier.get());
     target.TargetInjector.setSyncManager(instance, syncManagerSupplier.get());
     target.TargetInjector.setBalanceFetcher(instance, balanceFetcherSupplier.get());
@@ -676,12 +685,12 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public d0_2 networkParameters() {
+  public NetworkParameters networkParameters() {
     return networkSupplier.get();
   }
 
   @Override
-  public api.ApiClientType apiClient() {
+  public api.ApiClient apiClient() {
     return apiClientSupplier.get();
   }
 
@@ -784,7 +793,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public services.PreferencesBoundType preferencesBound() {
+  public app.factory.injected.StringFactory preferencesBound() {
     return preferencesBoundSupplier.get();
   }
 
@@ -806,8 +815,8 @@ public final class AppComponentImpl implements AppComponent {
    * context.
    */
   @Override
-  public device.ServerSyncType serverSync() {
-    return new device.ServerSyncType(appContext.get());
+  public sync.ServerSync serverSync() {
+    return new sync.ServerSync(appContext.get());
   }
 
   @Override
@@ -816,7 +825,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public actions.PendingEmailLink pendingEmailLink() {
+  public app.balances.PendingEmailLinkStore pendingEmailLink() {
     return pendingEmailLinkSupplier.get();
   }
 
@@ -881,7 +890,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public config.DebugPanelDependencyType debugPanelDependency() {
+  public storage.DebugPanelDependency debugPanelDependency() {
     return debugPanelSupplier.get();
   }
 
@@ -910,7 +919,7 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public fees.FeeServiceType feeService() {
+  public app.fees.FeeManager feeService() {
     return feeServiceSupplier.get();
   }
 
@@ -950,17 +959,17 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public services.SimpleServiceType simpleService() {
+  public app.factory.injected.SimpleService simpleService() {
     return simpleServiceSupplier.get();
   }
 
   @Override
-  public void injectTarget(target.InjectionTarget instance) {
+  public void injectTarget(network.InjectTarget instance) {
     injectWalletTarget(instance);
   }
 
   @Override
-  public services.BoundServiceType boundService() {
+  public app.factory.injected.BoundService boundService() {
     return boundServiceSupplier.get();
   }
 
@@ -1003,8 +1012,13 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
-  public Preferences preferences() {
+  public SetupPreferences preferences() {
     return preferencesSupplier.get();
+  }
+
+  @Override
+  public io.dalledor.apollo.data.preferences.PreferenceStore preferenceStore() {
+    return preferenceStoreSupplier.get();
   }
 
   /**

@@ -6,19 +6,19 @@ import client.HoustonClient;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import util.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
 public final class PendingUriLoaderFactory implements a_2<PendingUriLoader> {
   private final a_2<SessionPreferences> preferencesProvider;
   private final a_2<HoustonClient> loaderProvider;
-  private final a_2<ClipboardHelper> helperProvider;
+  private final a_2<ExecutionTransformer> helperProvider;
 
   public PendingUriLoaderFactory(
       a_2<SessionPreferences> preferencesProvider,
       a_2<HoustonClient> loaderProvider,
-      a_2<ClipboardHelper> helperProvider
+      a_2<ExecutionTransformer> helperProvider
   ) {
     this.preferencesProvider = preferencesProvider;
     this.loaderProvider = loaderProvider;
@@ -28,7 +28,7 @@ public final class PendingUriLoaderFactory implements a_2<PendingUriLoader> {
   public static PendingUriLoaderFactory create(
       a_2<SessionPreferences> preferencesProvider,
       a_2<HoustonClient> loaderProvider,
-      a_2<ClipboardHelper> helperProvider
+      a_2<ExecutionTransformer> helperProvider
   ) {
     return new PendingUriLoaderFactory(preferencesProvider, loaderProvider, helperProvider);
   }

@@ -6,19 +6,19 @@ import client.HoustonClient;
 
 import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
 
-import util.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
 public final class UserPreferencesSourceFactory implements a_2<UserPreferencesUpdater> {
   private final a_2<UserPreferencesRepository> repositoryProvider;
   private final a_2<HoustonClient> loaderProvider;
-  private final a_2<ClipboardHelper> helperProvider;
+  private final a_2<ExecutionTransformer> helperProvider;
 
   public UserPreferencesSourceFactory(
       a_2<UserPreferencesRepository> repositoryProvider,
       a_2<HoustonClient> loaderProvider,
-      a_2<ClipboardHelper> helperProvider
+      a_2<ExecutionTransformer> helperProvider
   ) {
     this.repositoryProvider = repositoryProvider;
     this.loaderProvider = loaderProvider;
@@ -28,7 +28,7 @@ public final class UserPreferencesSourceFactory implements a_2<UserPreferencesUp
   public static UserPreferencesSourceFactory create(
       a_2<UserPreferencesRepository> repositoryProvider,
       a_2<HoustonClient> loaderProvider,
-      a_2<ClipboardHelper> helperProvider
+      a_2<ExecutionTransformer> helperProvider
   ) {
     return new UserPreferencesSourceFactory(repositoryProvider, loaderProvider, helperProvider);
   }

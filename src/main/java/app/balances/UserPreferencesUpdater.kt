@@ -2,7 +2,7 @@ package app.balances
 
 import app.actions.PreferencesUpdateBase
 import app.model.UserPreferences
-import app.net.HoustonClient
+import client.HoustonClient
 import io.dalledor.apollo.data.preferences.UserPreferencesRepository
 import rx.Completable
 import rx.Observable

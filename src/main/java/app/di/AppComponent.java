@@ -2,50 +2,34 @@ package app.di;
 
 import android.content.Context;
 
-import settings.AppSettings;
-import settings.CipherStore;
-
-import references.ReferenceStore;
-
 import io.dalledor.apollo.data.async.gcm.GcmMessageListenerService;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import io.dalledor.apollo.data.preferences.AppPreferences;
-import io.dalledor.apollo.data.preferences.LoginPreferences;
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
-import io.dalledor.apollo.data.preferences.SessionPreferencesStore;
+import io.dalledor.apollo.data.preferences.WalletPreferences;
 import io.dalledor.apollo.data.preferences.SetupPreferences;
 import io.dalledor.apollo.domain.analytics.Analytics;
 
 import base.BaseComponent;
 
-import remote.ExchangeRateProvider;
-import remote.HoustonClient;
+import rates.ExchangeRateProvider;
+import client.HoustonClient;
 
-import org.bitcoinj.core.d0_2;
+import org.bitcoinj.core.NetworkParameters;
 
-import sync.PubkeyStore;
 import sync.ServerSync;
 
-import notifications.NotificationManager;
-
 import storage.DebugPanelDependency;
-import storage.SocketFactory;
-
-import tasks.ClipboardHelper;
-
-import rates.ExchangeRates;
-import rates.FiatRates;
 
 import network.InjectTarget;
-import network.NetworkClient;
 
 import api.ApiClient;
 
 /**
  * Each accessor exposes one binding by its return type; method names do not always match that type
- * (bitcoinSettings returns HoustonClient), so go by the return type.
+ * (preferences returns SetupPreferences), so go by the return type.
  */
 public interface AppComponent extends BaseComponent {
 
@@ -59,55 +43,33 @@ public interface AppComponent extends BaseComponent {
      */
     void injectGcmListener(GcmMessageListenerService gcmMessageListenerService);
 
-    AppSettings appSettings();
-
-    Context appContext();
+    Context context();
 
     AppPreferences appPreferences();
 
-    PreferencesStorage keyStore();
+    PreferencesStorage preferencesStorage();
 
-    SessionPreferences walletPreferences();
+    WalletPreferences walletPreferences();
 
-    SessionPreferencesStore sessionPreferences();
+    SessionPreferences sessionPreferences();
 
     PreferenceStore preferenceStore();
 
-    SetupPreferences setupPreferences();
+    SetupPreferences preferences();
 
-    SecureStorageProvider secureStorage();
+    SecureStorageProvider secureStorageProvider();
 
-    LoginPreferences loginPreferences();
-
-    d0_2 networkParameters();
-
-    NetworkClient networkClient();
-
-    SocketFactory socketFactory();
+    NetworkParameters networkParameters();
 
     ExchangeRateProvider exchangeRateProvider();
 
-    ReferenceStore referenceStore();
-
-    CipherStore cipherStore();
-
-    PubkeyStore pubkeyStore();
-
-    HoustonClient bitcoinSettings();
+    HoustonClient houstonClient();
 
     ServerSync serverSync();
 
-    DebugPanelDependency clock();
-
-    NotificationManager notificationManager();
-
-    ClipboardHelper taskRunner();
+    DebugPanelDependency debugPanelDependency();
 
     ApiClient apiClient();
-
-    FiatRates fiatRates();
-
-    ExchangeRates exchangeRates();
 
     Analytics analytics();
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import oa.b_2;
 
-import rates.ExchangeRates;
+import app.factory.preferences.ExchangeRates;
 import rates.RatesProvider;
 
 import xf.a_2;

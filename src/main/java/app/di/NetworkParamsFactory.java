@@ -2,12 +2,12 @@ package app.di;
 
 import oa.b_2;
 
-import org.bitcoinj.core.d0_2;
+import org.bitcoinj.core.NetworkParameters;
 
 import xf.a_2;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class NetworkParamsFactory implements a_2<d0_2> {
+public final class NetworkParamsFactory implements a_2<NetworkParameters> {
   private final AppModule module;
 
   public NetworkParamsFactory(AppModule module) {
@@ -18,12 +18,12 @@ public final class NetworkParamsFactory implements a_2<d0_2> {
     return new NetworkParamsFactory(module);
   }
 
-  public static d0_2 provideNetworkParams(AppModule instance) {
+  public static NetworkParameters provideNetworkParams(AppModule instance) {
     return b_2.d(instance.networkParameters());
   }
 
   @Override
-  public d0_2 get() {
+  public NetworkParameters get() {
     return provideNetworkParams(module);
   }
 

@@ -8,7 +8,7 @@ import storage.SocketFactory;
 
 import oa.b_2;
 
-import tasks.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -21,12 +21,12 @@ public final class PreferenceStoreFactory implements a_2<SocketFactory> {
   /**
    * Typed ClipboardHelper; it is passed to the module as the task argument.
    */
-  private final a_2<ClipboardHelper> taskRunnerProvider;
+  private final a_2<ExecutionTransformer> taskRunnerProvider;
 
   private final a_2<SetupPreferences> preferencesProvider;
 
   public PreferenceStoreFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<ClipboardHelper> taskRunnerProvider,
+      a_2<ExecutionTransformer> taskRunnerProvider,
       a_2<SetupPreferences> preferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
@@ -35,13 +35,13 @@ public final class PreferenceStoreFactory implements a_2<SocketFactory> {
   }
 
   public static PreferenceStoreFactory create(AppModule module,
-      a_2<Context> contextProvider, a_2<ClipboardHelper> taskRunnerProvider,
+      a_2<Context> contextProvider, a_2<ExecutionTransformer> taskRunnerProvider,
       a_2<SetupPreferences> preferencesProvider) {
     return new PreferenceStoreFactory(module, contextProvider, taskRunnerProvider, preferencesProvider);
   }
 
   public static SocketFactory providePreferenceStore(AppModule instance, Context context,
-      ClipboardHelper task, SetupPreferences preferences) {
+      ExecutionTransformer task, SetupPreferences preferences) {
     return b_2.d(instance.preferenceStore(context, task, preferences));
   }
 

@@ -8,7 +8,7 @@ import cache.Cache;
 
 import keys.KeyStore;
 
-import net.Network;
+import torlezo.Network;
 
 import analytics.AnalyticsClient;
 import analytics.Logger;

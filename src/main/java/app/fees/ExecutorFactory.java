@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ContextExecutor from fresh calls to both providers, and nothing is

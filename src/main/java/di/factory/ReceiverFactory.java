@@ -1,7 +1,7 @@
 package di.factory;
 
 import args.ReceiverArgs;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new Receiver from a fresh provider result, and no instance is kept.

@@ -32,7 +32,8 @@ public class LaunchKtTest {
 
     @Test
     public void launchRunsTheBlockAndRecordsItsCompletion() {
-        var scope = new CoroutineScope(kotlinx.coroutines.JobKt.Job(null));
+        // unconfined, so blocks run on the calling thread
+        var scope = new CoroutineScope(kotlinx.coroutines.JobKt.Job(null).plus(Dispatchers.getUnconfined()));
         List<Resumable<? super VoidResult>> parked = new ArrayList<>();
 
         LaunchedJob job = suspended(scope, parked);

@@ -4,7 +4,7 @@ import app.factory.context.ContextService;
 
 import app.injection.ClipboardHelperInjector;
 
-import app.helpers.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -15,10 +15,10 @@ import xf.a_2;
 public final class BoundServiceFactory implements a_2 {
   private final a_2<ContextService> contextProvider;
 
-  private final a_2<ClipboardHelper> serviceProvider;
+  private final a_2<ExecutionTransformer> serviceProvider;
 
   public BoundServiceFactory(a_2<ContextService> contextProvider,
-      a_2<ClipboardHelper> serviceProvider) {
+      a_2<ExecutionTransformer> serviceProvider) {
     this.contextProvider = contextProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -33,7 +33,7 @@ public final class BoundServiceFactory implements a_2 {
   }
 
   public static BoundServiceFactory create(a_2<ContextService> contextProvider,
-      a_2<ClipboardHelper> serviceProvider) {
+      a_2<ExecutionTransformer> serviceProvider) {
     return new BoundServiceFactory(contextProvider, serviceProvider);
   }
 

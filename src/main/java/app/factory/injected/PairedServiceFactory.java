@@ -4,9 +4,9 @@ import app.injection.ClipboardHelperInjector;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import app.client.HoustonClient;
+import client.HoustonClient;
 
-import app.helpers.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -19,10 +19,10 @@ public final class PairedServiceFactory implements a_2 {
 
   private final a_2<SessionPreferences> storeProvider;
 
-  private final a_2<ClipboardHelper> serviceProvider;
+  private final a_2<ExecutionTransformer> serviceProvider;
 
   public PairedServiceFactory(a_2<HoustonClient> primaryProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
     this.primaryProvider = primaryProvider;
     this.storeProvider = storeProvider;
     this.serviceProvider = serviceProvider;
@@ -40,7 +40,7 @@ public final class PairedServiceFactory implements a_2 {
   }
 
   public static PairedServiceFactory create(a_2<HoustonClient> primaryProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
     return new PairedServiceFactory(primaryProvider, storeProvider, serviceProvider);
   }
 

@@ -5,7 +5,7 @@ import app.injection.ClipboardHelperInjector;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.data.preferences.OptionsPreferences;
 
-import app.helpers.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -19,9 +19,9 @@ public final class PreferencesBoundFactory implements a_2 {
 
   private final a_2<CurrencyHelper> helperProvider;
 
-  private final a_2<ClipboardHelper> firstServiceProvider;
+  private final a_2<ExecutionTransformer> firstServiceProvider;
 
-  private final a_2<ClipboardHelper> secondServiceProvider;
+  private final a_2<ExecutionTransformer> secondServiceProvider;
 
   /**
    * firstServiceProvider and secondServiceProvider have the same type. Swapping them at a call
@@ -30,8 +30,8 @@ public final class PreferencesBoundFactory implements a_2 {
    */
   public PreferencesBoundFactory(a_2<SessionPreferences> storeProvider,
       a_2<OptionsPreferences> optionsProvider, a_2<CurrencyHelper> helperProvider,
-      a_2<ClipboardHelper> firstServiceProvider,
-      a_2<ClipboardHelper> secondServiceProvider) {
+      a_2<ExecutionTransformer> firstServiceProvider,
+      a_2<ExecutionTransformer> secondServiceProvider) {
     this.storeProvider = storeProvider;
     this.optionsProvider = optionsProvider;
     this.helperProvider = helperProvider;
@@ -52,13 +52,13 @@ public final class PreferencesBoundFactory implements a_2 {
 
   public static PreferencesBoundFactory create(a_2<SessionPreferences> storeProvider,
       a_2<OptionsPreferences> optionsProvider, a_2<CurrencyHelper> helperProvider,
-      a_2<ClipboardHelper> firstServiceProvider,
-      a_2<ClipboardHelper> secondServiceProvider) {
+      a_2<ExecutionTransformer> firstServiceProvider,
+      a_2<ExecutionTransformer> secondServiceProvider) {
     return new PreferencesBoundFactory(storeProvider, optionsProvider, helperProvider, firstServiceProvider, secondServiceProvider);
   }
 
   public static StringFactory newInstance(SessionPreferences store, OptionsPreferences options,
-      CurrencyHelper helper, ClipboardHelper service) {
+      CurrencyHelper helper, ExecutionTransformer service) {
     return new StringFactory(store, options, helper, service);
   }
 }

@@ -6,7 +6,7 @@ import io.dalledor.apollo.data.preferences.SessionPreferences;
 
 import app.fees.FeeManager;
 
-import app.helpers.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -25,11 +25,11 @@ public final class ScopedServiceFactory implements a_2 {
    */
   private final a_2<CurrencyHelper> serviceProvider;
 
-  private final a_2<ClipboardHelper> extraProvider;
+  private final a_2<ExecutionTransformer> extraProvider;
 
   public ScopedServiceFactory(a_2<SessionPreferences> storeProvider,
       a_2<FeeManager> helperProvider, a_2<CurrencyHelper> serviceProvider,
-      a_2<ClipboardHelper> extraProvider) {
+      a_2<ExecutionTransformer> extraProvider) {
     this.storeProvider = storeProvider;
     this.helperProvider = helperProvider;
     this.serviceProvider = serviceProvider;
@@ -47,7 +47,7 @@ public final class ScopedServiceFactory implements a_2 {
 
   public static ScopedServiceFactory create(a_2<SessionPreferences> storeProvider,
       a_2<FeeManager> helperProvider, a_2<CurrencyHelper> serviceProvider,
-      a_2<ClipboardHelper> extraProvider) {
+      a_2<ExecutionTransformer> extraProvider) {
     return new ScopedServiceFactory(storeProvider, helperProvider, serviceProvider, extraProvider);
   }
 

@@ -4,7 +4,7 @@ import app.injection.ClipboardHelperInjector;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import app.helpers.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -17,10 +17,10 @@ public final class SimpleServiceFactory implements a_2 {
 
   private final a_2<CurrencyHelper> helperProvider;
 
-  private final a_2<ClipboardHelper> serviceProvider;
+  private final a_2<ExecutionTransformer> serviceProvider;
 
   public SimpleServiceFactory(a_2<SessionPreferences> storeProvider,
-      a_2<CurrencyHelper> helperProvider, a_2<ClipboardHelper> serviceProvider) {
+      a_2<CurrencyHelper> helperProvider, a_2<ExecutionTransformer> serviceProvider) {
     this.storeProvider = storeProvider;
     this.helperProvider = helperProvider;
     this.serviceProvider = serviceProvider;
@@ -38,7 +38,7 @@ public final class SimpleServiceFactory implements a_2 {
   }
 
   public static SimpleServiceFactory create(a_2<SessionPreferences> storeProvider,
-      a_2<CurrencyHelper> helperProvider, a_2<ClipboardHelper> serviceProvider) {
+      a_2<CurrencyHelper> helperProvider, a_2<ExecutionTransformer> serviceProvider) {
     return new SimpleServiceFactory(storeProvider, helperProvider, serviceProvider);
   }
 

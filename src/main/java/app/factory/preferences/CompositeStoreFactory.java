@@ -6,7 +6,7 @@ import io.dalledor.apollo.data.preferences.SessionPreferences;
 
 import xf.a_2;
 
-import app.wallet.WalletManager;
+import wallet.WalletManager;
 
 /**
  * Returns a SendUseCase. It is built from an OperationRunner, a WalletManager and

@@ -4,7 +4,7 @@ import app.network.NetworkService;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import app.helpers.ClipboardHelper;
+import executor.ExecutionTransformer;
 
 import xf.a_2;
 
@@ -17,10 +17,10 @@ public final class DataFactory implements a_2 {
 
   private final a_2<SessionPreferences> storeProvider;
 
-  private final a_2<ClipboardHelper> serviceProvider;
+  private final a_2<ExecutionTransformer> serviceProvider;
 
   public DataFactory(a_2<NetworkService> dataProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
     this.dataProvider = dataProvider;
     this.storeProvider = storeProvider;
     this.serviceProvider = serviceProvider;
@@ -34,12 +34,12 @@ public final class DataFactory implements a_2 {
   }
 
   public static DataFactory create(a_2<NetworkService> dataProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ClipboardHelper> serviceProvider) {
+      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
     return new DataFactory(dataProvider, storeProvider, serviceProvider);
   }
 
   public static ContactSource newInstance(NetworkService data, SessionPreferences store,
-      ClipboardHelper service) {
+      ExecutionTransformer service) {
     return new ContactSource(data, store, service);
   }
 }

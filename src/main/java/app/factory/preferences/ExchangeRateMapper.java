@@ -4,8 +4,8 @@ import app.rates.RateInput;
 import app.state.CombinedState;
 import app.state.PartialState;
 
-import io.dalledor.apollo.domain.model.ExchangeRateWindow;
-import io.dalledor.apollo.domain.model.NextTransactionSize;
+import newop.ExchangeRateWindow;
+import newop.NextTransactionSize;
 
 import rx.functions.Func5;
 

@@ -1,0 +1,8 @@
+package alerts;
+
+import notifications.NotificationStoreType;
+
+public class NotificationSourceType {
+  public NotificationSourceType(NotificationStoreType notificationStore) {
+  }
+}

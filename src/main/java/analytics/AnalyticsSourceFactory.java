@@ -1,0 +1,26 @@
+package analytics;
+
+import android.content.Context;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class AnalyticsSourceFactory implements a_2<AnalyticsSourceType> {
+  private final Provider<Context> contextProvider;
+
+  public AnalyticsSourceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public AnalyticsSourceType get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static AnalyticsSourceFactory create(Provider<Context> contextProvider) {
+    return new AnalyticsSourceFactory(contextProvider);
+  }
+
+  public static AnalyticsSourceType newInstance(Context context) {
+    return new AnalyticsSourceType(context);
+  }
+}

@@ -1,0 +1,8 @@
+package analytics;
+
+import android.content.Context;
+
+public class AnalyticsSourceType {
+  public AnalyticsSourceType(Context context) {
+  }
+}

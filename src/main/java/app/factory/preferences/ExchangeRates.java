@@ -1,0 +1,8 @@
+package app.factory.preferences;
+
+import rates.RatesProvider;
+
+public class ExchangeRates {
+  public ExchangeRates(RatesProvider ratesProvider) {
+  }
+}

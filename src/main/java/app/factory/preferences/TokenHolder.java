@@ -1,0 +1,6 @@
+package app.factory.preferences;
+
+public class TokenHolder {
+  public TokenHolder(Client client) {
+  }
+}

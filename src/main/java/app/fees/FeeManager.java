@@ -1,0 +1,6 @@
+package app.fees;
+
+public class FeeManager {
+  public FeeManager(ContextExecutor contextExecutor) {
+  }
+}

@@ -1,0 +1,6 @@
+package app.model
+
+/**
+ * The user's preferences, as stored on the device and sent to the backend.
+ */
+class UserPreferences

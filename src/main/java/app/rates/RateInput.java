@@ -1,0 +1,4 @@
+package app.rates;
+
+public class RateInput {
+}

@@ -1,0 +1,10 @@
+package challenges;
+
+import client.HoustonClient;
+import executor.ExecutionTransformer;
+import pricing.PricingTrackerType;
+
+public class ChallengeStoreType {
+  public ChallengeStoreType(HoustonClient houstonClient, PricingTrackerType pricingTracker, ExecutionTransformer executionTransformer) {
+  }
+}

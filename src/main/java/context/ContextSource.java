@@ -1,0 +1,8 @@
+package context;
+
+import android.content.Context;
+
+public class ContextSource {
+  public ContextSource(Context context) {
+  }
+}

@@ -1,0 +1,26 @@
+package context;
+
+import android.content.Context;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class ContextSourceFactory implements a_2<ContextSource> {
+  private final Provider<Context> contextProvider;
+
+  public ContextSourceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ContextSource get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static ContextSourceFactory create(Provider<Context> contextProvider) {
+    return new ContextSourceFactory(contextProvider);
+  }
+
+  public static ContextSource newInstance(Context context) {
+    return new ContextSource(context);
+  }
+}

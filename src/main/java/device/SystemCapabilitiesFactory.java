@@ -1,0 +1,26 @@
+package device;
+
+import android.content.Context;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class SystemCapabilitiesFactory implements a_2<SystemCapabilitiesType> {
+  private final Provider<Context> contextProvider;
+
+  public SystemCapabilitiesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SystemCapabilitiesType get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static SystemCapabilitiesFactory create(Provider<Context> contextProvider) {
+    return new SystemCapabilitiesFactory(contextProvider);
+  }
+
+  public static SystemCapabilitiesType newInstance(Context context) {
+    return new SystemCapabilitiesType(context);
+  }
+}

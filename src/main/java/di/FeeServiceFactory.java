@@ -1,0 +1,32 @@
+package di;
+
+import app.di.AppModule;
+import app.fees.ContextExecutor;
+import app.fees.FeeManager;
+import javax.inject.Provider;
+import oa.b_2;
+import xf.a_2;
+
+public final class FeeServiceFactory implements a_2<FeeManager> {
+  private final AppModule module;
+
+  private final Provider<ContextExecutor> executorProvider;
+
+  public FeeServiceFactory(AppModule module, Provider<ContextExecutor> executorProvider) {
+    this.module = module;
+    this.executorProvider = executorProvider;
+  }
+
+  public static FeeServiceFactory create(AppModule module, Provider<ContextExecutor> executorProvider) {
+    return new FeeServiceFactory(module, executorProvider);
+  }
+
+  public static FeeManager provideFeeService(AppModule instance, ContextExecutor executor) {
+    return b_2.d(instance.feeService(executor));
+  }
+
+  @Override
+  public FeeManager get() {
+    return provideFeeService(module, executorProvider.get());
+  }
+}

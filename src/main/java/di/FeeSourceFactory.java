@@ -1,0 +1,32 @@
+package di;
+
+import app.di.AppModule;
+import app.fees.ContextExecutor;
+import fees.FeeSourceType;
+import javax.inject.Provider;
+import oa.b_2;
+import xf.a_2;
+
+public final class FeeSourceFactory implements a_2<FeeSourceType> {
+  private final AppModule module;
+
+  private final Provider<ContextExecutor> executorProvider;
+
+  public FeeSourceFactory(AppModule module, Provider<ContextExecutor> executorProvider) {
+    this.module = module;
+    this.executorProvider = executorProvider;
+  }
+
+  public static FeeSourceFactory create(AppModule module, Provider<ContextExecutor> executorProvider) {
+    return new FeeSourceFactory(module, executorProvider);
+  }
+
+  public static FeeSourceType provideFeeSource(AppModule instance, ContextExecutor executor) {
+    return b_2.d(instance.feeSource(executor));
+  }
+
+  @Override
+  public FeeSourceType get() {
+    return provideFeeSource(module, executorProvider.get());
+  }
+}

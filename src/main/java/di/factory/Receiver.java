@@ -1,0 +1,8 @@
+package di.factory;
+
+import args.ReceiverArgs;
+
+public class Receiver {
+  public Receiver(ReceiverArgs receiverArgs) {
+  }
+}

@@ -1,0 +1,8 @@
+package fees;
+
+import app.fees.ContextExecutor;
+
+public class FeeSourceType {
+  public FeeSourceType(ContextExecutor contextExecutor) {
+  }
+}

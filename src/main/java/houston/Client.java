@@ -1,0 +1,4 @@
+package houston;
+
+public class Client {
+}

@@ -1,0 +1,8 @@
+package io.dalledor.apollo.data.os.secure_storage;
+
+import android.content.Context;
+
+public class SecureStorage {
+  public SecureStorage(Context context) {
+  }
+}

@@ -1,0 +1,29 @@
+package io.dalledor.apollo.data.preferences;
+
+import android.content.Context;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class AddressPreferencesFactory implements a_2<AddressPreferences> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<SetupPreferences> setupPreferencesProvider;
+
+  public AddressPreferencesFactory(Provider<Context> contextProvider, Provider<SetupPreferences> setupPreferencesProvider) {
+    this.contextProvider = contextProvider;
+    this.setupPreferencesProvider = setupPreferencesProvider;
+  }
+
+  @Override
+  public AddressPreferences get() {
+    return newInstance(contextProvider.get(), setupPreferencesProvider.get());
+  }
+
+  public static AddressPreferencesFactory create(Provider<Context> contextProvider, Provider<SetupPreferences> setupPreferencesProvider) {
+    return new AddressPreferencesFactory(contextProvider, setupPreferencesProvider);
+  }
+
+  public static AddressPreferences newInstance(Context context, SetupPreferences setupPreferences) {
+    return new AddressPreferences(context, setupPreferences);
+  }
+}

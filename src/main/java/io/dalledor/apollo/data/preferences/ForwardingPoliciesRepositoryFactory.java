@@ -1,0 +1,29 @@
+package io.dalledor.apollo.data.preferences;
+
+import android.content.Context;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class ForwardingPoliciesRepositoryFactory implements a_2<ForwardingPoliciesRepository> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<SetupPreferences> setupPreferencesProvider;
+
+  public ForwardingPoliciesRepositoryFactory(Provider<Context> contextProvider, Provider<SetupPreferences> setupPreferencesProvider) {
+    this.contextProvider = contextProvider;
+    this.setupPreferencesProvider = setupPreferencesProvider;
+  }
+
+  @Override
+  public ForwardingPoliciesRepository get() {
+    return newInstance(contextProvider.get(), setupPreferencesProvider.get());
+  }
+
+  public static ForwardingPoliciesRepositoryFactory create(Provider<Context> contextProvider, Provider<SetupPreferences> setupPreferencesProvider) {
+    return new ForwardingPoliciesRepositoryFactory(contextProvider, setupPreferencesProvider);
+  }
+
+  public static ForwardingPoliciesRepository newInstance(Context context, SetupPreferences setupPreferences) {
+    return new ForwardingPoliciesRepository(context, setupPreferences);
+  }
+}

@@ -1,0 +1,47 @@
+package io.dalledor.apollo.data.preferences;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import model.ResolvedLink;
+
+/**
+ * The signed-in session's values, kept in SharedPreferences.
+ */
+public class SessionPreferences {
+
+    private static final String KEY_PENDING_EMAIL_LINK = "pending_email_link";
+    private static final String KEY_PENDING_URI = "pending_uri";
+    private static final String KEY_RESOLVED_LINK = "resolved_link";
+
+    private final SharedPreferences preferences;
+
+    public SessionPreferences(Context context, SetupPreferences setupPreferences) {
+        this.preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Empty when no e-mail link waits.
+     */
+    public String getPendingEmailLink() {
+        return preferences.getString(KEY_PENDING_EMAIL_LINK, "");
+    }
+
+    public void setPendingEmailLink(String emailLink) {
+        preferences.edit().putString(KEY_PENDING_EMAIL_LINK, emailLink).apply();
+    }
+
+    public Uri getPendingUri() {
+        String uri = preferences.getString(KEY_PENDING_URI, null);
+        return uri == null ? null : Uri.parse(uri);
+    }
+
+    public void setPendingUri(Uri uri) {
+        preferences.edit().putString(KEY_PENDING_URI, uri == null ? null : uri.toString()).apply();
+    }
+
+    public void store(ResolvedLink link) {
+        preferences.edit().putString(KEY_RESOLVED_LINK, link.getLink()).apply();
+    }
+}

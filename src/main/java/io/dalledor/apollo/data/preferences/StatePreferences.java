@@ -1,0 +1,4 @@
+package io.dalledor.apollo.data.preferences;
+
+public class StatePreferences {
+}

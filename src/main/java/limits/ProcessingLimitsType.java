@@ -1,0 +1,4 @@
+package limits;
+
+public class ProcessingLimitsType {
+}

@@ -1,0 +1,8 @@
+package managers;
+
+import device.SystemCapabilitiesType;
+
+public class CurrencyManager {
+  public CurrencyManager(SystemCapabilitiesType systemCapabilities) {
+  }
+}

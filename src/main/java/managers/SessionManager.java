@@ -1,0 +1,19 @@
+package managers;
+
+import android.content.Context;
+import app.factory.preferences.NavigationController;
+import config.DebugPanelWatcherType;
+import context.ContextSource;
+import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
+import io.dalledor.apollo.data.preferences.SetupPreferences;
+import io.dalledor.apollo.data.preferences.WalletPreferences;
+import store.FeeEstimatorType;
+import store.SecureConfigStore;
+import target.ClientHelperType;
+import tasks.TaskRunner;
+import wallet.WalletManager;
+
+public class SessionManager {
+  public SessionManager(Context context, OperationsManager operationsManager, TaskRunner taskRunner, WalletManager walletManager, FeeEstimatorType feeEstimator, NavigationController navigationController, SecureConfigStore secureConfigStore, ClientHelperType clientHelper, SecureStorageProvider secureStorageProvider, DebugPanelWatcherType debugPanelWatcher, SetupPreferences setupPreferences, WalletPreferences walletPreferences, ContextSource contextSource) {
+  }
+}

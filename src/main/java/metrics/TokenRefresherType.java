@@ -1,0 +1,8 @@
+package metrics;
+
+import network.SchedulerHolder;
+
+public class TokenRefresherType {
+  public TokenRefresherType(SchedulerHolder schedulerHolder) {
+  }
+}

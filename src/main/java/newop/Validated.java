@@ -1,0 +1,4 @@
+package newop;
+
+public final class Validated {
+}

@@ -1,0 +1,30 @@
+package notifications;
+
+import alerts.NotificationSourceType;
+import executor.ExecutionTransformer;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class NotificationTrackerFactory implements a_2<NotificationTrackerType> {
+  private final Provider<NotificationSourceType> notificationSourceProvider;
+
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
+
+  public NotificationTrackerFactory(Provider<NotificationSourceType> notificationSourceProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    this.notificationSourceProvider = notificationSourceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
+  }
+
+  @Override
+  public NotificationTrackerType get() {
+    return newInstance(notificationSourceProvider.get(), executionTransformerProvider.get());
+  }
+
+  public static NotificationTrackerFactory create(Provider<NotificationSourceType> notificationSourceProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new NotificationTrackerFactory(notificationSourceProvider, executionTransformerProvider);
+  }
+
+  public static NotificationTrackerType newInstance(NotificationSourceType notificationSource, ExecutionTransformer executionTransformer) {
+    return new NotificationTrackerType(notificationSource, executionTransformer);
+  }
+}

@@ -1,0 +1,30 @@
+package pricing;
+
+import executor.ExecutionTransformer;
+import io.dalledor.apollo.data.preferences.AppPreferences;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class PricingCacheFactory implements a_2<PricingCacheType> {
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
+
+  public PricingCacheFactory(Provider<AppPreferences> appPreferencesProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
+  }
+
+  @Override
+  public PricingCacheType get() {
+    return newInstance(appPreferencesProvider.get(), executionTransformerProvider.get());
+  }
+
+  public static PricingCacheFactory create(Provider<AppPreferences> appPreferencesProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new PricingCacheFactory(appPreferencesProvider, executionTransformerProvider);
+  }
+
+  public static PricingCacheType newInstance(AppPreferences appPreferences, ExecutionTransformer executionTransformer) {
+    return new PricingCacheType(appPreferences, executionTransformer);
+  }
+}

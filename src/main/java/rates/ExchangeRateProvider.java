@@ -1,0 +1,8 @@
+package rates;
+
+import android.content.Context;
+
+public class ExchangeRateProvider {
+  public ExchangeRateProvider(Context context) {
+  }
+}

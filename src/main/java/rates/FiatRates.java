@@ -1,0 +1,6 @@
+package rates;
+
+public class FiatRates {
+  public FiatRates(RatesProvider ratesProvider) {
+  }
+}

@@ -1,0 +1,4 @@
+package rates;
+
+public class RatesProvider {
+}

@@ -1,0 +1,26 @@
+package receipts;
+
+import android.content.Context;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class ReceiptsSourceFactory implements a_2<ReceiptsSourceType> {
+  private final Provider<Context> contextProvider;
+
+  public ReceiptsSourceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ReceiptsSourceType get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static ReceiptsSourceFactory create(Provider<Context> contextProvider) {
+    return new ReceiptsSourceFactory(contextProvider);
+  }
+
+  public static ReceiptsSourceType newInstance(Context context) {
+    return new ReceiptsSourceType(context);
+  }
+}

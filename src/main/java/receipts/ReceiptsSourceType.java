@@ -1,0 +1,8 @@
+package receipts;
+
+import android.content.Context;
+
+public class ReceiptsSourceType {
+  public ReceiptsSourceType(Context context) {
+  }
+}

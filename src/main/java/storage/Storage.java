@@ -1,0 +1,8 @@
+package storage;
+
+import android.content.Context;
+
+public class Storage {
+  public Storage(Context context) {
+  }
+}

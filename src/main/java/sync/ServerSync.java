@@ -1,0 +1,8 @@
+package sync;
+
+import android.content.Context;
+
+public class ServerSync {
+  public ServerSync(Context context) {
+  }
+}

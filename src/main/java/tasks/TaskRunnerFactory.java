@@ -1,0 +1,26 @@
+package tasks;
+
+import executor.ExecutionTransformer;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class TaskRunnerFactory implements a_2<TaskRunner> {
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
+
+  public TaskRunnerFactory(Provider<ExecutionTransformer> executionTransformerProvider) {
+    this.executionTransformerProvider = executionTransformerProvider;
+  }
+
+  @Override
+  public TaskRunner get() {
+    return newInstance(executionTransformerProvider.get());
+  }
+
+  public static TaskRunnerFactory create(Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new TaskRunnerFactory(executionTransformerProvider);
+  }
+
+  public static TaskRunner newInstance(ExecutionTransformer executionTransformer) {
+    return new TaskRunner(executionTransformer);
+  }
+}

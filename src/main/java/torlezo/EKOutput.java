@@ -1,0 +1,4 @@
+package torlezo;
+
+public final class EKOutput {
+}

@@ -1,0 +1,30 @@
+package tracking;
+
+import android.content.Context;
+import executor.ExecutionTransformer;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class ExchangeRateHelperFactory implements a_2<ExchangeRateHelperType> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
+
+  public ExchangeRateHelperFactory(Provider<Context> contextProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    this.contextProvider = contextProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
+  }
+
+  @Override
+  public ExchangeRateHelperType get() {
+    return newInstance(contextProvider.get(), executionTransformerProvider.get());
+  }
+
+  public static ExchangeRateHelperFactory create(Provider<Context> contextProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new ExchangeRateHelperFactory(contextProvider, executionTransformerProvider);
+  }
+
+  public static ExchangeRateHelperType newInstance(Context context, ExecutionTransformer executionTransformer) {
+    return new ExchangeRateHelperType(context, executionTransformer);
+  }
+}

@@ -1,0 +1,30 @@
+package userprefs;
+
+import app.balances.UserPreferencesUpdater;
+import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class UserPreferencesHolderFactory implements a_2<UserPreferencesHolderType> {
+  private final Provider<UserPreferencesUpdater> userPreferencesUpdaterProvider;
+
+  private final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;
+
+  public UserPreferencesHolderFactory(Provider<UserPreferencesUpdater> userPreferencesUpdaterProvider, Provider<UserPreferencesRepository> userPreferencesRepositoryProvider) {
+    this.userPreferencesUpdaterProvider = userPreferencesUpdaterProvider;
+    this.userPreferencesRepositoryProvider = userPreferencesRepositoryProvider;
+  }
+
+  @Override
+  public UserPreferencesHolderType get() {
+    return newInstance(userPreferencesUpdaterProvider.get(), userPreferencesRepositoryProvider.get());
+  }
+
+  public static UserPreferencesHolderFactory create(Provider<UserPreferencesUpdater> userPreferencesUpdaterProvider, Provider<UserPreferencesRepository> userPreferencesRepositoryProvider) {
+    return new UserPreferencesHolderFactory(userPreferencesUpdaterProvider, userPreferencesRepositoryProvider);
+  }
+
+  public static UserPreferencesHolderType newInstance(UserPreferencesUpdater userPreferencesUpdater, UserPreferencesRepository userPreferencesRepository) {
+    return new UserPreferencesHolderType(userPreferencesUpdater, userPreferencesRepository);
+  }
+}

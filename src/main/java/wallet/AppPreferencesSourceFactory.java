@@ -1,0 +1,26 @@
+package wallet;
+
+import io.dalledor.apollo.data.preferences.AppPreferences;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class AppPreferencesSourceFactory implements a_2<AppPreferencesSource> {
+  private final Provider<AppPreferences> appPreferencesProvider;
+
+  public AppPreferencesSourceFactory(Provider<AppPreferences> appPreferencesProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+  }
+
+  @Override
+  public AppPreferencesSource get() {
+    return newInstance(appPreferencesProvider.get());
+  }
+
+  public static AppPreferencesSourceFactory create(Provider<AppPreferences> appPreferencesProvider) {
+    return new AppPreferencesSourceFactory(appPreferencesProvider);
+  }
+
+  public static AppPreferencesSource newInstance(AppPreferences appPreferences) {
+    return new AppPreferencesSource(appPreferences);
+  }
+}

@@ -1,0 +1,26 @@
+package wallet;
+
+import io.dalledor.apollo.data.preferences.ContactPreferences;
+import javax.inject.Provider;
+import xf.a_2;
+
+public final class CurrencyListFactory implements a_2<CurrencyListType> {
+  private final Provider<ContactPreferences> contactPreferencesProvider;
+
+  public CurrencyListFactory(Provider<ContactPreferences> contactPreferencesProvider) {
+    this.contactPreferencesProvider = contactPreferencesProvider;
+  }
+
+  @Override
+  public CurrencyListType get() {
+    return newInstance(contactPreferencesProvider.get());
+  }
+
+  public static CurrencyListFactory create(Provider<ContactPreferences> contactPreferencesProvider) {
+    return new CurrencyListFactory(contactPreferencesProvider);
+  }
+
+  public static CurrencyListType newInstance(ContactPreferences contactPreferences) {
+    return new CurrencyListType(contactPreferences);
+  }
+}

@@ -1,0 +1,8 @@
+package wallet;
+
+import limits.ProcessingLimitsType;
+
+public class SwapsBuilder {
+  public SwapsBuilder(ProcessingLimitsType processingLimits) {
+  }
+}

@@ -1,0 +1,17 @@
+package wallet;
+
+import android.content.Context;
+import analytics.AnalyticsClient;
+import analytics.Logger;
+import api.ApiClient;
+import cache.Cache;
+import java.util.concurrent.Executor;
+import keys.KeyStore;
+import notifications.NotificationManager;
+import sync.Server;
+import torlezo.Network;
+
+public class WalletManager {
+  public WalletManager(Context context, ApiClient apiClient, NotificationManager notificationManager, Cache cache, KeyStore keyStore, Network network, AnalyticsClient analyticsClient, Logger logger, Server server, Executor executor) {
+  }
+}
