@@ -105,4 +105,9 @@ public interface BaseComponent {
     balance.BalanceSourceType balanceSource();
 
     SessionManager sessionManager();
+    app.factory.preferences.UnitFormatter unitFormatter();
+
+    app.factory.preferences.NavigationController navigationController();
+
+    app.network.EventBus eventBus();
 }

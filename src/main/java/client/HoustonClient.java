@@ -7,7 +7,7 @@ import app.model.UserPreferences;
 
 import device.AppInfoProviderType;
 import device.ContextHelperType;
-import device.EventBusType;
+import app.network.EventBus;
 import device.NetworkClientType;
 
 import houston.Client;
@@ -43,7 +43,7 @@ public class HoustonClient {
   public DebugPanelDependency debugPanelDependency;
 
   public HoustonClient(HoustonConfig config, Client client, Context context,
-      NetworkClientType networkClient, EventBusType eventBus, AppInfoProviderType appInfoProvider) {
+      NetworkClientType networkClient, EventBus eventBus, AppInfoProviderType appInfoProvider) {
   }
 
   // The backend calls come with the backend client's issue; until then they fail.

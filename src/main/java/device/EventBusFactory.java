@@ -1,10 +1,11 @@
 package device;
 
 import android.content.Context;
+import app.network.EventBus;
 import javax.inject.Provider;
 import xf.a_2;
 
-public final class EventBusFactory implements a_2<EventBusType> {
+public final class EventBusFactory implements a_2<EventBus> {
   private final Provider<Context> contextProvider;
 
   public EventBusFactory(Provider<Context> contextProvider) {
@@ -12,7 +13,7 @@ public final class EventBusFactory implements a_2<EventBusType> {
   }
 
   @Override
-  public EventBusType get() {
+  public EventBus get() {
     return newInstance(contextProvider.get());
   }
 
@@ -20,7 +21,7 @@ public final class EventBusFactory implements a_2<EventBusType> {
     return new EventBusFactory(contextProvider);
   }
 
-  public static EventBusType newInstance(Context context) {
-    return new EventBusType(context);
+  public static EventBus newInstance(Context context) {
+    return new EventBus(context);
   }
 }

@@ -324,7 +324,7 @@ public final class AppComponentImpl implements AppComponent {
 
   private Provider<tracking.RecoveryManagerType> recoveryManagerSupplier;
 
-  private Provider<device.EventBusType> eventBusSupplier;
+  private Provider<app.network.EventBus> eventBusSupplier;
 
   private Provider<PaymentsHelper> paymentsHelperSupplier;
 
@@ -415,8 +415,8 @@ public final class AppComponentImpl implements AppComponent {
     return new device.AppInfoProviderType(appContext.get());
   }
 
-  private device.EventBusType newEventBus() {
-    return new device.EventBusType(appContext.get());
+  private app.network.EventBus newEventBus() {
+    return new app.network.EventBus(appContext.get());
   }
 
   private device.NetworkClientType newNetworkClient() {
@@ -1019,6 +1019,21 @@ public final class AppComponentImpl implements AppComponent {
   @Override
   public io.dalledor.apollo.data.preferences.PreferenceStore preferenceStore() {
     return preferenceStoreSupplier.get();
+  }
+
+  @Override
+  public app.factory.preferences.UnitFormatter unitFormatter() {
+    return unitFormatterSupplier.get();
+  }
+
+  @Override
+  public NavigationController navigationController() {
+    return navigationControllerSupplier.get();
+  }
+
+  @Override
+  public app.network.EventBus eventBus() {
+    return eventBusSupplier.get();
   }
 
   /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import client.HoustonClient;
 import device.AppInfoProviderType;
 import device.ContextHelperType;
-import device.EventBusType;
+import app.network.EventBus;
 import device.NetworkClientType;
 import javax.inject.Provider;
 import metrics.DeviceInfoType;
@@ -29,7 +29,7 @@ public final class HoustonClientFactory implements a_2<HoustonClient> {
 
   private final Provider<NetworkClientType> networkClientProvider;
 
-  private final Provider<EventBusType> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<AppInfoProviderType> appInfoProviderProvider;
 
@@ -49,7 +49,7 @@ public final class HoustonClientFactory implements a_2<HoustonClient> {
 
   private final Provider<DebugPanelDependency> debugPanelDependencyProvider;
 
-  public HoustonClientFactory(Provider<HoustonConfig> configProvider, Provider<Client> clientProvider, Provider<Context> contextProvider, Provider<NetworkClientType> networkClientProvider, Provider<EventBusType> eventBusProvider, Provider<AppInfoProviderType> appInfoProviderProvider, Provider<SchedulerHolder> schedulerHolderProvider, Provider<NetworkHelperType> networkHelperProvider, Provider<StoredPreferencesType> storedPreferencesProvider, Provider<DeviceInfoType> deviceInfoProvider, Provider<TokenRefresherType> tokenRefresherProvider, Provider<EventsSourceType> eventsSourceProvider, Provider<ContextHelperType> contextHelperProvider, Provider<DebugPanelDependency> debugPanelDependencyProvider) {
+  public HoustonClientFactory(Provider<HoustonConfig> configProvider, Provider<Client> clientProvider, Provider<Context> contextProvider, Provider<NetworkClientType> networkClientProvider, Provider<EventBus> eventBusProvider, Provider<AppInfoProviderType> appInfoProviderProvider, Provider<SchedulerHolder> schedulerHolderProvider, Provider<NetworkHelperType> networkHelperProvider, Provider<StoredPreferencesType> storedPreferencesProvider, Provider<DeviceInfoType> deviceInfoProvider, Provider<TokenRefresherType> tokenRefresherProvider, Provider<EventsSourceType> eventsSourceProvider, Provider<ContextHelperType> contextHelperProvider, Provider<DebugPanelDependency> debugPanelDependencyProvider) {
     this.configProvider = configProvider;
     this.clientProvider = clientProvider;
     this.contextProvider = contextProvider;
@@ -80,11 +80,11 @@ public final class HoustonClientFactory implements a_2<HoustonClient> {
     return instance;
   }
 
-  public static HoustonClientFactory create(Provider<HoustonConfig> configProvider, Provider<Client> clientProvider, Provider<Context> contextProvider, Provider<NetworkClientType> networkClientProvider, Provider<EventBusType> eventBusProvider, Provider<AppInfoProviderType> appInfoProviderProvider, Provider<SchedulerHolder> schedulerHolderProvider, Provider<NetworkHelperType> networkHelperProvider, Provider<StoredPreferencesType> storedPreferencesProvider, Provider<DeviceInfoType> deviceInfoProvider, Provider<TokenRefresherType> tokenRefresherProvider, Provider<EventsSourceType> eventsSourceProvider, Provider<ContextHelperType> contextHelperProvider, Provider<DebugPanelDependency> debugPanelDependencyProvider) {
+  public static HoustonClientFactory create(Provider<HoustonConfig> configProvider, Provider<Client> clientProvider, Provider<Context> contextProvider, Provider<NetworkClientType> networkClientProvider, Provider<EventBus> eventBusProvider, Provider<AppInfoProviderType> appInfoProviderProvider, Provider<SchedulerHolder> schedulerHolderProvider, Provider<NetworkHelperType> networkHelperProvider, Provider<StoredPreferencesType> storedPreferencesProvider, Provider<DeviceInfoType> deviceInfoProvider, Provider<TokenRefresherType> tokenRefresherProvider, Provider<EventsSourceType> eventsSourceProvider, Provider<ContextHelperType> contextHelperProvider, Provider<DebugPanelDependency> debugPanelDependencyProvider) {
     return new HoustonClientFactory(configProvider, clientProvider, contextProvider, networkClientProvider, eventBusProvider, appInfoProviderProvider, schedulerHolderProvider, networkHelperProvider, storedPreferencesProvider, deviceInfoProvider, tokenRefresherProvider, eventsSourceProvider, contextHelperProvider, debugPanelDependencyProvider);
   }
 
-  public static HoustonClient newInstance(HoustonConfig config, Client client, Context context, NetworkClientType networkClient, EventBusType eventBus, AppInfoProviderType appInfoProvider) {
+  public static HoustonClient newInstance(HoustonConfig config, Client client, Context context, NetworkClientType networkClient, EventBus eventBus, AppInfoProviderType appInfoProvider) {
     return new HoustonClient(config, client, context, networkClient, eventBus, appInfoProvider);
   }
 }

@@ -1,7 +1,7 @@
 package notifications;
 
 import alerts.NotificationSourceType;
-import device.EventBusType;
+import app.network.EventBus;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.WalletPreferences;
 import javax.inject.Provider;
@@ -14,11 +14,11 @@ public final class NotificationHelperFactory implements a_2<NotificationHelperTy
 
   private final Provider<NotificationSourceType> notificationSourceProvider;
 
-  private final Provider<EventBusType> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
   private final Provider<ExecutionTransformer> executionTransformer2Provider;
 
-  public NotificationHelperFactory(Provider<WalletPreferences> walletPreferencesProvider, Provider<ExecutionTransformer> executionTransformerProvider, Provider<NotificationSourceType> notificationSourceProvider, Provider<EventBusType> eventBusProvider, Provider<ExecutionTransformer> executionTransformer2Provider) {
+  public NotificationHelperFactory(Provider<WalletPreferences> walletPreferencesProvider, Provider<ExecutionTransformer> executionTransformerProvider, Provider<NotificationSourceType> notificationSourceProvider, Provider<EventBus> eventBusProvider, Provider<ExecutionTransformer> executionTransformer2Provider) {
     this.walletPreferencesProvider = walletPreferencesProvider;
     this.executionTransformerProvider = executionTransformerProvider;
     this.notificationSourceProvider = notificationSourceProvider;
@@ -31,11 +31,11 @@ public final class NotificationHelperFactory implements a_2<NotificationHelperTy
     return newInstance(walletPreferencesProvider.get(), executionTransformerProvider.get(), notificationSourceProvider.get(), eventBusProvider.get(), executionTransformer2Provider.get());
   }
 
-  public static NotificationHelperFactory create(Provider<WalletPreferences> walletPreferencesProvider, Provider<ExecutionTransformer> executionTransformerProvider, Provider<NotificationSourceType> notificationSourceProvider, Provider<EventBusType> eventBusProvider, Provider<ExecutionTransformer> executionTransformer2Provider) {
+  public static NotificationHelperFactory create(Provider<WalletPreferences> walletPreferencesProvider, Provider<ExecutionTransformer> executionTransformerProvider, Provider<NotificationSourceType> notificationSourceProvider, Provider<EventBus> eventBusProvider, Provider<ExecutionTransformer> executionTransformer2Provider) {
     return new NotificationHelperFactory(walletPreferencesProvider, executionTransformerProvider, notificationSourceProvider, eventBusProvider, executionTransformer2Provider);
   }
 
-  public static NotificationHelperType newInstance(WalletPreferences walletPreferences, ExecutionTransformer executionTransformer, NotificationSourceType notificationSource, EventBusType eventBus, ExecutionTransformer executionTransformer2) {
+  public static NotificationHelperType newInstance(WalletPreferences walletPreferences, ExecutionTransformer executionTransformer, NotificationSourceType notificationSource, EventBus eventBus, ExecutionTransformer executionTransformer2) {
     return new NotificationHelperType(walletPreferences, executionTransformer, notificationSource, eventBus, executionTransformer2);
   }
 }

@@ -1,8 +1,28 @@
 package app.factory.preferences;
 
+import android.content.Context;
+import android.content.Intent;
+
+import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+
 import wallet.SwapsBuilder;
 
+/**
+ * Moves between screens.
+ */
 public class NavigationController {
   public NavigationController(UnitFormatter unitFormatter, RateStore rateStore, SwapsBuilder swapsBuilder) {
+  }
+
+  public void navigateToSignup(Context context) {
+    startClearingTask(context, new Intent(context, SignupActivity.class));
+  }
+
+  public void navigateToSignIn(Context context) {
+    navigateToSignup(context);
+  }
+
+  private void startClearingTask(Context context, Intent intent) {
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
   }
 }

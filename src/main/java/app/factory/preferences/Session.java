@@ -3,7 +3,17 @@ package app.factory.preferences;
 import io.dalledor.apollo.data.preferences.HostPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
+/**
+ * The signed-in session: there is one while the backend's session token is kept.
+ */
 public class Session {
+  private final SessionPreferences sessionPreferences;
+
   public Session(SessionPreferences sessionPreferences, HostPreferences hostPreferences, StateStore stateStore) {
+    this.sessionPreferences = sessionPreferences;
+  }
+
+  public boolean isLoggedIn() {
+    return sessionPreferences.getAuthToken() != null;
   }
 }

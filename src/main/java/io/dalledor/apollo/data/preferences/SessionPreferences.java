@@ -14,6 +14,8 @@ public class SessionPreferences {
     private static final String KEY_PENDING_EMAIL_LINK = "pending_email_link";
     private static final String KEY_PENDING_URI = "pending_uri";
     private static final String KEY_RESOLVED_LINK = "resolved_link";
+    private static final String KEY_AUTH_TOKEN = "auth_token";
+    private static final String KEY_SETUP_COMPLETE = "setup_complete";
 
     private final SharedPreferences preferences;
 
@@ -43,5 +45,31 @@ public class SessionPreferences {
 
     public void store(ResolvedLink link) {
         preferences.edit().putString(KEY_RESOLVED_LINK, link.getLink()).apply();
+    }
+
+    /**
+     * The backend's token for this session; null when signed out.
+     */
+    public String getAuthToken() {
+        return preferences.getString(KEY_AUTH_TOKEN, null);
+    }
+
+    public void setAuthToken(String authToken) {
+        preferences.edit().putString(KEY_AUTH_TOKEN, authToken).apply();
+    }
+
+    public boolean isSetupComplete() {
+        return preferences.getBoolean(KEY_SETUP_COMPLETE, false);
+    }
+
+    public void setSetupComplete(boolean setupComplete) {
+        preferences.edit().putBoolean(KEY_SETUP_COMPLETE, setupComplete).apply();
+    }
+
+    /**
+     * Forgets the whole session.
+     */
+    public void clear() {
+        preferences.edit().clear().apply();
     }
 }

@@ -2,7 +2,23 @@ package io.dalledor.apollo.domain.analytics;
 
 import analytics.AnalyticsSourceType;
 
+import android.util.Log;
+
+/**
+ * Records what the user does, in the device log.
+ */
 public class Analytics {
+
+  private static final String TAG = "Analytics";
+
   public Analytics(AnalyticsSourceType analyticsSource) {
+  }
+
+  public void report(AnalyticsEvent event) {
+    Log.i(TAG, event.toString());
+  }
+
+  public void onAppLaunched() {
+    report(new AnalyticsEvent.E_APP_LAUNCH());
   }
 }

@@ -2,6 +2,7 @@ package io.dalledor.apollo.presentation.ui.security_logout;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import butterknife.OnClick;
 
@@ -20,8 +21,8 @@ public class SecurityLogoutActivity extends BaseActivity<SecurityLogoutPresenter
     }
 
     @Override
-    protected void onCreate() {
-        super.onCreate();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Disable auto-lock
         getExtension(ApplicationLockExtension.class).setEnabled(false);
@@ -33,7 +34,7 @@ public class SecurityLogoutActivity extends BaseActivity<SecurityLogoutPresenter
     }
 
     @Override
-    protected void injectDependencies() {
+    protected void inject() {
         getComponent().inject(this);
     }
 

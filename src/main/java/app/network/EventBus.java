@@ -1,0 +1,8 @@
+package app.network;
+
+import android.content.Context;
+
+public class EventBus {
+  public EventBus(Context context) {
+  }
+}

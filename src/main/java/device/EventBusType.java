@@ -1,8 +1,0 @@
-package device;
-
-import android.content.Context;
-
-public class EventBusType {
-  public EventBusType(Context context) {
-  }
-}

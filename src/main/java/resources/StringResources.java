@@ -1,0 +1,8 @@
+package resources;
+
+import android.content.Context;
+
+public class StringResources {
+  public StringResources(Context context) {
+  }
+}
