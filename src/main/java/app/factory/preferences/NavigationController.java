@@ -3,6 +3,7 @@ package app.factory.preferences;
 import android.content.Context;
 import android.content.Intent;
 
+import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 
 import wallet.SwapsBuilder;
@@ -12,6 +13,18 @@ import wallet.SwapsBuilder;
  */
 public class NavigationController {
   public NavigationController(UnitFormatter unitFormatter, RateStore rateStore, SwapsBuilder swapsBuilder) {
+  }
+
+  public void navigateToHome(Context context) {
+    startClearingTask(context, new Intent(context, HomeActivity.class));
+  }
+
+  /**
+   * Sign-up was left halfway: its host picks it up where it stopped.
+   */
+  public void navigateToSetup(Context context) {
+    startClearingTask(context, new Intent(context, SignupActivity.class)
+        .putExtra(SignupActivity.EXTRA_RESUME_SETUP, true));
   }
 
   public void navigateToSignup(Context context) {

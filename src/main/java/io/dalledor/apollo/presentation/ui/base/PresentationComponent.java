@@ -9,9 +9,21 @@ import clipboard.ClipboardHelper;
 import common.ErrorHandler;
 import common.ResourceProvider;
 
+import app.factory.preferences.SessionFactory;
+import app.factory.preferences.StateStoreFactory;
+
+import common.User;
+
+import io.dalledor.apollo.data.preferences.HostPreferences;
+import io.dalledor.apollo.data.preferences.StatePreferences;
+import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+
+import linking.DeepLinkStore;
 
 import resources.RateLimiter;
 import resources.StringResources;
@@ -30,6 +42,19 @@ public class PresentationComponent {
         this.screen = screen;
     }
 
+    public void inject(LauncherActivity activity) {
+        activity.presenter = LauncherPresenter_Factory.create(
+                SessionFactory.create(app::sessionPreferences, HostPreferences::new,
+                        StateStoreFactory.create(StatePreferences::new)),
+                () -> new DeepLinkStore(app.sessionPreferences()), app::preferenceStore,
+                () -> new User(app.sessionPreferences()), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new
+        ).get();
+    }
+
     public void inject(SecurityLogoutActivity activity) {
         activity.presenter = SecurityLogoutPresenter_Factory.create(
                 () -> new LogoutHelper(app.sessionPreferences()), this::stringResources,
@@ -41,6 +66,10 @@ public class PresentationComponent {
     }
 
     public void inject(SignupActivity activity) {
+        activity.presenter = new BasePresenter<>();
+    }
+
+    public void inject(HomeActivity activity) {
         activity.presenter = new BasePresenter<>();
     }
 

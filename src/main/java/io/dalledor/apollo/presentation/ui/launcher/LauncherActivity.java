@@ -25,7 +25,7 @@ public class LauncherActivity extends BaseActivity<LauncherPresenter> {
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResource() {
         return R.layout.launcher_activity;
     }
 

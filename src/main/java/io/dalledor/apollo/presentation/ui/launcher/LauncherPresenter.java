@@ -2,7 +2,7 @@ package io.dalledor.apollo.presentation.ui.launcher;
 
 import android.net.Uri;
 
-import auth.Session;
+import app.factory.preferences.Session;
 
 import common.User;
 

@@ -1,6 +1,6 @@
 package io.dalledor.apollo.presentation.ui.launcher;
 
-import auth.Session;
+import app.factory.preferences.Session;
 
 import clipboard.ClipboardHelper;
 
@@ -10,7 +10,7 @@ import common.User;
 
 import app.network.EventBus;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;

@@ -10,6 +10,11 @@ import io.dalledor.apollo.presentation.ui.base.BaseView;
  */
 public class SignupActivity extends BaseActivity<BasePresenter<BaseView>> {
 
+    /**
+     * Set when a signed-in user's sign-up is not complete yet.
+     */
+    public static final String EXTRA_RESUME_SETUP = "resume_setup";
+
     @Override
     protected void inject() {
         getComponent().inject(this);

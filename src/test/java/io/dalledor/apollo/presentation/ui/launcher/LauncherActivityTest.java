@@ -1,0 +1,76 @@
+package io.dalledor.apollo.presentation.ui.launcher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import app.di.AppComponent;
+
+import io.dalledor.apollo.R;
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+
+    private final AppComponent app = ((ApolloApplication) RuntimeEnvironment.getApplication()).getAppComponent();
+    private final SessionPreferences session = app.sessionPreferences();
+
+    private Intent launch(Uri deepLink) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class).setData(deepLink);
+        LauncherActivity activity = Robolectric.buildActivity(LauncherActivity.class, intent).setup().get();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void routesBySessionAndSetup() {
+        Intent next = launch(null);
+        assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.getBooleanExtra(SignupActivity.EXTRA_RESUME_SETUP, false));
+
+        session.setAuthToken("token-1");
+        next = launch(null);
+        assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra(SignupActivity.EXTRA_RESUME_SETUP, false));
+
+        session.setSetupComplete(true);
+        assertEquals(HomeActivity.class.getName(), launch(null).getComponent().getClassName());
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("e_app_launch")));
+    }
+
+    @Test
+    public void keepsTheDeepLinkOfASupportedBuildOnly() {
+        Uri link = Uri.parse("bitcoin:bc1qexample?amount=0.1");
+        launch(link);
+        assertEquals(link, session.getPendingUri());
+
+        session.setPendingUri(null);
+        app.preferenceStore().setMinimumVersion(List.of(2, 1));
+
+        assertNull(launch(link));
+        assertNull(session.getPendingUri());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_deprecated_client),
+                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(2, ShadowLog.getLogsForTag("Analytics").stream().filter(log -> log.msg.equals("e_app_launch")).count());
+    }
+}
