@@ -5,16 +5,14 @@ import java.util.concurrent.Executor;
 import rx.Scheduler;
 
 /**
- * Runs work on the background executor; its scheduler moves observables off the caller's thread.
+ * Runs work on the background executor.
  */
 public class ExecutionTransformer implements Executor {
 
     private final Executor executor;
-    private final Scheduler backgroundScheduler;
 
     public ExecutionTransformer(Executor executor, Scheduler backgroundScheduler) {
         this.executor = executor;
-        this.backgroundScheduler = backgroundScheduler;
     }
 
     @Override
