@@ -3,6 +3,19 @@ package client;
 import android.content.Context;
 import android.net.Uri;
 
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+import io.dalledor.apollo.data.preferences.SetupPreferences;
+import io.dalledor.apollo.domain.errors.IncorrectPasswordError;
+import io.dalledor.apollo.domain.errors.InvalidChallengeSignatureError;
+import io.dalledor.apollo.domain.errors.PasswordTooShortError;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import app.model.UserPreferences;
 
 import device.AppInfoProviderType;
@@ -21,15 +34,22 @@ import metrics.TokenRefresherType;
 
 import model.ResolvedLink;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import network.SchedulerHolder;
 
 import rx.Completable;
 import rx.Observable;
+import rx.schedulers.Schedulers;
+
+import recovery.RecoveryCodeResult;
 
 import storage.DebugPanelDependency;
 
 /**
- * The app's client of its backend.
+ * The app's client of its backend: JSON over HTTP to the configured server, authorized by the
+ * session's token. Each call runs on the I/O scheduler.
  */
 public class HoustonClient {
 
@@ -42,16 +62,106 @@ public class HoustonClient {
   public ContextHelperType contextHelper;
   public DebugPanelDependency debugPanelDependency;
 
+  private final HoustonConfig config;
+  private final SessionPreferences sessionPreferences;
+
   public HoustonClient(HoustonConfig config, Client client, Context context,
       NetworkClientType networkClient, EventBus eventBus, AppInfoProviderType appInfoProvider) {
+    this.config = config;
+    this.sessionPreferences = new SessionPreferences(context, new SetupPreferences(context));
   }
 
-  // The backend calls come with the backend client's issue; until then they fail.
+  /**
+   * Opens a session for the e-mail and keeps its token; emits whether the account exists.
+   */
+  public Observable<Boolean> createSession(String email) {
+    return call("POST", "/sessions", json("email", email)).map(response -> {
+      sessionPreferences.setAuthToken(response.optString("token"));
+      return response.optBoolean("userExists");
+    });
+  }
+
+  /**
+   * Creates the session's account with this password; emits the id of the verification link.
+   */
+  public Observable<String> createPassword(String password) {
+    return call("POST", "/signup/password", json("password", password))
+        .map(response -> response.optString("emailLinkId"));
+  }
+
+  public Observable<Void> loginWithPassword(String password) {
+    return call("POST", "/login/password", json("password", password)).map(response -> null);
+  }
+
+  public Observable<RecoveryCodeResult> loginWithRecoveryCode(String recoveryCode) {
+    return call("POST", "/login/recovery-code", json("recoveryCode", recoveryCode))
+        .map(response -> new RecoveryCodeResult(response.optString("emailLinkId")));
+  }
+
+  public Observable<Boolean> isEmailLinkConfirmed(String emailLinkId) {
+    return call("GET", "/email-links/" + emailLinkId, null)
+        .map(response -> response.optBoolean("confirmed"));
+  }
+
+  // Link resolution comes with the screens that open resolved links; until then it fails.
   public Observable<ResolvedLink> resolve(Uri uri) {
     return Observable.error(new UnsupportedOperationException("resolve"));
   }
 
   public Completable updateUserPreferences(UserPreferences preferences) {
-    return Completable.error(new UnsupportedOperationException("updateUserPreferences"));
+    return call("PUT", "/user/preferences", new JSONObject()).toCompletable();
+  }
+
+  private Observable<JSONObject> call(String method, String path, JSONObject body) {
+    return Observable.fromCallable(() -> send(method, path, body)).subscribeOn(Schedulers.io());
+  }
+
+  private JSONObject send(String method, String path, JSONObject body)
+      throws IOException, JSONException {
+    final HttpURLConnection connection =
+        (HttpURLConnection) new URL(config.getServerUrl() + path).openConnection();
+    connection.setRequestMethod(method);
+    final String token = sessionPreferences.getAuthToken();
+    if (token != null) {
+      connection.setRequestProperty("Authorization", token);
+    }
+    if (body != null) {
+      connection.setDoOutput(true);
+      connection.setRequestProperty("Content-Type", "application/json");
+      try (OutputStream out = connection.getOutputStream()) {
+        out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    final int status = connection.getResponseCode();
+    try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+      final JSONObject response = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+      if (status >= 400) {
+        throw toError(response.optString("error"));
+      }
+      return response;
+    } finally {
+      connection.disconnect();
+    }
+  }
+
+  private static RuntimeException toError(String code) {
+    switch (code) {
+      case "incorrect_password":
+        return new IncorrectPasswordError();
+      case "password_too_short":
+        return new PasswordTooShortError();
+      case "invalid_challenge_signature":
+        return new InvalidChallengeSignatureError();
+      default:
+        return new IllegalStateException("Backend error: " + code);
+    }
+  }
+
+  private static JSONObject json(String key, String value) {
+    try {
+      return new JSONObject().put(key, value);
+    } catch (JSONException e) {
+      throw new IllegalArgumentException(e);
+    }
   }
 }

@@ -13,7 +13,20 @@ import target.ClientHelperType;
 import tasks.TaskRunner;
 import wallet.WalletManager;
 
+/**
+ * The user's session on this device.
+ */
 public class SessionManager {
+  private final SetupPreferences setupPreferences;
+
   public SessionManager(Context context, OperationsManager operationsManager, TaskRunner taskRunner, WalletManager walletManager, FeeEstimatorType feeEstimator, NavigationController navigationController, SecureConfigStore secureConfigStore, ClientHelperType clientHelper, SecureStorageProvider secureStorageProvider, DebugPanelWatcherType debugPanelWatcher, SetupPreferences setupPreferences, WalletPreferences walletPreferences, ContextSource contextSource) {
+    this.setupPreferences = setupPreferences;
+  }
+
+  /**
+   * Sign-up went all the way through.
+   */
+  public void completeSetup() {
+    setupPreferences.setSetupComplete(true);
   }
 }

@@ -111,7 +111,7 @@ public class AppModule {
     }
 
     public SetupPreferences setupPreferences() {
-        return new SetupPreferences();
+        return new SetupPreferences(application);
     }
 
     public FiatRates rateService(RatesProvider ratesProvider) {

@@ -35,6 +35,14 @@ public class NavigationController {
     navigateToSignup(context);
   }
 
+  /**
+   * Opens the user's e-mail app, where the backend's links arrive.
+   */
+  public static Intent createEmailClientIntent() {
+    return Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+  }
+
   private void startClearingTask(Context context, Intent intent) {
     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
   }

@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.HoustonServer;
+
+import houston.HoustonConfig;
+
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 
 import org.junit.Test;
@@ -16,14 +20,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app as a phone would: the launcher, then each screen it leads to, and prints the
- * screen that stays open. Run by README's start command, not by the test run.
+ * Starts the app as a phone would, with the backend stand-in on 127.0.0.1: the launcher, then each
+ * screen it leads to, and prints the screen that stays open. Run by README's start command, not by
+ * the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        System.setProperty(HoustonConfig.SERVER_URL_PROPERTY, new HoustonServer().start());
         Activity screen = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         Intent next;
         while ((next = shadowOf(screen).getNextStartedActivity()) != null) {

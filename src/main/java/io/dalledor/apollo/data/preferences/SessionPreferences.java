@@ -15,12 +15,13 @@ public class SessionPreferences {
     private static final String KEY_PENDING_URI = "pending_uri";
     private static final String KEY_RESOLVED_LINK = "resolved_link";
     private static final String KEY_AUTH_TOKEN = "auth_token";
-    private static final String KEY_SETUP_COMPLETE = "setup_complete";
 
     private final SharedPreferences preferences;
+    private final SetupPreferences setupPreferences;
 
     public SessionPreferences(Context context, SetupPreferences setupPreferences) {
         this.preferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+        this.setupPreferences = setupPreferences;
     }
 
     /**
@@ -59,11 +60,11 @@ public class SessionPreferences {
     }
 
     public boolean isSetupComplete() {
-        return preferences.getBoolean(KEY_SETUP_COMPLETE, false);
+        return setupPreferences.isSetupComplete();
     }
 
     public void setSetupComplete(boolean setupComplete) {
-        preferences.edit().putBoolean(KEY_SETUP_COMPLETE, setupComplete).apply();
+        setupPreferences.setSetupComplete(setupComplete);
     }
 
     /**
@@ -71,5 +72,6 @@ public class SessionPreferences {
      */
     public void clear() {
         preferences.edit().clear().apply();
+        setupPreferences.setSetupComplete(false);
     }
 }

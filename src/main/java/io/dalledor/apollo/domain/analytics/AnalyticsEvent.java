@@ -15,4 +15,7 @@ public abstract class AnalyticsEvent {
 
   public static class S_LOG_OUT extends AnalyticsEvent {
   }
+
+  public static class S_INPUT_RECOVERY_CODE extends AnalyticsEvent {
+  }
 }

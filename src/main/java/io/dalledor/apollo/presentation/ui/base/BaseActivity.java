@@ -39,6 +39,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity imp
         inject();
         setContentView(getLayoutResource());
         ButterKnife.bind(this);
+        initializeUi();
 
         presenter.setView(this);
         Icepick.restoreInstanceState(presenter, savedInstanceState);
@@ -67,6 +68,12 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity imp
     protected void onDestroy() {
         presenter.destroy();
         super.onDestroy();
+    }
+
+    /**
+     * Sets up the bound views.
+     */
+    protected void initializeUi() {
     }
 
     protected PresentationComponent getComponent() {

@@ -3,6 +3,8 @@ package io.dalledor.apollo.presentation.ui.base;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
@@ -24,7 +26,11 @@ import resources.RateLimiter;
 import resources.StringResources;
 
 import rx.Observable;
+import rx.Scheduler;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 import rx.subscriptions.CompositeSubscription;
+import util.Optional;
 
 /**
  * A screen's logic. Its members are set by BasePresenter_MembersInjector, its view when the
@@ -100,6 +106,33 @@ public class BasePresenter<V extends BaseView> {
      */
     protected <T> void subscribeTo(Observable<T> observable) {
         subscriptions.add(observable.subscribe(value -> { }, this::handleError));
+    }
+
+    /**
+     * Runs the work in the background and hands its results to the main thread.
+     */
+    protected <T> Observable.Transformer<T, T> applyAsync() {
+        return observable -> observable.subscribeOn(Schedulers.io()).observeOn(mainThread());
+    }
+
+    /**
+     * For a stream where an empty item means "in progress": shows loading until a result comes,
+     * and hands errors to onError while the stream goes on.
+     */
+    protected <T> Observable.Transformer<Optional<T>, Optional<T>> createLoadingTransformer(
+            Action1<Boolean> showLoading, Action1<Throwable> onError) {
+        return observable -> observable
+                .observeOn(mainThread())
+                .doOnNext(item -> showLoading.call(!item.isPresent()))
+                .doOnError(error -> {
+                    showLoading.call(false);
+                    onError.call(error);
+                })
+                .retry();
+    }
+
+    private static Scheduler mainThread() {
+        return Schedulers.from(task -> new Handler(Looper.getMainLooper()).post(task));
     }
 
     protected boolean hasPermission(String permission) {

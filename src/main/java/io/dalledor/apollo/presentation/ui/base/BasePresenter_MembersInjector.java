@@ -73,4 +73,54 @@ public final class BasePresenter_MembersInjector {
     public static void injectRateLimiter(BasePresenter<?> instance, RateLimiter value) {
         instance.rateLimiter = value;
     }
+
+    // The same setters under the short names that three factories call.
+
+    public static void a(BasePresenter<?> instance, Analytics value) {
+        injectAnalytics(instance, value);
+    }
+
+    public static void b(BasePresenter<?> instance, PreferencesStorage value) {
+        injectPreferencesStorage(instance, value);
+    }
+
+    public static void c(BasePresenter<?> instance, PreferenceStore value) {
+        injectPreferenceStore(instance, value);
+    }
+
+    public static void d(BasePresenter<?> instance, ResourceProvider value) {
+        injectResourceProvider(instance, value);
+    }
+
+    public static void e(BasePresenter<?> instance, ErrorHandler value) {
+        injectErrorHandler(instance, value);
+    }
+
+    public static void f(BasePresenter<?> instance, EventBus value) {
+        injectEventBus(instance, value);
+    }
+
+    public static void g(BasePresenter<?> instance, RateLimiter value) {
+        injectRateLimiter(instance, value);
+    }
+
+    public static void h(BasePresenter<?> instance, NavigationController value) {
+        injectNavigationController(instance, value);
+    }
+
+    public static void i(BasePresenter<?> instance, StringResources value) {
+        injectStringResources(instance, value);
+    }
+
+    public static void j(BasePresenter<?> instance, ExchangeRateProvider value) {
+        injectExchangeRateProvider(instance, value);
+    }
+
+    public static void k(BasePresenter<?> instance, ClipboardHelper value) {
+        injectClipboardHelper(instance, value);
+    }
+
+    public static void l(BasePresenter<?> instance, UnitFormatter value) {
+        injectUnitFormatter(instance, value);
+    }
 }

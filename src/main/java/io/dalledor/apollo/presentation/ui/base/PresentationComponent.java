@@ -2,6 +2,7 @@ package io.dalledor.apollo.presentation.ui.base;
 
 import actions.LogoutHelper;
 
+import app.auth.AuthManager;
 import app.di.AppComponent;
 
 import clipboard.ClipboardHelper;
@@ -16,12 +17,25 @@ import common.User;
 
 import io.dalledor.apollo.data.preferences.HostPreferences;
 import io.dalledor.apollo.data.preferences.StatePreferences;
+import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordFragment;
+import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter;
+import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.login_email.LoginEmailFragment;
+import io.dalledor.apollo.presentation.ui.fragments.login_email.LoginEmailPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEmailAuthorizeFragment;
+import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEmailAuthorizePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.verify_email.VerifyEmailFragment;
+import io.dalledor.apollo.presentation.ui.fragments.verify_email.VerifyEmailPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
+import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
 
@@ -65,12 +79,68 @@ public class PresentationComponent {
         ).get();
     }
 
+    /**
+     * The sign-up host's presenter is built here: the first commit gives no factory for it.
+     */
     public void inject(SignupActivity activity) {
-        activity.presenter = new BasePresenter<>();
+        activity.presenter = new SignupPresenter(authManager(), app.pendingEmailLink());
+        BasePresenter_MembersInjector.injectNavigationController(activity.presenter,
+                app.navigationController());
+        BasePresenter_MembersInjector.injectAnalytics(activity.presenter, app.analytics());
+        BasePresenter_MembersInjector.injectErrorHandler(activity.presenter, new ErrorHandler());
+    }
+
+    public void inject(LoginEmailFragment fragment) {
+        fragment.presenter = LoginEmailPresenter_Factory.create(
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(CreatePasswordFragment fragment) {
+        fragment.presenter = CreatePasswordPresenter_Factory.create(
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(EnterRecoveryCodeFragment fragment) {
+        fragment.presenter = (EnterRecoveryCodePresenter) EnterRecoveryCodePresenter_Factory.create(
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(VerifyEmailFragment fragment) {
+        fragment.presenter = VerifyEmailPresenter_Factory.create(
+                this::notificationPoller, app::sessionManager, app::pendingEmailLink, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(RcLoginEmailAuthorizeFragment fragment) {
+        fragment.presenter = RcLoginEmailAuthorizePresenter_Factory.create(notificationPoller(),
+                authManager(), app.pendingEmailLink(), (SignupPresenter) screen.presenter);
     }
 
     public void inject(HomeActivity activity) {
         activity.presenter = new BasePresenter<>();
+    }
+
+    private AuthManager authManager() {
+        return new AuthManager(app.houstonClient(), app.sessionPreferences());
+    }
+
+    private UiNotificationPoller notificationPoller() {
+        return new UiNotificationPoller(app.houstonClient());
     }
 
     private StringResources stringResources() {

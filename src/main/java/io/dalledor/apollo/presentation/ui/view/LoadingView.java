@@ -15,7 +15,7 @@ import io.dalledor.apollo.R;
 public class LoadingView extends MuunView {
     /**
      * Maps the title and showTitle XML attributes to their setters. The map is applied in
-     * applyAttributes.
+     * setUpViews.
      */
     static final ViewProps<LoadingView> PROPS = new ViewProps.Builder<LoadingView>()
             .addString(R.attr.title, LoadingView::setTitle)
@@ -33,8 +33,8 @@ public class LoadingView extends MuunView {
     }
 
     @Override
-    protected void applyAttributes(Context context, AttributeSet attrs) {
-        super.applyAttributes(context, attrs);
+    protected void setUpViews(Context context, AttributeSet attrs) {
+        super.setUpViews(context, attrs);
 
         PROPS.apply(attrs, this);
     }
@@ -55,7 +55,7 @@ public class LoadingView extends MuunView {
     }
 
     public void setSpinnerColor(int color) {
-        DrawableCompat.n(progressBar.getIndeterminateDrawable(), color);
+        DrawableCompat.setTint(progressBar.getIndeterminateDrawable(), color);
     }
 
     public void setDescription(CharSequence text) {

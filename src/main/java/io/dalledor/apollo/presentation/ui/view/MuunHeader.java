@@ -1,5 +1,6 @@
 package io.dalledor.apollo.presentation.ui.view;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -9,7 +10,31 @@ import android.widget.TextView;
  */
 public class MuunHeader extends TextView {
 
+    public enum Navigation {
+        NONE,
+        BACK
+    }
+
     public MuunHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * With BACK, a tap on the header goes back as the back key does.
+     */
+    public void setNavigation(Navigation navigation) {
+        setCompoundDrawablesRelativeWithIntrinsicBounds(
+                navigation == Navigation.BACK ? android.R.drawable.ic_media_previous : 0, 0, 0, 0);
+        setOnClickListener(navigation == Navigation.BACK
+                ? view -> ((Activity) getContext()).onBackPressed()
+                : null);
+    }
+
+    public void setTitle(int title) {
+        setText(title);
+    }
+
+    public void setElevated(boolean elevated) {
+        setElevation(elevated ? getResources().getDisplayMetrics().density * 4 : 0);
     }
 }

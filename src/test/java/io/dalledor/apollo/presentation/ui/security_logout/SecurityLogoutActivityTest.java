@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
@@ -35,6 +36,8 @@ public class SecurityLogoutActivityTest {
         assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("s_log_out")));
 
         activity.findViewById(R.id.security_logout_sign_in).performClick();
+        // Lets ButterKnife's click debouncing take clicks again before the next test.
+        shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());

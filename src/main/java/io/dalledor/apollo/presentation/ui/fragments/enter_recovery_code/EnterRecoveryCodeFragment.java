@@ -42,7 +42,7 @@ public class EnterRecoveryCodeFragment extends SingleFragment<EnterRecoveryCodeP
     }
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutResource() {
         return R.layout.signup_forgot_password_fragment;
     }
 
@@ -57,10 +57,10 @@ public class EnterRecoveryCodeFragment extends SingleFragment<EnterRecoveryCodeP
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initializeUi(View view) {
+        super.initializeUi(view);
 
-        final MuunHeader header = getParentPresenter().getHeader();
+        final MuunHeader header = getParentActivity().getHeader();
         header.setNavigation(MuunHeader.Navigation.BACK);
         header.setTitle(R.string.login_title);
 

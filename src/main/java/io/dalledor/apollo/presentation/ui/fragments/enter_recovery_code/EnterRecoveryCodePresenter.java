@@ -7,7 +7,7 @@ import io.dalledor.apollo.domain.errors.IncorrectRecoveryCodeError;
 import io.dalledor.apollo.domain.errors.InvalidChallengeSignatureError;
 import io.dalledor.apollo.domain.errors.rc.InvalidCharacterRecoveryCodeError;
 import io.dalledor.apollo.domain.torlezo.errors.InvalidRecoveryCodeFormatError;
-import io.dalledor.apollo.domain.model.RecoveryCode;
+import recovery.RecoveryCode;
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
 import io.dalledor.apollo.presentation.ui.settings.RecoveryCodeView;
 
@@ -19,7 +19,7 @@ public class EnterRecoveryCodePresenter
      * through handleError.
      */
     private void subscribeToRecoveryCode() {
-        subscribe(getParentPresenter().observeRecoveryCode()
+        subscribeTo(getParentPresenter().observeRecoveryCode()
                 .compose(createLoadingTransformer(view::showLoading, this::handleError)));
     }
 
@@ -35,7 +35,7 @@ public class EnterRecoveryCodePresenter
     }
 
     @Override
-    protected AnalyticsEvent getScreenEvent() {
+    protected AnalyticsEvent getAnalyticsEvent() {
         return new AnalyticsEvent.S_INPUT_RECOVERY_CODE();
     }
 

@@ -7,9 +7,7 @@ import app.factory.preferences.LoginFlow;
 
 import app.auth.AuthManager;
 
-import xf.a_2;
-
-public final class RcLoginEmailAuthorizePresenter_Factory implements a_2 {
+public final class RcLoginEmailAuthorizePresenter_Factory {
   /**
    * Builds the presenter from the four given dependencies only; no base-presenter fields are
    * injected afterwards here, unlike the other presenter factories.

@@ -1,13 +1,13 @@
 package io.dalledor.apollo.presentation.ui.fragments.verify_email;
 
-import actions.ErrorHandler;
-import actions.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import clipboard.ClipboardHelper;
 
 import app.network.EventBus;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -25,7 +25,7 @@ import resources.StringResources;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import session.SessionManager;
+import managers.SessionManager;
 
 /**
  * Builds VerifyEmailPresenter from fifteen providers. Three feed the constructor and the other

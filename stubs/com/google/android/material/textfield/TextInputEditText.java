@@ -1,0 +1,13 @@
+// Stand-in for Material's TextInputEditText (not served as a jar): the framework EditText.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.EditText;
+
+public class TextInputEditText extends EditText {
+
+    public TextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
