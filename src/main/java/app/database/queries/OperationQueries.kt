@@ -10,8 +10,8 @@ import io.dalledor.common.api.OperationMetadataJson
 import io.dalledor.common.model.OperationDirection
 import io.dalledor.common.model.OperationStatus
 import kotlin.jvm.functions.FunctionN
-import org.threeten.bp.q_2
-import yf.n_2
+import org.threeten.bp.ZonedDateTime
+import javax.money.MonetaryAmount
 
 @Suppress("SpellCheckingInspection")
 class OperationQueries(
@@ -192,16 +192,16 @@ class OperationQueries(
         hash: String?,
         note: String?,
         amountSat: Long,
-        amountInInputCurrency: n_2,
-        amountInPrimaryCurrency: n_2,
+        amountInInputCurrency: MonetaryAmount,
+        amountInPrimaryCurrency: MonetaryAmount,
         feeSat: Long,
-        feeInInputCurrency: n_2,
-        feeInPrimaryCurrency: n_2,
+        feeInInputCurrency: MonetaryAmount,
+        feeInPrimaryCurrency: MonetaryAmount,
         confirmations: Long,
         senderHid: String?,
         receiverHid: String?,
         status: OperationStatus,
-        creationDate: q_2,
+        creationDate: ZonedDateTime,
         incomingSwapId: Long,
         incomingSwapHoustonUuid: String?,
         submarineSwapHoustonUuid: String?,
