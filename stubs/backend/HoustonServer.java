@@ -3,6 +3,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -11,13 +12,15 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Stand-in for the wallet's backend (Houston), which can't be had: a small in-memory HTTP server on
- * 127.0.0.1 answering the calls that client.HoustonClient makes. It keeps accounts, sessions and the
- * e-mail links it "sends"; a sent link is read from its outbox (GET /outbox/{email}) and opened with
+ * 127.0.0.1 answering the calls that client.HoustonClient makes. It keeps accounts (with their
+ * operations and exported kit versions), sessions, the e-mail links it "sends", the chain's height,
+ * the features it offers and bitcoin prices; a sent link is read from its outbox (GET /outbox/{email}) and opened with
  * GET /email-links/{id}/confirm, as a user would click it.
  */
 public class HoustonServer {
@@ -28,6 +31,8 @@ public class HoustonServer {
         String password;
         String recoveryCode;
         JSONObject preferences = new JSONObject();
+        final JSONArray operations = new JSONArray();
+        final JSONArray exportedKitVersions = new JSONArray();
     }
 
     private static class EmailLink {
@@ -44,6 +49,11 @@ public class HoustonServer {
     private final Map<String, String> loggedInSessions = new HashMap<>();
     private final Map<String, EmailLink> emailLinks = new HashMap<>();
     private final Map<String, String> outbox = new HashMap<>();
+    private final Map<String, Double> rates = new HashMap<>(Map.of("USD", 100_000.0, "EUR", 92_000.0));
+
+    private long blockHeight = 880_000;
+    private List<String> features = List.of("TAPROOT");
+    private long nextOperationHid = 1;
 
     private HttpServer server;
 
@@ -66,6 +76,40 @@ public class HoustonServer {
      */
     public synchronized void setRecoveryCode(String email, String recoveryCode) {
         accounts.get(email).recoveryCode = recoveryCode;
+    }
+
+    /**
+     * The chain's height and the features the backend offers, as the next sync reports them.
+     */
+    public synchronized void setChainState(long blockHeight, String... features) {
+        this.blockHeight = blockHeight;
+        this.features = List.of(features);
+    }
+
+    /**
+     * Records that the user exported an emergency kit of this version.
+     */
+    public synchronized void exportKit(String email, long version) {
+        accounts.get(email).exportedKitVersions.put(version);
+    }
+
+    /**
+     * An incoming payment to the account, confirmed on the chain.
+     */
+    public synchronized void receive(String email, long amountSat) {
+        try {
+            accounts.get(email).operations.put(new JSONObject()
+                    .put("hid", nextOperationHid++)
+                    .put("direction", "INCOMING")
+                    .put("amountSat", amountSat)
+                    .put("feeSat", 0)
+                    .put("confirmations", 6)
+                    .put("hash", UUID.randomUUID().toString().replace("-", ""))
+                    .put("status", "SETTLED")
+                    .put("creationDate", java.time.OffsetDateTime.now().toString()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public synchronized boolean isLoggedIn(String sessionToken) {
@@ -145,6 +189,16 @@ public class HoustonServer {
                     throw new ApiError(403, "invalid_challenge_signature");
                 }
                 return new JSONObject().put("emailLinkId", sendEmailLink(email, token));
+            }
+            case "GET /sync": {
+                final Account account = accounts.get(loggedInEmail(token));
+                return new JSONObject().put("blockHeight", blockHeight)
+                        .put("features", new JSONArray(features))
+                        .put("exportedKitVersions", account.exportedKitVersions)
+                        .put("operations", account.operations);
+            }
+            case "GET /rates": {
+                return new JSONObject(rates);
             }
             case "PUT /user/preferences": {
                 accounts.get(loggedInEmail(token)).preferences = body;

@@ -2,10 +2,37 @@ package icepick;
 
 import android.os.Bundle;
 
+import bundling.Bundler;
+
+import java.util.Map;
+
 /**
  * Stand-in for Icepick's Injector: the base of the generated {@code $$Icepick} helpers.
  */
 public class Injector {
+
+    /**
+     * Reads and writes a helper's fields under its key prefix, through their bundlers.
+     */
+    public static class Helper {
+
+        private final String prefix;
+        private final Map<String, Bundler<?>> bundlers;
+
+        public Helper(String prefix, Map<String, Bundler<?>> bundlers) {
+            this.prefix = prefix;
+            this.bundlers = bundlers;
+        }
+
+        public java.lang.Object getWithBundler(Bundle state, String key) {
+            return bundlers.get(key).read(prefix + key, state);
+        }
+
+        @SuppressWarnings("unchecked")
+        public <T> void putWithBundler(Bundle state, String key, T value) {
+            ((Bundler<T>) bundlers.get(key)).write(prefix + key, value, state);
+        }
+    }
 
     public static class Object<T> {
 

@@ -110,4 +110,8 @@ public interface BaseComponent {
     app.factory.preferences.NavigationController navigationController();
 
     app.network.EventBus eventBus();
+
+    wallet.WalletUpdater walletUpdater();
+
+    rx.Scheduler mainScheduler();
 }

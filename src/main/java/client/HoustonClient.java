@@ -103,6 +103,20 @@ public class HoustonClient {
         .map(response -> response.optBoolean("confirmed"));
   }
 
+  /**
+   * The wallet's state: block height, backend features, exported kit versions and operations.
+   */
+  public Observable<JSONObject> sync() {
+    return call("GET", "/sync", null);
+  }
+
+  /**
+   * The bitcoin price per currency code.
+   */
+  public Observable<JSONObject> fetchRates() {
+    return call("GET", "/rates", null);
+  }
+
   // Link resolution comes with the screens that open resolved links; until then it fails.
   public Observable<ResolvedLink> resolve(Uri uri) {
     return Observable.error(new UnsupportedOperationException("resolve"));

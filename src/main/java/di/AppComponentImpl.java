@@ -1036,6 +1036,16 @@ public final class AppComponentImpl implements AppComponent {
     return eventBusSupplier.get();
   }
 
+  @Override
+  public WalletUpdater walletUpdater() {
+    return walletUpdaterSupplier.get();
+  }
+
+  @Override
+  public Scheduler mainScheduler() {
+    return mainSchedulerSupplier.get();
+  }
+
   /**
    * Construction order matters. wireExtras reads fields that only wireCore assigns, so wireCore
    * must run first. Each create call receives the field's value at that moment, so a field read

@@ -1,5 +1,7 @@
 package app.factory.preferences;
 
+import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
@@ -17,6 +19,26 @@ public class NavigationController {
 
   public void navigateToHome(Context context) {
     startClearingTask(context, new Intent(context, HomeActivity.class));
+  }
+
+  /**
+   * Home after a new account's sign-up, which offers its first-run prompt.
+   */
+  public void navigateToNewHome(Context context) {
+    startClearingTask(context, new Intent(context, HomeActivity.class)
+        .putExtra(HomeActivity.ARG_SHOW_FIRST_RUN_PROMPT, true));
+  }
+
+  public void navigateToSettings(Context context) {
+    context.startActivity(new Intent(context, HomeActivity.class)
+        .putExtra(HomeActivity.ARG_SHOW_SETTINGS, true));
+  }
+
+  /**
+   * Back in the wallet, its notifications have been seen.
+   */
+  public void handleResume(Activity activity) {
+    activity.getSystemService(NotificationManager.class).cancelAll();
   }
 
   /**
@@ -38,9 +60,9 @@ public class NavigationController {
   /**
    * Opens the user's e-mail app, where the backend's links arrive.
    */
-  public static Intent createEmailClientIntent() {
-    return Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
-        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+  public void openEmailApp(Context context) {
+    context.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
   }
 
   private void startClearingTask(Context context, Intent intent) {

@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import model.ResolvedLink;
 
+import rx.Emitter;
+import rx.Observable;
+
 /**
  * The signed-in session's values, kept in SharedPreferences.
  */
@@ -15,6 +18,7 @@ public class SessionPreferences {
     private static final String KEY_PENDING_URI = "pending_uri";
     private static final String KEY_RESOLVED_LINK = "resolved_link";
     private static final String KEY_AUTH_TOKEN = "auth_token";
+    private static final String KEY_PENDING_ACTIVATION = "pending_activation";
 
     private final SharedPreferences preferences;
     private final SetupPreferences setupPreferences;
@@ -65,6 +69,26 @@ public class SessionPreferences {
 
     public void setSetupComplete(boolean setupComplete) {
         setupPreferences.setSetupComplete(setupComplete);
+    }
+
+    public void setPendingActivation(boolean pending) {
+        preferences.edit().putBoolean(KEY_PENDING_ACTIVATION, pending).apply();
+    }
+
+    /**
+     * Emits the flag now and on each change.
+     */
+    public Observable<Boolean> watchPendingActivation() {
+        return Observable.create(emitter -> {
+            final SharedPreferences.OnSharedPreferenceChangeListener listener = (prefs, key) -> {
+                if (KEY_PENDING_ACTIVATION.equals(key)) {
+                    emitter.onNext(prefs.getBoolean(KEY_PENDING_ACTIVATION, false));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            emitter.setCancellation(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
+            emitter.onNext(preferences.getBoolean(KEY_PENDING_ACTIVATION, false));
+        }, Emitter.BackpressureMode.LATEST);
     }
 
     /**

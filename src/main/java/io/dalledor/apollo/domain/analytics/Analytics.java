@@ -4,6 +4,8 @@ import analytics.AnalyticsSourceType;
 
 import android.util.Log;
 
+import java.util.Map;
+
 /**
  * Records what the user does, in the device log.
  */
@@ -16,6 +18,10 @@ public class Analytics {
 
   public void report(AnalyticsEvent event) {
     Log.i(TAG, event.toString());
+  }
+
+  public void setUserProperties(Map<String, String> properties) {
+    Log.i(TAG, "user properties " + properties);
   }
 
   public void onAppLaunched() {

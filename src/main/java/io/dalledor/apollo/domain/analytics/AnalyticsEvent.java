@@ -16,6 +16,21 @@ public abstract class AnalyticsEvent {
   public static class S_LOG_OUT extends AnalyticsEvent {
   }
 
+  public enum PDF_FONT_ISSUE_TYPE {
+    HOME_VIEW
+  }
+
+  /**
+   * The fonts that the emergency kit's PDF uses are missing on this device.
+   */
+  public static class E_PDF_FONT_ISSUE extends AnalyticsEvent {
+    public final PDF_FONT_ISSUE_TYPE type;
+
+    public E_PDF_FONT_ISSUE(PDF_FONT_ISSUE_TYPE type) {
+      this.type = type;
+    }
+  }
+
   public static class S_INPUT_RECOVERY_CODE extends AnalyticsEvent {
   }
 }

@@ -1,5 +1,7 @@
 package io.dalledor.apollo.presentation.app;
 
+import app.database.Database;
+
 import android.app.Application;
 
 import app.di.AppComponent;
@@ -13,6 +15,7 @@ import di.AppComponentImpl;
 public class ApolloApplication extends Application {
 
     private AppComponent appComponent;
+    private Database database;
 
     @Override
     public void onCreate() {
@@ -22,5 +25,15 @@ public class ApolloApplication extends Application {
 
     public AppComponent getAppComponent() {
         return appComponent;
+    }
+
+    /**
+     * The local database, opened on first use.
+     */
+    public synchronized Database getDatabase() {
+        if (database == null) {
+            database = Database.open(this);
+        }
+        return database;
     }
 }

@@ -67,6 +67,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity imp
     @Override
     protected void onDestroy() {
         presenter.destroy();
+        presenter.unsubscribeAll();
         super.onDestroy();
     }
 

@@ -70,6 +70,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     @Override
     public void onDestroyView() {
         presenter.destroy();
+        presenter.unsubscribeAll();
         unbinder.unbind();
         super.onDestroyView();
     }

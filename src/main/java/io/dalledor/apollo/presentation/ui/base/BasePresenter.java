@@ -73,6 +73,13 @@ public class BasePresenter<V extends BaseView> {
         }
     }
 
+    /**
+     * Drops what an earlier view of this presenter subscribed to.
+     */
+    protected void initialize() {
+        subscriptions.clear();
+    }
+
     public void onStart(Bundle arguments) {
     }
 
@@ -80,9 +87,15 @@ public class BasePresenter<V extends BaseView> {
     }
 
     /**
-     * Drops the subscriptions of a screen that is going away.
+     * Lets a screen that is going away release what it holds.
      */
     public void destroy() {
+    }
+
+    /**
+     * Drops the subscriptions of a screen that went away.
+     */
+    void unsubscribeAll() {
         subscriptions.clear();
     }
 

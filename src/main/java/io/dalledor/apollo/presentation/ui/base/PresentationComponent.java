@@ -2,7 +2,12 @@ package io.dalledor.apollo.presentation.ui.base;
 
 import actions.LogoutHelper;
 
+import actions.BalanceRefresher;
+import actions.HomeState;
+import actions.SyncAction;
+
 import app.auth.AuthManager;
+import app.database.Database;
 import app.di.AppComponent;
 
 import clipboard.ClipboardHelper;
@@ -28,7 +33,11 @@ import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEm
 import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEmailAuthorizePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.verify_email.VerifyEmailFragment;
 import io.dalledor.apollo.presentation.ui.fragments.verify_email.VerifyEmailPresenter_Factory;
+import io.dalledor.apollo.data.preferences.FiatRatePreferences;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.fragments.operations.OperationsCache;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.home.HomePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
@@ -38,6 +47,15 @@ import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
 import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
+
+import selectors.FeatureSelector;
+
+import services.AppState;
+import services.ContactsManager;
+
+import storage.StorageManager;
+
+import torlezo.Torlezo;
 
 import resources.RateLimiter;
 import resources.StringResources;
@@ -129,10 +147,24 @@ public class PresentationComponent {
     public void inject(RcLoginEmailAuthorizeFragment fragment) {
         fragment.presenter = RcLoginEmailAuthorizePresenter_Factory.create(notificationPoller(),
                 authManager(), app.pendingEmailLink(), (SignupPresenter) screen.presenter);
+        BasePresenter_MembersInjector.injectNavigationController(fragment.presenter,
+                app.navigationController());
     }
 
     public void inject(HomeActivity activity) {
-        activity.presenter = new BasePresenter<>();
+        final Database database = ((ApolloApplication) screen.getApplication()).getDatabase();
+        final FeatureSelector featureSelector = new FeatureSelector(Torlezo.mainnet());
+        final SyncAction sync = new SyncAction(app.houstonClient(), database, featureSelector,
+                new FiatRatePreferences(screen, app.preferences()), app.mainScheduler());
+        activity.presenter = HomePresenter_Factory.create(() -> sync,
+                () -> new ContactsManager(screen, database), () -> new AppState(sync),
+                app::unitFormatter, () -> featureSelector, () -> new HomeState(screen),
+                () -> new BalanceRefresher(database), () -> new StorageManager(screen),
+                app::walletUpdater, () -> new OperationsCache(database), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
     }
 
     private AuthManager authManager() {

@@ -4,22 +4,22 @@ import android.os.Bundle;
 
 import bundling.Bundler;
 
-import currency.CurrencyCode;
-import currency.CurrencyUnits;
+import javax.money.CurrencyUnit;
+import javax.money.Monetary;
 
 /**
- * Persists a currency as its code string and restores it through CurrencyUnits.fromCode.
+ * Persists a currency as its code string and restores it through Monetary.getCurrency.
  */
-public class CurrencyUnitBundler implements Bundler<CurrencyCode> {
+public class CurrencyUnitBundler implements Bundler<CurrencyUnit> {
 
     @Override
-    public CurrencyCode read(String key, Bundle savedInput) {
-        return CurrencyUnits.fromCode(savedInput.getString(key));
+    public CurrencyUnit read(String key, Bundle savedInput) {
+        return Monetary.getCurrency(savedInput.getString(key));
     }
 
     @Override
-    public void write(String key, CurrencyCode value, Bundle toOutput) {
-        toOutput.putString(key, value.getCode());
+    public void write(String key, CurrencyUnit value, Bundle toOutput) {
+        toOutput.putString(key, value.getCurrencyCode());
 
     }
 }

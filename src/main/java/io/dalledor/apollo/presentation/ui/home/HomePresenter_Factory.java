@@ -1,16 +1,16 @@
 package io.dalledor.apollo.presentation.ui.home;
 
 import actions.BalanceRefresher;
-import actions.ErrorHandler;
+import common.ErrorHandler;
 import actions.HomeState;
-import actions.ResourceProvider;
+import common.ResourceProvider;
 import actions.SyncAction;
 
 import clipboard.ClipboardHelper;
 
 import app.network.EventBus;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import services.AppState;
 import services.ContactsManager;

@@ -4,35 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static io.dalledor.apollo.TestBackend.await;
+import static io.dalledor.apollo.TestBackend.idle;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import backend.HoustonServer;
-
 import com.google.android.material.textfield.TextInputLayout;
 
-import houston.HoustonConfig;
-
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
 import io.dalledor.apollo.presentation.ui.view.MuunTextInput;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
-
-import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,22 +37,11 @@ public class SignupActivityTest {
     private static final String PASSWORD = "correct horse";
     private static final String RECOVERY_CODE = "ABCD-EFHJ-KLMN-PQRS-TUVW-XYZ2-3457-89AB";
 
-    private final HoustonServer server = new HoustonServer();
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
     private final SessionPreferences session = ((ApolloApplication) RuntimeEnvironment.getApplication())
             .getAppComponent().sessionPreferences();
-    private String serverUrl;
-
-    @Before
-    public void startServer() throws Exception {
-        serverUrl = server.start();
-        System.setProperty(HoustonConfig.SERVER_URL_PROPERTY, serverUrl);
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     @Test
     public void newUserSignsUpVerifiesEmailAndLandsHome() throws Exception {
         Activity signup = Robolectric.setupActivity(SignupActivity.class);
@@ -75,7 +55,7 @@ public class SignupActivityTest {
 
         await(() -> signup.findViewById(R.id.verify_email_title) != null);
         assertFalse(session.isSetupComplete());
-        openEmailLink();
+        backend.openEmailLink(EMAIL);
 
         assertOpens(signup, HomeActivity.class);
         assertTrue(session.isSetupComplete());
@@ -104,7 +84,7 @@ public class SignupActivityTest {
     @Test
     public void recoveryCodeLoginChecksTheCodeThenWaitsForTheEmailAuthorization() throws Exception {
         newUserSignsUpVerifiesEmailAndLandsHome();
-        server.setRecoveryCode(EMAIL, RECOVERY_CODE);
+        backend.server.setRecoveryCode(EMAIL, RECOVERY_CODE);
         session.clear();
 
         Activity signup = Robolectric.setupActivity(SignupActivity.class);
@@ -125,7 +105,7 @@ public class SignupActivityTest {
         typeRecoveryCode(signup, RECOVERY_CODE);
         continueButton.performClick();
         await(() -> signup.findViewById(R.id.rc_login_email_auth_title) != null);
-        openEmailLink();
+        backend.openEmailLink(EMAIL);
 
         assertOpens(signup, HomeActivity.class);
     }
@@ -162,45 +142,9 @@ public class SignupActivityTest {
         idle();
     }
 
-    /**
-     * Clicks the link of the last e-mail that the server sent, as the user would.
-     */
-    private void openEmailLink() throws Exception {
-        String link = new JSONObject(get("/outbox/" + EMAIL)).getString("link");
-        assertTrue(new JSONObject(get(link)).getBoolean("confirmed"));
-    }
-
-    private String get(String path) throws Exception {
-        try (InputStream in = new URL(serverUrl + path).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     private static void assertOpens(Activity screen, Class<? extends Activity> next) {
         await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(next.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(screen).getNextStartedActivity());
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > deadline) {
-                throw new AssertionError("Timed out");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

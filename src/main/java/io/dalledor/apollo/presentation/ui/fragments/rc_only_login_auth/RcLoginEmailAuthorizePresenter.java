@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.auth.AuthManager;
 import app.balances.PendingEmailLinkStore;
 import app.factory.preferences.LoginFlow;
-import app.factory.preferences.NavigationController;
 
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentView;
@@ -44,6 +43,6 @@ public class RcLoginEmailAuthorizePresenter
     }
 
     public void openEmailClient() {
-        getContext().startActivity(NavigationController.createEmailClientIntent());
+        navigator.openEmailApp(getContext());
     }
 }

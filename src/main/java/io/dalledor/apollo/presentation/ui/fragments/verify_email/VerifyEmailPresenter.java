@@ -3,7 +3,6 @@ package io.dalledor.apollo.presentation.ui.fragments.verify_email;
 import android.os.Bundle;
 
 import app.balances.PendingEmailLinkStore;
-import app.factory.preferences.NavigationController;
 
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentView;
@@ -34,11 +33,11 @@ public class VerifyEmailPresenter extends SingleFragmentPresenter<SingleFragment
                 .compose(applyAsync())
                 .doOnNext(confirmed -> {
                     session.completeSetup();
-                    navigator.navigateToHome(getContext());
+                    navigator.navigateToNewHome(getContext());
                 }));
     }
 
     public void openEmailClient() {
-        getContext().startActivity(NavigationController.createEmailClientIntent());
+        navigator.openEmailApp(getContext());
     }
 }

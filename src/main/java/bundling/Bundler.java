@@ -1,0 +1,13 @@
+package bundling;
+
+import android.os.Bundle;
+
+/**
+ * Writes a value that Bundle has no method for into a Bundle, and reads it back.
+ */
+public interface Bundler<T> {
+
+    T read(String key, Bundle savedInput);
+
+    void write(String key, T value, Bundle toOutput);
+}

@@ -1,0 +1,97 @@
+package io.dalledor.apollo;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import backend.HoustonServer;
+
+import houston.HoustonConfig;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
+
+/**
+ * Runs the backend stand-in for a test, points the app at it, and waits for the app's work.
+ */
+public class TestBackend extends ExternalResource {
+
+    public final HoustonServer server = new HoustonServer();
+    public String url;
+
+    @Override
+    protected void before() throws Exception {
+        url = server.start();
+        System.setProperty(HoustonConfig.SERVER_URL_PROPERTY, url);
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+    }
+
+    /**
+     * Opens the link of the last e-mail that the server sent, as the user would.
+     */
+    public void openEmailLink(String email) throws Exception {
+        final String link = new JSONObject(call("GET", "/outbox/" + email, null, null)).getString("link");
+        call("GET", link, null, null);
+    }
+
+    /**
+     * Signs up a verified account as another device would; returns its logged-in session token.
+     */
+    public String signUp(String email, String password) throws Exception {
+        final String token = new JSONObject(call("POST", "/sessions", null,
+                new JSONObject().put("email", email))).getString("token");
+        call("POST", "/signup/password", token, new JSONObject().put("password", password));
+        openEmailLink(email);
+        return token;
+    }
+
+    private String call(String method, String path, String token, JSONObject body) throws Exception {
+        final HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+        connection.setRequestMethod(method);
+        if (token != null) {
+            connection.setRequestProperty("Authorization", token);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void await(BooleanSupplier condition) {
+        final long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("Timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package io.dalledor.apollo.presentation.ui.home;
+
+import static io.dalledor.apollo.TestBackend.await;
+import static io.dalledor.apollo.TestBackend.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
+
+import app.database.Database;
+import app.di.AppComponent;
+
+import io.dalledor.apollo.TestBackend;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.common.model.OperationDirection;
+
+import java.util.List;
+
+import operationdetail.OperationDetail;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    private static final String EMAIL = "ana@example.com";
+
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
+    private final ApolloApplication application = (ApolloApplication) RuntimeEnvironment.getApplication();
+    private final AppComponent app = application.getAppComponent();
+
+    @Before
+    public void logIn() throws Exception {
+        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
+        app.sessionPreferences().setSetupComplete(true);
+    }
+
+    private ActivityController<HomeActivity> openHome(boolean firstRun) {
+        Intent intent = new Intent(application, HomeActivity.class)
+                .putExtra(HomeActivity.ARG_SHOW_FIRST_RUN_PROMPT, firstRun);
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup();
+    }
+
+    private static String dialogMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+
+    @Test
+    public void showsTheFirstRunPromptOnce() {
+        openHome(true);
+        assertEquals("Your wallet is ready. Set up your recovery code to keep it safe.", dialogMessage());
+
+        ShadowAlertDialog.reset();
+        openHome(true);
+        assertNull(dialogMessage());
+    }
+
+    @Test
+    public void syncsTheServersOperationsIntoTheDatabase() {
+        backend.server.receive(EMAIL, 150_000);
+        Database database = application.getDatabase();
+
+        openHome(false);
+
+        await(() -> database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsList().size() == 1);
+        OperationDetail operation = database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsOne();
+        assertEquals(150_000, operation.getAmountSat());
+        assertEquals(OperationDirection.INCOMING, operation.getDirection());
+    }
+
+    @Test
+    public void taprootPreactivatedMarksItPendingAndActiveShowsTheMessage() {
+        backend.server.exportKit(EMAIL, 3);
+        backend.server.setChainState(700_000, "TAPROOT", "TAPROOT_PREACTIVATION");
+        ActivityController<HomeActivity> home = openHome(false);
+        await(() -> app.unitFormatter().watchPendingActivation().toBlocking().first());
+        assertNull(dialogMessage());
+        home.pause().stop().destroy();
+
+        backend.server.setChainState(710_000, "TAPROOT");
+        openHome(false);
+        await(() -> "Taproot is now active in your wallet.".equals(dialogMessage()));
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(app.unitFormatter().watchPendingActivation().toBlocking().first());
+    }
+
+    @Test
+    public void syncsContactsOnlyWithThePermission() {
+        FakeContacts contacts = Robolectric.setupContentProvider(FakeContacts.class, ContactsContract.AUTHORITY);
+
+        openHome(false);
+        assertFalse(contacts.queried);
+
+        shadowOf(application).grantPermissions(Manifest.permission.READ_CONTACTS);
+        openHome(false);
+        assertTrue(contacts.queried);
+    }
+
+    /**
+     * The phone's contacts: one with a number.
+     */
+    public static class FakeContacts extends ContentProvider {
+        boolean queried;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            queried = true;
+            MatrixCursor cursor = new MatrixCursor(projection);
+            cursor.addRow(new Object[] {"1", "Bea", "+5491100000000"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package shadows;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+
+import torlezo.IntList;
+import torlezo.Network;
+import torlezo.StringList;
+import torlezo.Torlezo;
+import torlezo.UserActivatedFeature;
+
+/**
+ * Stand-in for the Go wallet library behind torlezo.Torlezo's natives, as a Robolectric shadow:
+ * each native that the app calls computes its answer from its input.
+ */
+@Implements(className = "torlezo.Torlezo", isInAndroidSdk = false)
+public class ShadowTorlezo {
+
+    private static final long TAPROOT_MAINNET_HEIGHT = 709_632;
+
+    private static final UserActivatedFeature TAPROOT = new UserActivatedFeature() {
+        @Override
+        public long requiredKitVersion() {
+            return Torlezo.EKVersionMusig;
+        }
+
+        @Override
+        public String backendFeature() {
+            return Torlezo.BackendFeatureTaproot;
+        }
+
+        @Override
+        public String backendPreactivationFeature() {
+            return Torlezo.BackendFeatureTaprootPreactivation;
+        }
+
+        @Override
+        public long blockheight(Network network) {
+            // Test networks have Taproot from their start.
+            return "mainnet".equals(network.name()) ? TAPROOT_MAINNET_HEIGHT : 0;
+        }
+    };
+
+    @Implementation
+    public static Network mainnet() {
+        return network("mainnet");
+    }
+
+    @Implementation
+    public static Network testnet() {
+        return network("testnet");
+    }
+
+    @Implementation
+    public static Network regtest() {
+        return network("regtest");
+    }
+
+    @Implementation
+    public static UserActivatedFeature getUserActivatedFeatureTaproot() {
+        return TAPROOT;
+    }
+
+    /**
+     * Off until the backend offers the feature. Before its block height it can be preactivated
+     * (when the backend allows it), and is preactivated or scheduled once the user's exported
+     * kit is recent enough; from its height on it can be activated, and is active with that kit.
+     */
+    @Implementation
+    public static String determineUserActivatedFeatureStatus(UserActivatedFeature feature,
+            long blockHeight, IntList exportedKitVersions, StringList backendFeatures,
+            Network network) {
+        final boolean kitExported = exportedKitVersions.max() >= feature.requiredKitVersion();
+        final boolean preactivation = backendFeatures.contains(feature.backendPreactivationFeature());
+        if (!backendFeatures.contains(feature.backendFeature())) {
+            return Torlezo.UserActivatedFeatureStatusOff;
+        } else if (blockHeight >= feature.blockheight(network)) {
+            return kitExported ? Torlezo.UserActivatedFeatureStatusActive
+                    : Torlezo.UserActivatedFeatureStatusCanActivate;
+        } else if (kitExported) {
+            return preactivation ? Torlezo.UserActivatedFeatureStatusPreactivated
+                    : Torlezo.UserActivatedFeatureStatusScheduledActivation;
+        }
+        return preactivation ? Torlezo.UserActivatedFeatureStatusCanPreactivate
+                : Torlezo.UserActivatedFeatureStatusOff;
+    }
+
+    private static Network network(String name) {
+        final Network network = new Network();
+        ((ShadowNetwork) Shadow.extract(network)).name = name;
+        return network;
+    }
+}
