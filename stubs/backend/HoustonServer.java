@@ -197,6 +197,11 @@ public class HoustonServer {
                         .put("exportedKitVersions", account.exportedKitVersions)
                         .put("operations", account.operations);
             }
+            case "POST /user/recovery-code": {
+                // Every account has a verified e-mail, which is told of the new code.
+                accounts.get(loggedInEmail(token)).recoveryCode = body.getString("recoveryCode");
+                return new JSONObject().put("emailSent", true);
+            }
             case "GET /rates": {
                 return new JSONObject(rates);
             }

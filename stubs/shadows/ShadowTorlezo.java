@@ -1,5 +1,7 @@
 package shadows;
 
+import java.security.SecureRandom;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -18,6 +20,8 @@ import torlezo.UserActivatedFeature;
 public class ShadowTorlezo {
 
     private static final long TAPROOT_MAINNET_HEIGHT = 709_632;
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private static final UserActivatedFeature TAPROOT = new UserActivatedFeature() {
         @Override
@@ -55,6 +59,19 @@ public class ShadowTorlezo {
     @Implementation
     public static Network regtest() {
         return network("regtest");
+    }
+
+    /**
+     * Eight groups of four characters drawn at random from the recovery code alphabet.
+     */
+    @Implementation
+    public static String generateRecoveryCode() {
+        final StringBuilder code = new StringBuilder();
+        for (int i = 0; i < 32; i++) {
+            code.append(i > 0 && i % 4 == 0 ? "-" : "").append(Torlezo.RecoveryCodeAlphabet.charAt(
+                    RANDOM.nextInt(Torlezo.RecoveryCodeAlphabet.length())));
+        }
+        return code.toString();
     }
 
     @Implementation

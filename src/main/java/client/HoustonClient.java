@@ -111,6 +111,14 @@ public class HoustonClient {
   }
 
   /**
+   * Registers the user's recovery code; emits whether the backend e-mailed the user about it.
+   */
+  public Observable<Boolean> setUpRecoveryCode(String recoveryCode) {
+    return call("POST", "/user/recovery-code", json("recoveryCode", recoveryCode))
+        .map(response -> response.optBoolean("emailSent"));
+  }
+
+  /**
    * The bitcoin price per currency code.
    */
   public Observable<JSONObject> fetchRates() {

@@ -15,6 +15,29 @@ public class RecoveryCode {
 
     private static final int LENGTH = SEGMENT_COUNT * SEGMENT_LENGTH + SEGMENT_COUNT - 1;
 
+    private final String code;
+
+    private RecoveryCode(String code) {
+        this.code = code;
+    }
+
+    /**
+     * A new code from the wallet library.
+     */
+    public static RecoveryCode createRandom() {
+        return new RecoveryCode(Torlezo.generateRecoveryCode());
+    }
+
+    public static RecoveryCode fromString(String code) {
+        validate(code);
+        return new RecoveryCode(code);
+    }
+
+    @Override
+    public String toString() {
+        return code;
+    }
+
     /**
      * Checks the alphabet first, then the length, then where the separators stand.
      */

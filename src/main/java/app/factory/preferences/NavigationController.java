@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 
 import wallet.SwapsBuilder;
@@ -27,6 +28,10 @@ public class NavigationController {
   public void navigateToNewHome(Context context) {
     startClearingTask(context, new Intent(context, HomeActivity.class)
         .putExtra(HomeActivity.ARG_SHOW_FIRST_RUN_PROMPT, true));
+  }
+
+  public void navigateToRecoveryCode(Context context) {
+    context.startActivity(SetupRecoveryCodeActivity.createIntent(context));
   }
 
   public void navigateToSettings(Context context) {

@@ -56,6 +56,20 @@ public class TestBackend extends ExternalResource {
         return token;
     }
 
+    /**
+     * Whether the backend takes this recovery code for the account's log-in.
+     */
+    public boolean logsInWithRecoveryCode(String email, String recoveryCode) throws Exception {
+        final String token = new JSONObject(call("POST", "/sessions", null,
+                new JSONObject().put("email", email))).getString("token");
+        try {
+            call("POST", "/login/recovery-code", token, new JSONObject().put("recoveryCode", recoveryCode));
+            return true;
+        } catch (java.io.IOException refused) {
+            return false;
+        }
+    }
+
     private String call(String method, String path, String token, JSONObject body) throws Exception {
         final HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
         connection.setRequestMethod(method);

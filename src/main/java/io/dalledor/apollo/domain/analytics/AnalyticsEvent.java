@@ -31,6 +31,22 @@ public abstract class AnalyticsEvent {
     }
   }
 
+  public enum FEEDBACK_TYPE {
+    RECOVERY_CODE_SUCCESS,
+    EMERGENCY_KIT_SUCCESS
+  }
+
+  /**
+   * A success or feedback screen was seen.
+   */
+  public static class S_FEEDBACK extends AnalyticsEvent {
+    public final FEEDBACK_TYPE type;
+
+    public S_FEEDBACK(FEEDBACK_TYPE type) {
+      this.type = type;
+    }
+  }
+
   public static class S_INPUT_RECOVERY_CODE extends AnalyticsEvent {
   }
 }

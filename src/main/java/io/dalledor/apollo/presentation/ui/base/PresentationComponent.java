@@ -40,6 +40,16 @@ import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.home.HomePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivity;
+import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.recovery_code.accept.AcceptRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.recovery_code.accept.AcceptRecoveryCodePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.recovery_code.priming.PrimingRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.recovery_code.priming.PrimingRecoveryCodePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.recovery_code.show.ShowRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.recovery_code.show.ShowRecoveryCodePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.recovery_code.success.SuccessRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.recovery_code.success.SuccessRecoveryCodePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
@@ -47,6 +57,10 @@ import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
 import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
+
+import recovery.RecoveryCode;
+import recovery.RecoveryCodeHelper;
+import recovery.RecoveryCodeStore;
 
 import selectors.FeatureSelector;
 
@@ -161,6 +175,52 @@ public class PresentationComponent {
                 app::unitFormatter, () -> featureSelector, () -> new HomeState(screen),
                 () -> new BalanceRefresher(database), () -> new StorageManager(screen),
                 app::walletUpdater, () -> new OperationsCache(database), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SetupRecoveryCodeActivity activity) {
+        activity.presenter = SetupRecoveryCodePresenter_Factory.create(RecoveryCode::createRandom,
+                () -> new RecoveryCodeStore(screen), () -> new RecoveryCodeHelper(app.houstonClient()),
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(PrimingRecoveryCodeFragment fragment) {
+        fragment.presenter = PrimingRecoveryCodePresenter_Factory.create(() -> fragment,
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(ShowRecoveryCodeFragment fragment) {
+        fragment.presenter = ShowRecoveryCodePresenter_Factory.create(() -> fragment,
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(AcceptRecoveryCodeFragment fragment) {
+        fragment.presenter = AcceptRecoveryCodePresenter_Factory.create(
+                () -> new RecoveryCodeHelper(app.houstonClient()), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SuccessRecoveryCodeFragment fragment) {
+        fragment.presenter = SuccessRecoveryCodePresenter_Factory.create(
+                this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,

@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.recovery_code;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import recovery.RecoveryCode;
 import recovery.RecoveryCodeHelper;

@@ -65,6 +65,13 @@ public class MuunRecoveryCodeBox extends FrameLayout {
         return content.toString();
     }
 
+    public void setRecoveryCode(RecoveryCode recoveryCode) {
+        final String[] segments = recoveryCode.toString().split(RecoveryCode.SEPARATOR);
+        for (int i = 0; i < segmentInputs.size(); i++) {
+            segmentInputs.get(i).setText(segments[i]);
+        }
+    }
+
     public void clear() {
         for (MuunTextInput input : segmentInputs) {
             input.setText("");

@@ -13,16 +13,16 @@ public class EmergencyKitSuccessFragment
         extends SingleActionFragment<EmergencyKitSuccessPresenter> {
 
     @Override
-    protected void setupViews(View view) {
+    protected void initializeUi(View view) {
         // The base setup runs first, so the header is hidden after the shared views are prepared.
-        super.setupViews(view);
+        super.initializeUi(view);
 
         // Hide the header
         getParentActivity().getHeader().setVisibility(View.GONE);
     }
 
     @Override
-    protected void onPrimaryAction() {
+    protected void injectDependencies() {
         getComponent().inject(this);
     }
 

@@ -13,7 +13,7 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import resources.RateLimiter;
 import resources.StringResources;

@@ -20,7 +20,7 @@ public class SuccessRecoveryCodeFragment
     }
 
     @Override
-    protected void inject() {
+    protected void injectDependencies() {
         getComponent().inject(this);
     }
 
@@ -36,13 +36,13 @@ public class SuccessRecoveryCodeFragment
     }
 
     @Override
-    protected String getTitleText() {
-        return G2(R.string.recovery_code_success_message);
+    protected String getTitle() {
+        return getString(R.string.recovery_code_success_message);
     }
 
     @Override
-    protected String getDescriptionText() {
-        return G2(R.string.recovery_code_success_description);
+    protected String getDescription() {
+        return getString(R.string.recovery_code_success_description);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class SuccessRecoveryCodeFragment
     }
 
     @Override
-    protected int getImageRes() {
+    protected int getIconRes() {
         return R.drawable.tick;
     }
 }

@@ -10,15 +10,15 @@ public class SuccessRecoveryCodePresenter
         extends SingleActionPresenter<SuccessRecoveryCodeView, SetupRecoveryCodePresenter> {
 
     @Override
-    protected AnalyticsEvent getEntryEvent() {
+    protected AnalyticsEvent getAnalyticsEvent() {
         return new AnalyticsEvent.S_FEEDBACK(AnalyticsEvent.FEEDBACK_TYPE.RECOVERY_CODE_SUCCESS);
     }
 
     @Override
-    public void setUp(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Base setup runs first. The parent presenter's state then picks the description, so that
         // state must be available by this point.
-        super.setUp(savedInstanceState);
-        view.showSuccessDescription(parentPresenter.getState());
+        super.onCreate(savedInstanceState);
+        view.showSuccessDescription(getParentPresenter().getState());
     }
 }
