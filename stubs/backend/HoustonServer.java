@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -33,6 +34,7 @@ public class HoustonServer {
         JSONObject preferences = new JSONObject();
         final JSONArray operations = new JSONArray();
         final JSONArray exportedKitVersions = new JSONArray();
+        long maxUsedExternalIndex = -1;
     }
 
     private static class EmailLink {
@@ -44,11 +46,12 @@ public class HoustonServer {
         }
     }
 
-    private final Map<String, Account> accounts = new HashMap<>();
+    private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessionEmails = new HashMap<>();
     private final Map<String, String> loggedInSessions = new HashMap<>();
     private final Map<String, EmailLink> emailLinks = new HashMap<>();
     private final Map<String, String> outbox = new HashMap<>();
+    private final Map<String, String> fcmTokens = new HashMap<>();
     private final Map<String, Double> rates = new HashMap<>(Map.of("USD", 100_000.0, "EUR", 92_000.0));
 
     private long blockHeight = 880_000;
@@ -110,6 +113,10 @@ public class HoustonServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public synchronized String getFcmToken(String sessionToken) {
+        return fcmTokens.get(sessionToken);
     }
 
     public synchronized boolean isLoggedIn(String sessionToken) {
@@ -201,6 +208,31 @@ public class HoustonServer {
                 // Every account has a verified e-mail, which is told of the new code.
                 accounts.get(loggedInEmail(token)).recoveryCode = body.getString("recoveryCode");
                 return new JSONObject().put("emailSent", true);
+            }
+            case "PUT /user/external-addresses": {
+                final Account account = accounts.get(loggedInEmail(token));
+                account.maxUsedExternalIndex = Math.max(account.maxUsedExternalIndex,
+                        body.getLong("maxUsedIndex"));
+                return new JSONObject().put("maxUsedIndex", account.maxUsedExternalIndex);
+            }
+            case "PUT /user/fcm-token": {
+                loggedInEmail(token);
+                fcmTokens.put(token, body.getString("token"));
+                return new JSONObject();
+            }
+            case "GET /contacts": {
+                // The user's contacts are the backend's other users, by their e-mail's name.
+                final String email = loggedInEmail(token);
+                final JSONArray contacts = new JSONArray();
+                long hid = 0;
+                for (String other : accounts.keySet()) {
+                    hid++;
+                    if (!other.equals(email)) {
+                        contacts.put(new JSONObject().put("hid", hid)
+                                .put("firstName", other.substring(0, other.indexOf('@'))).put("lastName", ""));
+                    }
+                }
+                return new JSONObject().put("contacts", contacts);
             }
             case "GET /rates": {
                 return new JSONObject(rates);

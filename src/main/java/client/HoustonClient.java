@@ -34,6 +34,7 @@ import metrics.TokenRefresherType;
 
 import model.ResolvedLink;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -119,6 +120,25 @@ public class HoustonClient {
   }
 
   /**
+   * Sends the highest external address index used here; emits the higher of it and the backend's.
+   */
+  public Observable<Long> syncExternalAddressIndex(long maxUsedIndex) {
+    return call("PUT", "/user/external-addresses", json("maxUsedIndex", maxUsedIndex))
+        .map(response -> response.optLong("maxUsedIndex"));
+  }
+
+  public Observable<Void> updateFcmToken(String token) {
+    return call("PUT", "/user/fcm-token", json("token", token)).map(response -> null);
+  }
+
+  /**
+   * The public profiles of the user's contacts.
+   */
+  public Observable<JSONArray> fetchContacts() {
+    return call("GET", "/contacts", null).map(response -> response.optJSONArray("contacts"));
+  }
+
+  /**
    * The bitcoin price per currency code.
    */
   public Observable<JSONObject> fetchRates() {
@@ -179,7 +199,7 @@ public class HoustonClient {
     }
   }
 
-  private static JSONObject json(String key, String value) {
+  private static JSONObject json(String key, Object value) {
     try {
       return new JSONObject().put(key, value);
     } catch (JSONException e) {

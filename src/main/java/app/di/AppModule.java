@@ -27,6 +27,8 @@ import io.dalledor.apollo.data.preferences.SetupPreferences;
 
 import java.util.concurrent.Executor;
 
+import houston.HoustonConfig;
+
 import keys.KeyStore;
 
 import notifications.NotificationManager;
@@ -119,7 +121,7 @@ public class AppModule {
     }
 
     public DebugPanelDependency settings() {
-        return new DebugPanelDependency();
+        return new DebugPanelDependency(new HoustonConfig(networkParameters()));
     }
 
     public WalletManager walletManager(Context context, ApiClient apiClient,

@@ -4,6 +4,8 @@ import actions.LogoutHelper;
 
 import actions.BalanceRefresher;
 import actions.HomeState;
+import actions.PreferencesAction;
+import actions.SessionAction;
 import actions.SyncAction;
 
 import app.auth.AuthManager;
@@ -11,6 +13,10 @@ import app.database.Database;
 import app.di.AppComponent;
 
 import clipboard.ClipboardHelper;
+
+import contacts.ContactsAction;
+
+import fee.FeeAction;
 
 import common.ErrorHandler;
 import common.ResourceProvider;
@@ -22,6 +28,9 @@ import common.User;
 
 import io.dalledor.apollo.data.preferences.HostPreferences;
 import io.dalledor.apollo.data.preferences.StatePreferences;
+import io.dalledor.apollo.presentation.ui.debug.DebugPanelActivity;
+import io.dalledor.apollo.presentation.ui.debug.DebugPanelActivity_MembersInjector;
+import io.dalledor.apollo.presentation.ui.debug.DebugPanelPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordFragment;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodeFragment;
@@ -58,6 +67,8 @@ import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
 
+import operations.OperationsAction;
+
 import recovery.RecoveryCode;
 import recovery.RecoveryCodeHelper;
 import recovery.RecoveryCodeStore;
@@ -70,6 +81,8 @@ import services.ContactsManager;
 import storage.StorageManager;
 
 import torlezo.Torlezo;
+
+import wallet.WalletAction;
 
 import resources.RateLimiter;
 import resources.StringResources;
@@ -166,10 +179,9 @@ public class PresentationComponent {
     }
 
     public void inject(HomeActivity activity) {
-        final Database database = ((ApolloApplication) screen.getApplication()).getDatabase();
+        final Database database = database();
         final FeatureSelector featureSelector = new FeatureSelector(Torlezo.mainnet());
-        final SyncAction sync = new SyncAction(app.houstonClient(), database, featureSelector,
-                new FiatRatePreferences(screen, app.preferences()), app.mainScheduler());
+        final SyncAction sync = syncAction(featureSelector);
         activity.presenter = HomePresenter_Factory.create(() -> sync,
                 () -> new ContactsManager(screen, database), () -> new AppState(sync),
                 app::unitFormatter, () -> featureSelector, () -> new HomeState(screen),
@@ -225,6 +237,31 @@ public class PresentationComponent {
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new).get();
+    }
+
+    public void inject(DebugPanelActivity activity) {
+        final Database database = database();
+        activity.presenter = DebugPanelPresenter_Factory.create(
+                () -> new SessionAction(app.houstonClient(), database),
+                () -> new PreferencesAction(app.houstonClient()),
+                () -> new WalletAction(screen, app.houstonClient()),
+                () -> new OperationsAction(syncAction(new FeatureSelector(Torlezo.mainnet()))),
+                () -> new ContactsAction(new ContactsManager(screen, database), app.houstonClient(), database),
+                () -> new FeeAction(app.walletUpdater()), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+        DebugPanelActivity_MembersInjector.injectDependency(activity, app.debugPanelDependency());
+    }
+
+    private Database database() {
+        return ((ApolloApplication) screen.getApplication()).getDatabase();
+    }
+
+    private SyncAction syncAction(FeatureSelector featureSelector) {
+        return new SyncAction(app.houstonClient(), database(), featureSelector,
+                new FiatRatePreferences(screen, app.preferences()), app.mainScheduler());
     }
 
     private AuthManager authManager() {

@@ -1,6 +1,6 @@
 package io.dalledor.apollo.presentation.ui.debug;
 
-import dependency.DebugPanelDependency;
+import storage.DebugPanelDependency;
 
 public final class DebugPanelActivity_MembersInjector {
   /**

@@ -1,6 +1,6 @@
 package io.dalledor.apollo.presentation.ui.debug;
 
-import core.ErrorHandler;
+import common.ErrorHandler;
 
 import actions.SessionAction;
 import actions.PreferencesAction;
@@ -15,11 +15,11 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import wallet.WalletAction;
 
-import util.StringResources;
+import resources.StringResources;
 
 import app.network.EventBus;
 
@@ -27,13 +27,13 @@ import clipboard.ClipboardHelper;
 
 import contacts.ContactsAction;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import fee.FeeAction;
 
-import core.ResourceProvider;
+import common.ResourceProvider;
 
-import util.RateLimiter;
+import resources.RateLimiter;
 
 /**
  * Builds a DebugPanelPresenter in two phases: constructor dependencies first, then the
