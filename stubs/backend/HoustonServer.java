@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +22,28 @@ import java.util.UUID;
  * 127.0.0.1 answering the calls that client.HoustonClient makes. It keeps accounts (with their
  * operations and exported kit versions), sessions, the e-mail links it "sends", the chain's height,
  * the features it offers and bitcoin prices; a sent link is read from its outbox (GET /outbox/{email}) and opened with
- * GET /email-links/{id}/confirm, as a user would click it.
+ * GET /email-links/{id}/confirm, as a user would click it. Each account's coins pay its outgoing
+ * operations, the oldest first, at fee rates per confirmation target.
  */
 public class HoustonServer {
 
     private static final int MIN_PASSWORD_LENGTH = 8;
+    private static final long DUST_SAT = 546;
+    private static final double MIN_FEE_RATE = 1;
+    private static final Map<String, Double> FEE_RATES = Map.of("2", 25.0, "6", 12.0, "24", 4.0);
+
+    /**
+     * An unspent output of the account.
+     */
+    private static class Coin {
+        final String outpoint;
+        final long amountSat;
+
+        Coin(String outpoint, long amountSat) {
+            this.outpoint = outpoint;
+            this.amountSat = amountSat;
+        }
+    }
 
     private static class Account {
         String password;
@@ -33,6 +51,7 @@ public class HoustonServer {
         JSONObject preferences = new JSONObject();
         final JSONArray operations = new JSONArray();
         final JSONArray exportedKitVersions = new JSONArray();
+        final List<Coin> coins = new ArrayList<>();
     }
 
     private static class EmailLink {
@@ -98,18 +117,80 @@ public class HoustonServer {
      */
     public synchronized void receive(String email, long amountSat) {
         try {
-            accounts.get(email).operations.put(new JSONObject()
-                    .put("hid", nextOperationHid++)
-                    .put("direction", "INCOMING")
-                    .put("amountSat", amountSat)
-                    .put("feeSat", 0)
-                    .put("confirmations", 6)
-                    .put("hash", UUID.randomUUID().toString().replace("-", ""))
-                    .put("status", "SETTLED")
-                    .put("creationDate", java.time.OffsetDateTime.now().toString()));
+            final JSONObject operation = operation("INCOMING", amountSat, 0, "SETTLED", 6);
+            accounts.get(email).operations.put(operation);
+            accounts.get(email).coins.add(new Coin(operation.getString("hash") + ":0", amountSat));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private JSONObject operation(String direction, long amountSat, long feeSat, String status,
+                                 long confirmations) throws JSONException {
+        return new JSONObject()
+                .put("hid", nextOperationHid++)
+                .put("direction", direction)
+                .put("amountSat", amountSat)
+                .put("feeSat", feeSat)
+                .put("confirmations", confirmations)
+                .put("hash", UUID.randomUUID().toString().replace("-", ""))
+                .put("status", status)
+                .put("creationDate", java.time.OffsetDateTime.now().toString());
+    }
+
+    /**
+     * The vbytes of a transaction spending this many coins to a payment and its change.
+     */
+    private static long transactionSize(int coins) {
+        return 11 + 68L * coins + 2 * 31;
+    }
+
+    /**
+     * The account's coins in the order payments spend them: the amount each prefix adds up to and
+     * the size of a transaction spending it.
+     */
+    private static JSONObject nextTransactionSize(Account account) throws JSONException {
+        final JSONArray progression = new JSONArray();
+        long amount = 0;
+        for (int i = 0; i < account.coins.size(); i++) {
+            amount += account.coins.get(i).amountSat;
+            progression.put(new JSONObject().put("amountInSat", amount)
+                    .put("sizeInVByte", transactionSize(i + 1))
+                    .put("outpoint", account.coins.get(i).outpoint));
+        }
+        return new JSONObject().put("sizeProgression", progression).put("expectedDebtInSat", 0);
+    }
+
+    /**
+     * Pays with the fewest coins that cover the amount and fee, at no less than the minimum rate,
+     * keeping the change as a new coin.
+     */
+    private JSONObject send(Account account, JSONObject body) throws JSONException {
+        final long amountSat = body.getLong("amountSat");
+        final long feeSat = body.getLong("feeSat");
+        if (body.optString("receiverAddress").isEmpty() || amountSat < DUST_SAT) {
+            throw new ApiError(400, "invalid_operation");
+        }
+        int spent = 0;
+        long covered = 0;
+        while (covered < amountSat + feeSat && spent < account.coins.size()) {
+            covered += account.coins.get(spent++).amountSat;
+        }
+        if (covered < amountSat + feeSat) {
+            throw new ApiError(400, "insufficient_funds");
+        }
+        if (feeSat < Math.ceil(MIN_FEE_RATE * transactionSize(spent))) {
+            throw new ApiError(400, "fee_too_low");
+        }
+        final JSONObject operation = operation("OUTGOING", amountSat, feeSat, "BROADCAST", 0)
+                .put("receiverAddress", body.getString("receiverAddress"))
+                .put("note", body.optString("note", null));
+        account.coins.subList(0, spent).clear();
+        if (covered > amountSat + feeSat) {
+            account.coins.add(new Coin(operation.getString("hash") + ":1", covered - amountSat - feeSat));
+        }
+        account.operations.put(operation);
+        return operation;
     }
 
     public synchronized boolean isLoggedIn(String sessionToken) {
@@ -196,6 +277,14 @@ public class HoustonServer {
                         .put("features", new JSONArray(features))
                         .put("exportedKitVersions", account.exportedKitVersions)
                         .put("operations", account.operations);
+            }
+            case "GET /fees": {
+                return new JSONObject().put("targetedFees", new JSONObject(FEE_RATES))
+                        .put("minFeeRate", MIN_FEE_RATE)
+                        .put("nextTransactionSize", nextTransactionSize(accounts.get(loggedInEmail(token))));
+            }
+            case "POST /operations": {
+                return new JSONObject().put("operation", send(accounts.get(loggedInEmail(token)), body));
             }
             case "GET /rates": {
                 return new JSONObject(rates);

@@ -5,6 +5,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 import torlezo.IntList;
+import torlezo.MuunPaymentURI;
 import torlezo.Network;
 import torlezo.StringList;
 import torlezo.Torlezo;
@@ -84,6 +85,11 @@ public class ShadowTorlezo {
         }
         return preactivation ? Torlezo.UserActivatedFeatureStatusCanPreactivate
                 : Torlezo.UserActivatedFeatureStatusOff;
+    }
+
+    @Implementation
+    public static MuunPaymentURI getPaymentURI(String rawInput, Network network) throws Exception {
+        return ShadowMuunPaymentURI.parse(rawInput, network);
     }
 
     private static Network network(String name) {

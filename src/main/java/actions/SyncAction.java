@@ -31,7 +31,7 @@ import selectors.FeatureSelector;
  */
 public class SyncAction {
 
-    private static final String PRIMARY_CURRENCY = "USD";
+    public static final String PRIMARY_CURRENCY = "USD";
     private static final double SATS_PER_BITCOIN = 100_000_000d;
 
     private final HoustonClient houstonClient;
@@ -64,18 +64,24 @@ public class SyncAction {
     private void storeOperations(JSONObject state) {
         final JSONArray operations = state.optJSONArray("operations");
         for (int i = 0; i < operations.length(); i++) {
-            final JSONObject operation = operations.optJSONObject(i);
-            final long hid = operation.optLong("hid");
-            final long amountSat = operation.optLong("amountSat");
-            final long feeSat = operation.optLong("feeSat");
-            database.getOperationQueries().insertOrReplace(hid, hid,
-                    OperationDirection.valueOf(operation.optString("direction")), false, null, false,
-                    null, false, operation.optString("hash", null), operation.optString("note", null),
-                    amountSat, fiat(amountSat), fiat(amountSat), feeSat, fiat(feeSat), fiat(feeSat),
-                    operation.optLong("confirmations"), null, operation.optString("receiverAddress", null),
-                    OperationStatus.valueOf(operation.optString("status")),
-                    ZonedDateTime.parse(operation.optString("creationDate")), 0L, null, null, false, null);
+            storeOperation(operations.optJSONObject(i));
         }
+    }
+
+    /**
+     * Keeps an operation as the backend describes it.
+     */
+    public void storeOperation(JSONObject operation) {
+        final long hid = operation.optLong("hid");
+        final long amountSat = operation.optLong("amountSat");
+        final long feeSat = operation.optLong("feeSat");
+        database.getOperationQueries().insertOrReplace(hid, hid,
+                OperationDirection.valueOf(operation.optString("direction")), false, null, false,
+                null, false, operation.optString("hash", null), operation.optString("note", null),
+                amountSat, fiat(amountSat), fiat(amountSat), feeSat, fiat(feeSat), fiat(feeSat),
+                operation.optLong("confirmations"), null, operation.optString("receiverAddress", null),
+                OperationStatus.valueOf(operation.optString("status")),
+                ZonedDateTime.parse(operation.optString("creationDate")), 0L, null, null, false, null);
     }
 
     private void updateFeatures(JSONObject state) {

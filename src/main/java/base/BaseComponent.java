@@ -113,5 +113,7 @@ public interface BaseComponent {
 
     wallet.WalletUpdater walletUpdater();
 
+    wallet.WalletManager walletManager();
+
     rx.Scheduler mainScheduler();
 }

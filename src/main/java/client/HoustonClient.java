@@ -117,6 +117,21 @@ public class HoustonClient {
     return call("GET", "/rates", null);
   }
 
+  /**
+   * The fee rates per confirmation target, the minimum rate, and the wallet's coins in the order
+   * its next transaction spends them.
+   */
+  public Observable<JSONObject> fetchFees() {
+    return call("GET", "/fees", null);
+  }
+
+  /**
+   * Sends a payment; emits the operation the backend recorded.
+   */
+  public Observable<JSONObject> newOperation(JSONObject payment) {
+    return call("POST", "/operations", payment).map(response -> response.optJSONObject("operation"));
+  }
+
   // Link resolution comes with the screens that open resolved links; until then it fails.
   public Observable<ResolvedLink> resolve(Uri uri) {
     return Observable.error(new UnsupportedOperationException("resolve"));

@@ -1037,6 +1037,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
+  public wallet.WalletManager walletManager() {
+    return walletManagerSupplier.get();
+  }
+
+  @Override
   public WalletUpdater walletUpdater() {
     return walletUpdaterSupplier.get();
   }

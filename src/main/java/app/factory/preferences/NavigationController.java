@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
+import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
+import io.dalledor.apollo.presentation.ui.send.SendActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 
 import wallet.SwapsBuilder;
@@ -63,6 +67,30 @@ public class NavigationController {
   public void openEmailApp(Context context) {
     context.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  public void navigateToSend(Context context) {
+    context.startActivity(new Intent(context, SendActivity.class));
+  }
+
+  /**
+   * The payment of a valid payment URI.
+   */
+  public void navigateToNewOperation(Context context, String uri) {
+    context.startActivity(new Intent(context, NewOperationActivity.class)
+        .putExtra(NewOperationActivity.ARG_URI, uri));
+  }
+
+  public void navigateToOperationDetail(Context context, long operationHid) {
+    context.startActivity(new Intent(context, OperationDetailActivity.class)
+        .putExtra(OperationDetailActivity.ARG_OPERATION_HID, operationHid));
+  }
+
+  /**
+   * Opens a web page in the browser.
+   */
+  public void openLink(Context context, String url) {
+    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
   }
 
   private void startClearingTask(Context context, Intent intent) {

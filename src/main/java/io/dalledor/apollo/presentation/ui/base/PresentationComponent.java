@@ -7,8 +7,19 @@ import actions.HomeState;
 import actions.SyncAction;
 
 import app.auth.AuthManager;
+import app.factory.preferences.CompositeStoreFactory;
+import app.factory.preferences.CurrencyListService;
+import app.factory.preferences.DataFactory;
+import app.factory.preferences.FeeCalculator;
+import app.factory.preferences.FeeProvider;
+import app.factory.preferences.PaymentManager;
+import app.network.NetworkService;
+import app.operations.OperationRunner;
 import app.database.Database;
 import app.di.AppComponent;
+
+import calculators.LimitCalculator;
+import calculators.RateCalculator;
 
 import clipboard.ClipboardHelper;
 
@@ -20,6 +31,7 @@ import app.factory.preferences.StateStoreFactory;
 
 import common.User;
 
+import io.dalledor.apollo.data.preferences.CurrencyListPreferences;
 import io.dalledor.apollo.data.preferences.HostPreferences;
 import io.dalledor.apollo.data.preferences.StatePreferences;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordFragment;
@@ -28,6 +40,10 @@ import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRec
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.login_email.LoginEmailFragment;
+import io.dalledor.apollo.presentation.ui.fragments.manual_fee.ManualFeeFragment;
+import io.dalledor.apollo.presentation.ui.fragments.manual_fee.ManualFeePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.recommended_fee.RecommendedFeeFragment;
+import io.dalledor.apollo.presentation.ui.fragments.recommended_fee.RecommendedFeePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.login_email.LoginEmailPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEmailAuthorizeFragment;
 import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEmailAuthorizePresenter_Factory;
@@ -40,22 +56,40 @@ import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.home.HomePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
+import io.dalledor.apollo.presentation.ui.new_operation.NewOperationPresenter;
+import io.dalledor.apollo.presentation.ui.new_operation.NewOperationPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
+import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountActivity;
+import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.send.SendActivity;
+import io.dalledor.apollo.presentation.ui.send.SendPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
+import io.dalledor.apollo.presentation.ui.utils.LinkBuilder;
 import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
 
+import messages.MessageProvider;
+
+import operationdata.OperationDetailData;
+
 import selectors.FeatureSelector;
 
+import services.AmountConverter;
 import services.AppState;
 import services.ContactsManager;
 
 import storage.StorageManager;
 
+import torlezo.Config;
 import torlezo.Torlezo;
+
+import ui.ManualFeeArgs;
 
 import resources.RateLimiter;
 import resources.StringResources;
@@ -152,10 +186,9 @@ public class PresentationComponent {
     }
 
     public void inject(HomeActivity activity) {
-        final Database database = ((ApolloApplication) screen.getApplication()).getDatabase();
+        final Database database = database();
         final FeatureSelector featureSelector = new FeatureSelector(Torlezo.mainnet());
-        final SyncAction sync = new SyncAction(app.houstonClient(), database, featureSelector,
-                new FiatRatePreferences(screen, app.preferences()), app.mainScheduler());
+        final SyncAction sync = syncAction(featureSelector);
         activity.presenter = HomePresenter_Factory.create(() -> sync,
                 () -> new ContactsManager(screen, database), () -> new AppState(sync),
                 app::unitFormatter, () -> featureSelector, () -> new HomeState(screen),
@@ -165,6 +198,90 @@ public class PresentationComponent {
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new).get();
+    }
+
+    public void inject(SendActivity activity) {
+        activity.presenter = SendPresenter_Factory.create(
+                CompositeStoreFactory.create(OperationRunner::new, app::walletManager, app::sessionPreferences),
+                DataFactory.create(NetworkService::new, app::sessionPreferences, app::executionTransformer),
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(NewOperationActivity activity) {
+        activity.presenter = NewOperationPresenter_Factory.create(() -> new MessageProvider(screen),
+                () -> new PaymentManager(app.houstonClient(),
+                        syncAction(new FeatureSelector(Torlezo.mainnet())), fiatRatePreferences(),
+                        app.walletManager().getNetwork()),
+                this::currencyListService, FeeCalculator::new,
+                () -> new RateCalculator(fiatRatePreferences()), LimitCalculator::new,
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SelectAmountActivity activity) {
+        activity.presenter = SelectAmountPresenter_Factory.create(this::currencyListService,
+                () -> new AmountConverter(fiatRatePreferences()), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(OperationDetailActivity activity) {
+        activity.presenter = OperationDetailPresenter_Factory.create(
+                () -> new OperationDetailData(database()), Config::new, LinkBuilder::new,
+                app::preferences, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    /**
+     * The fee editor of the new payment the screen makes.
+     */
+    public void inject(RecommendedFeeFragment fragment) {
+        fragment.presenter = RecommendedFeePresenter_Factory.create(
+                () -> new FeeProvider(((NewOperationPresenter) screen.presenter).getFeeEditor()),
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(ManualFeeFragment fragment) {
+        fragment.presenter = ManualFeePresenter_Factory.create(
+                () -> new ManualFeeArgs(((NewOperationPresenter) screen.presenter).getFeeEditor()),
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    private Database database() {
+        return ((ApolloApplication) screen.getApplication()).getDatabase();
+    }
+
+    private SyncAction syncAction(FeatureSelector featureSelector) {
+        return new SyncAction(app.houstonClient(), database(), featureSelector,
+                fiatRatePreferences(), app.mainScheduler());
+    }
+
+    private FiatRatePreferences fiatRatePreferences() {
+        return new FiatRatePreferences(screen, app.preferences());
+    }
+
+    private CurrencyListService currencyListService() {
+        return new CurrencyListService(new CurrencyListPreferences(screen, app.preferences()));
     }
 
     private AuthManager authManager() {

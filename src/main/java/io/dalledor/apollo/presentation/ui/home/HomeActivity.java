@@ -3,10 +3,19 @@ package io.dalledor.apollo.presentation.ui.home;
 import android.app.AlertDialog;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.base.BaseActivity;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
+import io.dalledor.common.model.OperationDirection;
+
+import java.util.List;
+
+import operationdetail.OperationDetail;
+
+import services.AmountConverter;
 
 /**
  * The wallet's home.
@@ -36,6 +45,11 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     }
 
     @Override
+    protected void initializeUi() {
+        findViewById(R.id.home_send).setOnClickListener(view -> presenter.openSend());
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(R.string.home_settings);
         return true;
@@ -58,6 +72,23 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
                 .setMessage(R.string.home_first_run_prompt)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    /**
+     * A row per operation, newest first; a tap opens it.
+     */
+    @Override
+    public void showOperations(List<OperationDetail> operations) {
+        final LinearLayout list = findViewById(R.id.home_operations);
+        list.removeAllViews();
+        for (OperationDetail operation : operations) {
+            final TextView row = new TextView(this);
+            row.setText(getString(operation.getDirection() == OperationDirection.INCOMING
+                    ? R.string.home_operation_received : R.string.home_operation_sent,
+                    AmountConverter.formatBitcoin(operation.getAmountSat())));
+            row.setOnClickListener(view -> presenter.openOperation(operation));
+            list.addView(row);
+        }
     }
 
     @Override

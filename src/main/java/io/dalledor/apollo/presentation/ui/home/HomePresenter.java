@@ -17,6 +17,8 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter;
 import io.dalledor.apollo.presentation.ui.fragments.home.HomeFragmentParentPresenter;
 import io.dalledor.apollo.presentation.ui.fragments.operations.OperationsCache;
 
+import operationdetail.OperationDetail;
+
 import selectors.FeatureSelector;
 import app.factory.preferences.UnitFormatter;
 
@@ -99,6 +101,7 @@ public class HomePresenter extends BasePresenter<HomeView>
         balanceRefresher.refresh();
         // Started here and stopped in destroy(); keep the two paired.
         operationsCache.start();
+        subscribeTo(operationsCache.watchOperations().compose(applyAsync()).doOnNext(view::showOperations));
         walletUpdater.scheduleUpdates();
 
         // The prompt is marked done before it is shown, so it appears at most once even if the
@@ -120,6 +123,14 @@ public class HomePresenter extends BasePresenter<HomeView>
 
     public void openSettings() {
         navigator.navigateToSettings(getContext());
+    }
+
+    public void openSend() {
+        navigator.navigateToSend(getContext());
+    }
+
+    public void openOperation(OperationDetail operation) {
+        navigator.navigateToOperationDetail(getContext(), operation.getHid());
     }
 
     public void markNotActivated() {

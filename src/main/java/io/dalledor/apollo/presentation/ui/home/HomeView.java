@@ -2,6 +2,10 @@ package io.dalledor.apollo.presentation.ui.home;
 
 import io.dalledor.apollo.presentation.ui.base.BaseView;
 
+import java.util.List;
+
+import operationdetail.OperationDetail;
+
 /**
  * Screen operations called by HomePresenter, whose onResume also casts the view to Activity.
  */
@@ -12,4 +16,6 @@ public interface HomeView extends BaseView {
     void showFirstRunPrompt();
 
     void showActivatedMessage();
+
+    void showOperations(List<OperationDetail> operations);
 }

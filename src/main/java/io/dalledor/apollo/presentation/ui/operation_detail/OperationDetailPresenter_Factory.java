@@ -1,18 +1,18 @@
 package io.dalledor.apollo.presentation.ui.operation_detail;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import operationdata.OperationDetailData;
 
-import io.dalledor.apollo.data.preferences.Preferences;
+import io.dalledor.apollo.data.preferences.SetupPreferences;
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.domain.analytics.Analytics;
 import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import io.dalledor.apollo.presentation.ui.utils.LinkBuilder;
 
-import config.Config;
+import torlezo.Config;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
@@ -38,7 +38,7 @@ public final class OperationDetailPresenter_Factory implements a_2 {
 
   private final a_2<LinkBuilder> linkBuilderProvider;
 
-  private final a_2<Preferences> preferencesProvider;
+  private final a_2<SetupPreferences> preferencesProvider;
 
   private final a_2<StringResources> operationProvider;
 
@@ -72,7 +72,7 @@ public final class OperationDetailPresenter_Factory implements a_2 {
       a_2<OperationDetailData> dataProvider,
       a_2<Config> configProvider,
       a_2<LinkBuilder> linkBuilderProvider,
-      a_2<Preferences> preferencesProvider,
+      a_2<SetupPreferences> preferencesProvider,
       a_2<StringResources> operationProvider,
       a_2<ClipboardHelper> networkProvider,
       a_2<ExchangeRateProvider> exchangeProvider,
@@ -134,7 +134,7 @@ public final class OperationDetailPresenter_Factory implements a_2 {
       a_2<OperationDetailData> dataProvider,
       a_2<Config> configProvider,
       a_2<LinkBuilder> linkBuilderProvider,
-      a_2<Preferences> preferencesProvider,
+      a_2<SetupPreferences> preferencesProvider,
       a_2<StringResources> operationProvider,
       a_2<ClipboardHelper> networkProvider,
       a_2<ExchangeRateProvider> exchangeProvider,
@@ -155,7 +155,7 @@ public final class OperationDetailPresenter_Factory implements a_2 {
    * injections that get() performs.
    */
   public static OperationDetailPresenter newInstance(OperationDetailData data, Config configProvider,
-      LinkBuilder linkBuilderProvider, Preferences preferencesProvider) {
+      LinkBuilder linkBuilderProvider, SetupPreferences preferencesProvider) {
     return new OperationDetailPresenter(data, configProvider, linkBuilderProvider, preferencesProvider);
   }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import checks.Checks;
+import common.Preconditions;
 
 import io.dalledor.apollo.R;
 
@@ -56,7 +56,7 @@ public class MuunActionDrawer extends MuunView {
     ) {
 
         // container may be null here, because its binding is optional.
-        Checks.checkNotNull(container);
+        Preconditions.checkNotNull(container);
         MuunActionDrawerItem muunActionDrawerItem = new MuunActionDrawerItem(getContext());
         // icon takes precedence over iconRes. If both are null, no icon is set on the item.
         if (icon != null) {

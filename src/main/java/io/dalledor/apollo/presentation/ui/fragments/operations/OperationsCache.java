@@ -9,6 +9,9 @@ import java.util.List;
 
 import operationdetail.OperationDetail;
 
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+
 /**
  * The wallet's operations as the database holds them, read again after each write while started.
  */
@@ -17,6 +20,8 @@ public class OperationsCache implements Query.Listener {
     private final Query<OperationDetail> query;
 
     private volatile List<OperationDetail> operations = Collections.emptyList();
+
+    private final BehaviorSubject<List<OperationDetail>> changes = BehaviorSubject.create();
 
     public OperationsCache(Database database) {
         this.query = database.getOperationQueries().selectAll(OperationDetail.MAPPER);
@@ -34,9 +39,17 @@ public class OperationsCache implements Query.Listener {
     @Override
     public void queryResultsChanged() {
         operations = query.executeAsList();
+        changes.onNext(operations);
     }
 
     public List<OperationDetail> getOperations() {
         return operations;
+    }
+
+    /**
+     * The operations now and after each change.
+     */
+    public Observable<List<OperationDetail>> watchOperations() {
+        return changes.asObservable();
     }
 }

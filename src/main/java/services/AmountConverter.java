@@ -1,0 +1,61 @@
+package services;
+
+import io.dalledor.apollo.data.preferences.FiatRatePreferences;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
+/**
+ * Amounts between satoshis and the currencies the user reads them in, at the backend's last
+ * prices.
+ */
+public class AmountConverter {
+
+    public static final String BITCOIN = "BTC";
+
+    private static final int BITCOIN_DECIMALS = 8;
+
+    private final FiatRatePreferences fiatRatePreferences;
+
+    public AmountConverter(FiatRatePreferences fiatRatePreferences) {
+        this.fiatRatePreferences = fiatRatePreferences;
+    }
+
+    /**
+     * The price of a bitcoin in the currency; zero while it has none.
+     */
+    public double rate(String currency) {
+        return BITCOIN.equals(currency) ? 1 : fiatRatePreferences.getRate(currency);
+    }
+
+    /**
+     * An amount typed in the currency; nothing typed, or no price, is zero.
+     */
+    public long toSats(String value, String currency) {
+        final double rate = rate(currency);
+        try {
+            return rate == 0 ? 0 : new BigDecimal(value).divide(BigDecimal.valueOf(rate), BITCOIN_DECIMALS,
+                    RoundingMode.HALF_UP).movePointRight(BITCOIN_DECIMALS).longValue();
+        } catch (NumberFormatException notAnAmount) {
+            return 0;
+        }
+    }
+
+    public String format(long sats, String currency) {
+        return format(sats, currency, rate(currency));
+    }
+
+    public static String formatBitcoin(long sats) {
+        return format(sats, BITCOIN, 1);
+    }
+
+    /**
+     * Bitcoin with the digits it needs, other currencies with two decimals.
+     */
+    public static String format(long sats, String currency, double rate) {
+        final BigDecimal bitcoin = BigDecimal.valueOf(sats, BITCOIN_DECIMALS);
+        final BigDecimal value = BITCOIN.equals(currency) ? bitcoin.stripTrailingZeros()
+                : bitcoin.multiply(BigDecimal.valueOf(rate)).setScale(2, RoundingMode.HALF_UP);
+        return value.toPlainString() + " " + currency;
+    }
+}

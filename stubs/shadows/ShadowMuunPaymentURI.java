@@ -1,0 +1,58 @@
+package shadows;
+
+import org.bitcoinj.core.Address;
+import org.bitcoinj.core.NetworkParameters;
+import org.bitcoinj.params.MainNetParams;
+import org.bitcoinj.params.RegTestParams;
+import org.bitcoinj.params.TestNet3Params;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+
+import torlezo.MuunPaymentURI;
+import torlezo.Network;
+
+/**
+ * Stand-in for the Go wallet library's payment URI behind torlezo.MuunPaymentURI, and its parser:
+ * a bitcoin address of the network, bare or as a "bitcoin:" URI (whose parameters it leaves
+ * aside).
+ */
+@Implements(className = "torlezo.MuunPaymentURI", isInAndroidSdk = false)
+public class ShadowMuunPaymentURI {
+
+    private static final String SCHEME = "bitcoin:";
+
+    String address;
+
+    @Implementation
+    public String getAddress() {
+        return address;
+    }
+
+    static MuunPaymentURI parse(String rawInput, Network network) throws Exception {
+        final String input = rawInput.trim();
+        final String target = input.regionMatches(true, 0, SCHEME, 0, SCHEME.length())
+                ? input.substring(SCHEME.length()) : input;
+        final String address = target.split("\\?", 2)[0];
+        try {
+            Address.fromString(params(network), address);
+        } catch (RuntimeException invalid) {
+            throw new Exception("Invalid address: " + address, invalid);
+        }
+        final MuunPaymentURI uri = new MuunPaymentURI();
+        final ShadowMuunPaymentURI parts = Shadow.extract(uri);
+        parts.address = address;
+        return uri;
+    }
+
+    private static NetworkParameters params(Network network) {
+        switch (network.name()) {
+            case "mainnet":
+                return MainNetParams.get();
+            case "testnet":
+                return TestNet3Params.get();
+            default:
+                return RegTestParams.get();
+        }
+    }
+}
