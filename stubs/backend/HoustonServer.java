@@ -197,6 +197,13 @@ public class HoustonServer {
                         .put("exportedKitVersions", account.exportedKitVersions)
                         .put("operations", account.operations);
             }
+            case "GET /user": {
+                final String email = loggedInEmail(token);
+                final Account account = accounts.get(email);
+                return new JSONObject().put("email", email)
+                        .put("hasRecoveryCode", account.recoveryCode != null)
+                        .put("hasExportedKit", account.exportedKitVersions.length() > 0);
+            }
             case "GET /rates": {
                 return new JSONObject(rates);
             }

@@ -5,6 +5,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
 import torlezo.IntList;
+import torlezo.InvoiceBuilder;
+import torlezo.LNURLListener;
 import torlezo.Network;
 import torlezo.StringList;
 import torlezo.Torlezo;
@@ -84,6 +86,23 @@ public class ShadowTorlezo {
         }
         return preactivation ? Torlezo.UserActivatedFeatureStatusCanPreactivate
                 : Torlezo.UserActivatedFeatureStatusOff;
+    }
+
+    /**
+     * An LNURL is a bech32 text, its human part "lnurl", carrying an http(s) address.
+     */
+    @Implementation
+    public static boolean lnurlValidate(String qr) {
+        return LnUrls.decode(qr) != null;
+    }
+
+    /**
+     * Asks the LNURL's service for its withdrawal, hands it the invoice that the builder makes
+     * for the most it offers, and reports each step or the error that stops it.
+     */
+    @Implementation
+    public static void lnurlWithdraw(InvoiceBuilder invoiceBuilder, String qr, LNURLListener listener) {
+        LnUrls.withdraw(invoiceBuilder, qr, listener);
     }
 
     private static Network network(String name) {

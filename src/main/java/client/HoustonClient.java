@@ -111,6 +111,13 @@ public class HoustonClient {
   }
 
   /**
+   * The user's account: its e-mail, whether it has a recovery code and an exported emergency kit.
+   */
+  public Observable<JSONObject> fetchUser() {
+    return call("GET", "/user", null);
+  }
+
+  /**
    * The bitcoin price per currency code.
    */
   public Observable<JSONObject> fetchRates() {

@@ -58,4 +58,13 @@ public class FeatureSelector {
                     feature, current.blockHeight, kitVersions, features, network));
         }).distinctUntilChanged();
     }
+
+    /**
+     * Emits after each sync how many blocks are left until the feature's activation height; none
+     * once it is reached.
+     */
+    public Observable<Long> watchBlocksToActivation(UserActivatedFeature feature) {
+        return state.map(current -> Math.max(0, feature.blockheight(network) - current.blockHeight))
+                .distinctUntilChanged();
+    }
 }

@@ -6,7 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.LnUrlWithdrawActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawConfirmActivity;
+import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitActivity;
+import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
+import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupActivity;
 
 import wallet.SwapsBuilder;
 
@@ -63,6 +70,40 @@ public class NavigationController {
   public void openEmailApp(Context context) {
     context.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  public void navigateToSelectBitcoinUnit(Context context) {
+    context.startActivity(new Intent(context, SelectBitcoinUnitActivity.class));
+  }
+
+  public void navigateToSelectCurrency(Context context) {
+    context.startActivity(new Intent(context, SelectCurrencyActivity.class));
+  }
+
+  public void navigateToSelectNightMode(Context context) {
+    context.startActivity(new Intent(context, SelectNightModeActivity.class));
+  }
+
+  public void navigateToTaprootSetup(Context context) {
+    context.startActivity(new Intent(context, TaprootSetupActivity.class));
+  }
+
+  /**
+   * A withdrawal from an LNURL starts by telling the user what that is.
+   */
+  public void navigateToLnUrlIntro(Context context, String lnurl) {
+    context.startActivity(new Intent(context, LnUrlIntroActivity.class)
+        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
+  }
+
+  public void navigateToLnUrlWithdrawConfirm(Context context, String lnurl) {
+    context.startActivity(new Intent(context, LnUrlWithdrawConfirmActivity.class)
+        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
+  }
+
+  public void navigateToLnUrlWithdraw(Context context, String lnurl) {
+    context.startActivity(new Intent(context, LnUrlWithdrawActivity.class)
+        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
   }
 
   private void startClearingTask(Context context, Intent intent) {

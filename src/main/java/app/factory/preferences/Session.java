@@ -16,4 +16,19 @@ public class Session {
   public boolean isLoggedIn() {
     return sessionPreferences.getAuthToken() != null;
   }
+
+  /**
+   * No e-mail is known for an account that skipped it.
+   */
+  public boolean isEmailSkipped() {
+    return sessionPreferences.getEmail() == null;
+  }
+
+  public boolean hasRecoveryCode() {
+    return sessionPreferences.hasRecoveryCode();
+  }
+
+  public boolean hasExportedKeys() {
+    return sessionPreferences.hasExportedKit();
+  }
 }

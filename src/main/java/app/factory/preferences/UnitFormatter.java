@@ -1,7 +1,9 @@
 package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
+import io.dalledor.apollo.domain.model.BitcoinUnit;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
 
@@ -26,6 +28,19 @@ public class UnitFormatter {
 
   public void setPendingActivation(boolean pending) {
     sessionPreferences.setPendingActivation(pending);
+  }
+
+  public BitcoinUnit getBitcoinUnit() {
+    return sessionPreferences.getBitcoinUnit();
+  }
+
+  /**
+   * The amount in the user's bitcoin unit: "0.0015" bitcoins or "150,000" satoshis.
+   */
+  public String formatBitcoin(long sats) {
+    return getBitcoinUnit() == BitcoinUnit.SATS
+        ? String.format("%,d", sats)
+        : BigDecimal.valueOf(sats).movePointLeft(8).stripTrailingZeros().toPlainString();
   }
 
   /**

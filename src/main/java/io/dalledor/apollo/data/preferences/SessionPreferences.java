@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import io.dalledor.apollo.domain.model.BitcoinUnit;
+
 import model.ResolvedLink;
 
 import rx.Emitter;
@@ -19,6 +21,10 @@ public class SessionPreferences {
     private static final String KEY_RESOLVED_LINK = "resolved_link";
     private static final String KEY_AUTH_TOKEN = "auth_token";
     private static final String KEY_PENDING_ACTIVATION = "pending_activation";
+    private static final String KEY_BITCOIN_UNIT = "bitcoin_unit";
+    private static final String KEY_EMAIL = "email";
+    private static final String KEY_HAS_RECOVERY_CODE = "has_recovery_code";
+    private static final String KEY_HAS_EXPORTED_KIT = "has_exported_kit";
 
     private final SharedPreferences preferences;
     private final SetupPreferences setupPreferences;
@@ -89,6 +95,38 @@ public class SessionPreferences {
             emitter.setCancellation(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
             emitter.onNext(preferences.getBoolean(KEY_PENDING_ACTIVATION, false));
         }, Emitter.BackpressureMode.LATEST);
+    }
+
+    /**
+     * Bitcoins until the user chooses.
+     */
+    public BitcoinUnit getBitcoinUnit() {
+        return BitcoinUnit.valueOf(preferences.getString(KEY_BITCOIN_UNIT, BitcoinUnit.BTC.name()));
+    }
+
+    public void setBitcoinUnit(BitcoinUnit unit) {
+        preferences.edit().putString(KEY_BITCOIN_UNIT, unit.name()).apply();
+    }
+
+    /**
+     * What the backend last told of the user's account.
+     */
+    public void storeUser(String email, boolean hasRecoveryCode, boolean hasExportedKit) {
+        preferences.edit().putString(KEY_EMAIL, email)
+                .putBoolean(KEY_HAS_RECOVERY_CODE, hasRecoveryCode)
+                .putBoolean(KEY_HAS_EXPORTED_KIT, hasExportedKit).apply();
+    }
+
+    public String getEmail() {
+        return preferences.getString(KEY_EMAIL, null);
+    }
+
+    public boolean hasRecoveryCode() {
+        return preferences.getBoolean(KEY_HAS_RECOVERY_CODE, false);
+    }
+
+    public boolean hasExportedKit() {
+        return preferences.getBoolean(KEY_HAS_EXPORTED_KIT, false);
     }
 
     /**

@@ -33,4 +33,19 @@ public abstract class AnalyticsEvent {
 
   public static class S_INPUT_RECOVERY_CODE extends AnalyticsEvent {
   }
+
+  /**
+   * Where the user opened the security center from.
+   */
+  public enum SECURITY_CENTER_ORIGIN {
+    SETTINGS
+  }
+
+  public static class S_SECURITY_CENTER extends AnalyticsEvent {
+    public final SECURITY_CENTER_ORIGIN origin;
+
+    public S_SECURITY_CENTER(SECURITY_CENTER_ORIGIN origin) {
+      this.origin = origin;
+    }
+  }
 }

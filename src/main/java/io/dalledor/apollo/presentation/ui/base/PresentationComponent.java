@@ -2,6 +2,53 @@ package io.dalledor.apollo.presentation.ui.base;
 
 import actions.LogoutHelper;
 
+import app.balances.PendingUriLoader;
+import app.balances.UserPreferencesUpdater;
+import app.contacts.ContactsService;
+import app.factory.preferences.CurrencyListService;
+import app.factory.preferences.LoginManager;
+import app.factory.preferences.ProfileManager;
+import app.features.FeatureFlags;
+import app.fees.TaprootSetupAction;
+
+import common.NightModeManager;
+
+import core.PresenterArg;
+import core.SecondArg;
+
+import flows.LnUrlWithdrawFlow;
+
+import io.dalledor.apollo.data.preferences.CurrencyListPreferences;
+import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
+import io.dalledor.apollo.presentation.ui.fragments.security_center.SecurityCenterFragment;
+import io.dalledor.apollo.presentation.ui.fragments.security_center.SecurityCenterPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.settings.SettingsFragment;
+import io.dalledor.apollo.presentation.ui.fragments.settings.SettingsPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.tr_clock_detail.TaprootClockDetailFragment;
+import io.dalledor.apollo.presentation.ui.fragments.tr_clock_detail.TaprootClockDetailPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.tr_intro.TaprootIntroFragment;
+import io.dalledor.apollo.presentation.ui.fragments.tr_intro.TaprootIntroPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.tr_success.TaprootSuccessFragment;
+import io.dalledor.apollo.presentation.ui.fragments.tr_success.TaprootSuccessPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.LnUrlWithdrawActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.LnUrlWithdrawPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawConfirmActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawConfirmPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitActivity;
+import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
+import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
+import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupActivity;
+import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupPresenter_Factory;
+
+import services.LnUrlService;
+
+import ui.LnUrlWithdrawStore;
+
 import actions.BalanceRefresher;
 import actions.HomeState;
 import actions.SyncAction;
@@ -68,6 +115,11 @@ public class PresentationComponent {
 
     private final AppComponent app;
     private final BaseActivity<?> screen;
+
+    /**
+     * The Taproot setup's feature state, shared by its steps.
+     */
+    private final FeatureSelector taprootFeatures = new FeatureSelector(Torlezo.mainnet());
 
     public PresentationComponent(AppComponent app, BaseActivity<?> screen) {
         this.app = app;
@@ -165,6 +217,128 @@ public class PresentationComponent {
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new).get();
+    }
+
+    public void inject(SettingsFragment fragment) {
+        fragment.presenter = SettingsPresenter_Factory.create(
+                () -> new LoginManager(new LogoutHelper(app.sessionPreferences())),
+                () -> new PendingUriLoader(app.sessionPreferences(), app.houstonClient()),
+                FeatureFlags::new, this::currencyListService,
+                () -> new ProfileManager(app.houstonClient(), app.sessionPreferences()),
+                this::nightModeManager, ContactsService::new, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SecurityCenterFragment fragment) {
+        fragment.presenter = SecurityCenterPresenter_Factory.create(
+                SessionFactory.create(app::sessionPreferences, HostPreferences::new,
+                        StateStoreFactory.create(StatePreferences::new)), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SelectBitcoinUnitActivity activity) {
+        activity.presenter = SelectBitcoinUnitPresenter_Factory.create(app::sessionPreferences, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SelectCurrencyActivity activity) {
+        activity.presenter = SelectCurrencyPresenter_Factory.create(this::currencyListService,
+                app::currencyManager, app::sessionPreferences, app::unitFormatter, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(SelectNightModeActivity activity) {
+        activity.presenter = SelectNightModePresenter_Factory.create(this::nightModeManager, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(TaprootSetupActivity activity) {
+        final FiatRatePreferences rates = new FiatRatePreferences(screen, app.preferences());
+        final SyncAction sync = new SyncAction(app.houstonClient(),
+                ((ApolloApplication) screen.getApplication()).getDatabase(), taprootFeatures, rates,
+                app.mainScheduler());
+        activity.presenter = TaprootSetupPresenter_Factory.create(() -> new TaprootSetupAction(sync),
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(TaprootIntroFragment fragment) {
+        fragment.presenter = TaprootIntroPresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(TaprootClockDetailFragment fragment) {
+        fragment.presenter = TaprootClockDetailPresenter_Factory.create(
+                () -> new PresenterArg(taprootFeatures), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(TaprootSuccessFragment fragment) {
+        fragment.presenter = TaprootSuccessPresenter_Factory.create(
+                () -> new PresenterArg(taprootFeatures), () -> new SecondArg(taprootFeatures), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(LnUrlIntroActivity activity) {
+        activity.presenter = LnUrlIntroPresenter_Factory.create(() -> new UserPreferencesUpdater(
+                new UserPreferencesRepository(screen, app.preferences()), app.houstonClient()), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(LnUrlWithdrawActivity activity) {
+        activity.presenter = LnUrlWithdrawPresenter_Factory.create(LnUrlWithdrawFlow::new,
+                () -> new LnUrlWithdrawStore(screen), LnUrlService::new, this::notificationPoller,
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(LnUrlWithdrawConfirmActivity activity) {
+        activity.presenter = LnUrlWithdrawConfirmPresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    private CurrencyListService currencyListService() {
+        return new CurrencyListService(new CurrencyListPreferences(screen, app.preferences()));
+    }
+
+    private NightModeManager nightModeManager() {
+        return new NightModeManager(screen);
     }
 
     private AuthManager authManager() {

@@ -40,7 +40,13 @@ public abstract class SingleFragmentActivity<P extends BasePresenter> extends Ba
     @Override
     public void onBackPressed() {
         final Fragment current = getFragmentManager().findFragmentById(getFragmentsContainer());
-        if (!(current instanceof BaseFragment) || !((BaseFragment<?>) current).onBackPressed()) {
+        if (current instanceof BaseFragment && ((BaseFragment<?>) current).onBackPressed()) {
+            return;
+        }
+        // The framework's back no longer returns through the fragment back stack.
+        if (getFragmentManager().getBackStackEntryCount() > 0) {
+            getFragmentManager().popBackStack();
+        } else {
             super.onBackPressed();
         }
     }

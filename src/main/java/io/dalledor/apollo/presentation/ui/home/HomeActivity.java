@@ -2,10 +2,14 @@ package io.dalledor.apollo.presentation.ui.home;
 
 import android.app.AlertDialog;
 import android.view.Menu;
+import android.view.View;
 import android.view.MenuItem;
 
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.domain.model.BitcoinUnit;
 import io.dalledor.apollo.presentation.ui.base.BaseActivity;
+import io.dalledor.apollo.presentation.ui.fragments.settings.SettingsFragment;
+import io.dalledor.apollo.presentation.ui.view.BalanceView;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
 
 /**
@@ -25,6 +29,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
 
     MuunHeader header;
 
+    private BalanceView balanceView;
+
     @Override
     protected void inject() {
         getComponent().inject(this);
@@ -33,6 +39,22 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     @Override
     protected int getLayoutResource() {
         return R.layout.home_activity;
+    }
+
+    /**
+     * With ARG_SHOW_SETTINGS, home shows the settings in place of its own content.
+     */
+    @Override
+    protected void initializeUi() {
+        balanceView = findViewById(R.id.home_balance);
+        if (getArgumentsBundle().getBoolean(ARG_SHOW_SETTINGS)) {
+            balanceView.setVisibility(View.GONE);
+            if (getFragmentManager().findFragmentById(R.id.home_fragment_container) == null) {
+                getFragmentManager().beginTransaction()
+                        .replace(R.id.home_fragment_container, new SettingsFragment())
+                        .commit();
+            }
+        }
     }
 
     @Override
@@ -50,6 +72,12 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     @Override
     public void showLoading() {
         header.setTitle(R.string.home_loading);
+    }
+
+    @Override
+    public void showBalance(String amount, BitcoinUnit unit) {
+        balanceView.setBalance(amount,
+                getString(unit == BitcoinUnit.SATS ? R.string.bitcoin_unit_sat : R.string.bitcoin_unit_btc));
     }
 
     @Override

@@ -139,6 +139,10 @@ public class HomePresenter extends BasePresenter<HomeView>
 
         walletUpdater.subscribeToUpdates();
 
+        // Shown on each start, so a unit chosen in the settings shows on coming back.
+        view.showBalance(userManager.formatBitcoin(balanceRefresher.getBalanceSat()),
+                userManager.getBitcoinUnit());
+
         appState.backgroundAction.run();
 
         // Contacts sync runs only with READ_CONTACTS granted. Without it nothing is synced until a

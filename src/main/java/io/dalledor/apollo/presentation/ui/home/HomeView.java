@@ -1,5 +1,6 @@
 package io.dalledor.apollo.presentation.ui.home;
 
+import io.dalledor.apollo.domain.model.BitcoinUnit;
 import io.dalledor.apollo.presentation.ui.base.BaseView;
 
 /**
@@ -8,6 +9,11 @@ import io.dalledor.apollo.presentation.ui.base.BaseView;
 public interface HomeView extends BaseView {
 
     void showLoading();
+
+    /**
+     * The balance in the user's bitcoin unit.
+     */
+    void showBalance(String amount, BitcoinUnit unit);
 
     void showFirstRunPrompt();
 

@@ -14,8 +14,8 @@ import app.factory.preferences.UnitFormatter;
 
 import rates.ExchangeRateProvider;
 
-import support.RateLimiter;
-import support.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 

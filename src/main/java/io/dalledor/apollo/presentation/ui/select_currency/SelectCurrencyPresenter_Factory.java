@@ -3,7 +3,7 @@ package io.dalledor.apollo.presentation.ui.select_currency;
 import common.ErrorHandler;
 import common.ResourceProvider;
 
-import currency.CurrencyManager;
+import managers.CurrencyManager;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -15,8 +15,8 @@ import app.factory.preferences.CurrencyListService;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import support.RateLimiter;
-import support.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
@@ -24,7 +24,7 @@ import clipboard.ClipboardHelper;
 
 import rates.ExchangeRateProvider;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SelectCurrencyPresenter on every get() call. Constructor arguments and the

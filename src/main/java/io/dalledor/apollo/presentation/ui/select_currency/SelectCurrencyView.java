@@ -1,19 +1,19 @@
 package io.dalledor.apollo.presentation.ui.select_currency;
 
-import io.dalledor.apollo.domain.model.CurrencyInfo;
+import currency.CurrencyInfo;
 import io.dalledor.apollo.presentation.ui.base.BaseView;
 
 import java.util.Set;
 
-import money.CurrencyCode;
+import javax.money.CurrencyUnit;
 
 interface SelectCurrencyView extends BaseView {
     /**
      * Popular and other currencies arrive as separate sets, and selected marks the current choice.
      */
-    void showCurrencyLists(Set<CurrencyCode> popularCurrencies,
-                           Set<CurrencyCode> otherCurrencies,
-                           CurrencyCode selected,
+    void showCurrencyLists(Set<CurrencyUnit> popularCurrencies,
+                           Set<CurrencyUnit> otherCurrencies,
+                           CurrencyUnit selected,
                            CurrencyInfo defaultCurrencyInfo);
 
     void showSelectedCurrency(CurrencyInfo currencySymbol);

@@ -14,14 +14,14 @@ import app.factory.preferences.UnitFormatter;
 
 import rates.ExchangeRateProvider;
 
-import support.RateLimiter;
-import support.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SelectNightModePresenter on every get() call. NightModeManager goes to the

@@ -1,8 +1,8 @@
 package io.dalledor.apollo.presentation.ui.taproot_setup;
 
-import app.clipboard.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
-import app.exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
@@ -11,11 +11,11 @@ import app.fees.TaprootSetupAction;
 
 import app.network.EventBus;
 
-import app.support.ErrorHandler;
-import app.support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
-import app.util.RateLimiter;
-import app.util.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;

@@ -17,7 +17,7 @@ import io.dalledor.apollo.R;
 public class MuunSettingItem extends MuunView {
 
     /**
-     * Maps layout attributes onto the setters below. They are applied once, in initAttributes.
+     * Maps layout attributes onto the setters below. They are applied once, in setUpViews.
      */
     static final ViewProps<MuunSettingItem> viewProps = new ViewProps.Builder<MuunSettingItem>()
             .addString(R.attr.label, MuunSettingItem::setLabel)
@@ -43,10 +43,10 @@ public class MuunSettingItem extends MuunView {
     }
 
     @Override
-    protected void initAttributes(Context context, AttributeSet attrs) {
-        super.initAttributes(context, attrs);
+    protected void setUpViews(Context context, AttributeSet attrs) {
+        super.setUpViews(context, attrs);
         // The setters dereference the bound child views, so those views must already be bound when
-        // initAttributes is called.
+        // setUpViews is called.
         viewProps.apply(attrs, this);
     }
 

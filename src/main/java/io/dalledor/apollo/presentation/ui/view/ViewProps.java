@@ -1,6 +1,8 @@
 package io.dalledor.apollo.presentation.ui.view;
 
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -48,6 +50,16 @@ public class ViewProps<T extends View> {
 
         public Builder<T> addBoolean(int attr, Action2<T, Boolean> setter) {
             setters.put(attr, (view, values) -> setter.call(view, values.getBoolean(0, false)));
+            return this;
+        }
+
+        public Builder<T> addDrawable(int attr, Action2<T, Drawable> setter) {
+            setters.put(attr, (view, values) -> setter.call(view, values.getDrawable(0)));
+            return this;
+        }
+
+        public Builder<T> addColorList(int attr, Action2<T, ColorStateList> setter) {
+            setters.put(attr, (view, values) -> setter.call(view, values.getColorStateList(0)));
             return this;
         }
 

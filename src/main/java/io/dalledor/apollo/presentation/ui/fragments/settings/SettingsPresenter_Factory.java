@@ -1,8 +1,8 @@
 package io.dalledor.apollo.presentation.ui.fragments.settings;
 
-import app.ui.ErrorHandler;
-import app.ui.NightModeManager;
-import app.ui.ResourceProvider;
+import common.ErrorHandler;
+import common.NightModeManager;
+import common.ResourceProvider;
 
 import app.features.FeatureFlags;
 
@@ -21,14 +21,14 @@ import app.balances.PendingUriLoader;
 
 import app.contacts.ContactsService;
 
-import app.exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
-import app.common.RateLimiter;
-import app.common.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
-import app.clipboard.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
 import xf.a_2;
 

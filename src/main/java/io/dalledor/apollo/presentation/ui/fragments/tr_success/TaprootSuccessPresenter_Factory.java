@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.fragments.tr_success;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -22,7 +22,7 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TaprootSuccessPresenter instances. PresenterArg and SecondArg go to the constructor, then

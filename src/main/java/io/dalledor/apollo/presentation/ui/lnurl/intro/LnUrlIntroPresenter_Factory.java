@@ -7,7 +7,7 @@ import common.ResourceProvider;
 
 import app.network.EventBus;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;

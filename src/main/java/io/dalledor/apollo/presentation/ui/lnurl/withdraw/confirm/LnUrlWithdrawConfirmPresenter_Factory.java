@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm;
 
-import core.ErrorHandler;
-import core.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -13,8 +13,8 @@ import app.factory.preferences.UnitFormatter;
 
 import rates.ExchangeRateProvider;
 
-import common.RateLimiter;
-import common.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 

@@ -1,0 +1,53 @@
+package io.dalledor.apollo.presentation.ui.fragments.security_center;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import io.dalledor.apollo.R;
+import io.dalledor.apollo.presentation.ui.base.BaseFragment;
+import io.dalledor.apollo.presentation.ui.view.MuunProgressBar;
+import io.dalledor.apollo.presentation.ui.view.MuunTaskCard;
+
+/**
+ * The security center: a card per step that keeps the wallet safe (e-mail, recovery code,
+ * emergency kit), the share done, and a word of success once all are.
+ */
+public class SecurityCenterFragment extends BaseFragment<SecurityCenterPresenter>
+        implements SecurityCenterView {
+
+    private static final int TASKS = 3;
+
+    View emailSkippedTag;
+    MuunTaskCard emailTaskCard;
+    MuunTaskCard recoveryCodeTaskCard;
+    MuunTaskCard exportKeysTaskCard;
+    MuunProgressBar progressBar;
+    TextView progressBarSubtitle;
+    ViewGroup successBox;
+    View exportAgainButton;
+
+    @Override
+    protected int getLayoutResource() {
+        return R.layout.security_center_fragment;
+    }
+
+    @Override
+    protected void injectDependencies() {
+        getComponent().inject(this);
+    }
+
+    @Override
+    public void showTasks(boolean emailSkipped, boolean hasRecoveryCode, boolean hasExportedKeys) {
+        emailSkippedTag.setVisibility(emailSkipped ? View.VISIBLE : View.GONE);
+        emailTaskCard.setDone(!emailSkipped);
+        recoveryCodeTaskCard.setDone(hasRecoveryCode);
+        exportKeysTaskCard.setDone(hasExportedKeys);
+        exportAgainButton.setVisibility(hasExportedKeys ? View.VISIBLE : View.GONE);
+
+        final int done = (emailSkipped ? 0 : 1) + (hasRecoveryCode ? 1 : 0) + (hasExportedKeys ? 1 : 0);
+        progressBar.setProgress((float) done / TASKS);
+        progressBarSubtitle.setText(getString(R.string.security_center_progress, done, TASKS));
+        successBox.setVisibility(done == TASKS ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,25 @@
+package io.dalledor.apollo.presentation.ui.fragments.tr_clock_detail;
+
+import android.os.Bundle;
+
+import core.PresenterArg;
+
+import io.dalledor.apollo.presentation.ui.base.BasePresenter;
+
+/**
+ * Counts down the blocks to Taproot's activation as the chain grows.
+ */
+public class TaprootClockDetailPresenter extends BasePresenter<TaprootClockDetailView> {
+
+    private final PresenterArg blocksLeft;
+
+    public TaprootClockDetailPresenter(PresenterArg blocksLeft) {
+        this.blocksLeft = blocksLeft;
+    }
+
+    @Override
+    public void onStart(Bundle arguments) {
+        super.onStart(arguments);
+        subscribeTo(blocksLeft.watchBlocksLeft().doOnNext(view::showBlocksLeft));
+    }
+}

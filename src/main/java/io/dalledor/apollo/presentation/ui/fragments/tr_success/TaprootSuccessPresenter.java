@@ -1,0 +1,40 @@
+package io.dalledor.apollo.presentation.ui.fragments.tr_success;
+
+import android.os.Bundle;
+
+import core.PresenterArg;
+import core.SecondArg;
+
+import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
+import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupPresenter;
+
+import rx.Observable;
+
+/**
+ * Shows where Taproot stands for the user once the setup is done, and how far its activation is.
+ */
+public class TaprootSuccessPresenter
+        extends SingleFragmentPresenter<TaprootSuccessView, TaprootSetupPresenter> {
+
+    private final PresenterArg blocksLeft;
+    private final SecondArg taprootStatus;
+
+    public TaprootSuccessPresenter(PresenterArg blocksLeft, SecondArg taprootStatus) {
+        this.blocksLeft = blocksLeft;
+        this.taprootStatus = taprootStatus;
+    }
+
+    @Override
+    public void onStart(Bundle arguments) {
+        super.onStart(arguments);
+        subscribeTo(Observable.combineLatest(taprootStatus.watchStatus(), blocksLeft.watchBlocksLeft(),
+                (status, blocks) -> {
+                    view.showStatus(status, blocks);
+                    return null;
+                }));
+    }
+
+    public void confirm() {
+        getParentPresenter().confirmSuccess();
+    }
+}

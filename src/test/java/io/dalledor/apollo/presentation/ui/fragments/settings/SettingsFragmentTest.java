@@ -1,0 +1,159 @@
+package io.dalledor.apollo.presentation.ui.fragments.settings;
+
+import static io.dalledor.apollo.TestBackend.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.database.Database;
+import app.di.AppComponent;
+
+import io.dalledor.apollo.R;
+import io.dalledor.apollo.TestBackend;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+import io.dalledor.apollo.presentation.ui.view.MuunTaskCard;
+
+import operationdetail.OperationDetail;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsFragmentTest {
+
+    private static final String EMAIL = "ana@example.com";
+
+    @Rule
+    public final TestBackend backend = new TestBackend();
+
+    private final ApolloApplication application = (ApolloApplication) RuntimeEnvironment.getApplication();
+    private final AppComponent app = application.getAppComponent();
+
+    @Before
+    public void logIn() throws Exception {
+        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
+        app.sessionPreferences().setSetupComplete(true);
+    }
+
+    private HomeActivity openHome(boolean settings) {
+        return Robolectric.buildActivity(HomeActivity.class, new Intent(application, HomeActivity.class)
+                .putExtra(HomeActivity.ARG_SHOW_SETTINGS, settings)).setup().get();
+    }
+
+    /**
+     * Opens settings, taps the item and opens the screen it leads to.
+     */
+    private Activity choose(int item) {
+        final HomeActivity settings = openHome(true);
+        settings.findViewById(item).performClick();
+        final Intent next = shadowOf(settings).getNextStartedActivity();
+        return (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) throws RuntimeException {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static String description(Activity activity, int item) {
+        return ((TextView) activity.findViewById(item).findViewById(R.id.setting_item_description))
+                .getText().toString();
+    }
+
+    @Test
+    public void choosingSatsChangesHowHomeShowsTheBalance() {
+        backend.server.receive(EMAIL, 150_000);
+        final Database database = application.getDatabase();
+        openHome(false);
+        await(() -> database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsList().size() == 1);
+
+        HomeActivity home = openHome(false);
+        assertEquals("0.0015", text(home, R.id.balance_main_currency_amount));
+        assertEquals("BTC", text(home, R.id.balance_main_currency_code));
+
+        final Activity units = choose(R.id.settings_bitcoin_unit);
+        units.findViewById(R.id.bitcoin_unit_sat).performClick();
+        assertTrue(units.isFinishing());
+
+        home = openHome(false);
+        assertEquals("150,000", text(home, R.id.balance_main_currency_amount));
+        assertEquals("sats", text(home, R.id.balance_main_currency_code));
+        assertEquals("sats", description(openHome(true), R.id.settings_bitcoin_unit));
+    }
+
+    @Test
+    public void aChosenCurrencyIsKept() {
+        assertEquals("USD · US Dollar", description(openHome(true), R.id.settings_primary_currency));
+
+        final Activity currencies = choose(R.id.settings_primary_currency);
+        final ViewGroup others = currencies.findViewById(R.id.select_currency_other);
+        for (int i = 0; i < others.getChildCount(); i++) {
+            if (((TextView) others.getChildAt(i)).getText().toString().startsWith("JPY")) {
+                others.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(currencies.isFinishing());
+
+        assertEquals("JPY · Japanese Yen", description(openHome(true), R.id.settings_primary_currency));
+    }
+
+    @Test
+    public void darkModeIsApplied() {
+        final Activity modes = choose(R.id.settings_dark_mode);
+        modes.findViewById(R.id.night_mode_dark).performClick();
+
+        assertEquals(UiModeManager.MODE_NIGHT_YES,
+                shadowOf(application.getSystemService(UiModeManager.class)).getApplicationNightMode());
+        assertEquals("Dark", description(openHome(true), R.id.settings_dark_mode));
+    }
+
+    @Test
+    public void theSecurityCenterShowsTheRecoveryCodeDoneAfterItsSetup() {
+        backend.server.setRecoveryCode(EMAIL, "ABCD-EFGH-JKLM-NPQR");
+        final HomeActivity settings = openHome(true);
+        await(() -> text(settings, R.id.settings_username).equals(EMAIL));
+
+        settings.findViewById(R.id.recovery_section).performClick();
+        TestBackend.idle();
+
+        assertTrue(((MuunTaskCard) settings.findViewById(R.id.task_email)).isDone());
+        assertTrue(((MuunTaskCard) settings.findViewById(R.id.task_recovery_code)).isDone());
+        assertFalse(((MuunTaskCard) settings.findViewById(R.id.task_export_keys)).isDone());
+        assertEquals("2 of 3 steps done", text(settings, R.id.progress_bar_subtitle));
+        assertEquals(View.GONE, settings.findViewById(R.id.sc_success_box).getVisibility());
+    }
+
+    @Test
+    public void logoutClearsTheSession() {
+        final HomeActivity settings = openHome(true);
+        settings.findViewById(R.id.settings_logout).performClick();
+
+        assertNull(app.sessionPreferences().getAuthToken());
+        assertEquals(SignupActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+}
