@@ -323,6 +323,13 @@ public class HoustonServer {
             case "POST /operations": {
                 return new JSONObject().put("operation", send(accounts.get(loggedInEmail(token)), body));
             }
+            case "GET /user": {
+                final String email = loggedInEmail(token);
+                final Account account = accounts.get(email);
+                return new JSONObject().put("email", email)
+                        .put("hasRecoveryCode", account.recoveryCode != null)
+                        .put("hasExportedKit", account.exportedKitVersions.length() > 0);
+            }
             case "GET /rates": {
                 return new JSONObject(rates);
             }

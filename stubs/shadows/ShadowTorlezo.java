@@ -8,6 +8,8 @@ import org.robolectric.shadow.api.Shadow;
 
 import torlezo.IntList;
 import torlezo.MuunPaymentURI;
+import torlezo.InvoiceBuilder;
+import torlezo.LNURLListener;
 import torlezo.Network;
 import torlezo.StringList;
 import torlezo.Torlezo;
@@ -107,6 +109,23 @@ public class ShadowTorlezo {
     @Implementation
     public static MuunPaymentURI getPaymentURI(String rawInput, Network network) throws Exception {
         return ShadowMuunPaymentURI.parse(rawInput, network);
+    }
+
+    /**
+     * An LNURL is a bech32 text, its human part "lnurl", carrying an http(s) address.
+     */
+    @Implementation
+    public static boolean lnurlValidate(String qr) {
+        return LnUrls.decode(qr) != null;
+    }
+
+    /**
+     * Asks the LNURL's service for its withdrawal, hands it the invoice that the builder makes
+     * for the most it offers, and reports each step or the error that stops it.
+     */
+    @Implementation
+    public static void lnurlWithdraw(InvoiceBuilder invoiceBuilder, String qr, LNURLListener listener) {
+        LnUrls.withdraw(invoiceBuilder, qr, listener);
     }
 
     private static Network network(String name) {

@@ -11,7 +11,14 @@ import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivit
 import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
 import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
 import io.dalledor.apollo.presentation.ui.send.SendActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.LnUrlWithdrawActivity;
+import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawConfirmActivity;
+import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitActivity;
+import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
+import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupActivity;
 
 import wallet.SwapsBuilder;
 
@@ -96,6 +103,40 @@ public class NavigationController {
    */
   public void openLink(Context context, String url) {
     context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+  }
+
+  public void navigateToSelectBitcoinUnit(Context context) {
+    context.startActivity(new Intent(context, SelectBitcoinUnitActivity.class));
+  }
+
+  public void navigateToSelectCurrency(Context context) {
+    context.startActivity(new Intent(context, SelectCurrencyActivity.class));
+  }
+
+  public void navigateToSelectNightMode(Context context) {
+    context.startActivity(new Intent(context, SelectNightModeActivity.class));
+  }
+
+  public void navigateToTaprootSetup(Context context) {
+    context.startActivity(new Intent(context, TaprootSetupActivity.class));
+  }
+
+  /**
+   * A withdrawal from an LNURL starts by telling the user what that is.
+   */
+  public void navigateToLnUrlIntro(Context context, String lnurl) {
+    context.startActivity(new Intent(context, LnUrlIntroActivity.class)
+        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
+  }
+
+  public void navigateToLnUrlWithdrawConfirm(Context context, String lnurl) {
+    context.startActivity(new Intent(context, LnUrlWithdrawConfirmActivity.class)
+        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
+  }
+
+  public void navigateToLnUrlWithdraw(Context context, String lnurl) {
+    context.startActivity(new Intent(context, LnUrlWithdrawActivity.class)
+        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
   }
 
   private void startClearingTask(Context context, Intent intent) {

@@ -32,8 +32,12 @@ public class TestBackend extends ExternalResource {
         System.setProperty(HoustonConfig.SERVER_URL_PROPERTY, url);
     }
 
+    /**
+     * Lets the main thread's pending work run, ButterKnife's re-enabling of clicks among it.
+     */
     @Override
     protected void after() {
+        idle();
         server.stop();
     }
 

@@ -2,12 +2,16 @@ package io.dalledor.apollo.presentation.ui.home;
 
 import android.app.AlertDialog;
 import android.view.Menu;
+import android.view.View;
 import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.domain.model.BitcoinUnit;
 import io.dalledor.apollo.presentation.ui.base.BaseActivity;
+import io.dalledor.apollo.presentation.ui.fragments.settings.SettingsFragment;
+import io.dalledor.apollo.presentation.ui.view.BalanceView;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
 import io.dalledor.common.model.OperationDirection;
 
@@ -34,6 +38,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
 
     MuunHeader header;
 
+    private BalanceView balanceView;
+
     @Override
     protected void inject() {
         getComponent().inject(this);
@@ -44,9 +50,21 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
         return R.layout.home_activity;
     }
 
+    /**
+     * With ARG_SHOW_SETTINGS, home shows the settings in place of its own content.
+     */
     @Override
     protected void initializeUi() {
+        balanceView = findViewById(R.id.home_balance);
         findViewById(R.id.home_send).setOnClickListener(view -> presenter.openSend());
+        if (getArgumentsBundle().getBoolean(ARG_SHOW_SETTINGS)) {
+            findViewById(R.id.home_content).setVisibility(View.GONE);
+            if (getFragmentManager().findFragmentById(R.id.home_fragment_container) == null) {
+                getFragmentManager().beginTransaction()
+                        .replace(R.id.home_fragment_container, new SettingsFragment())
+                        .commit();
+            }
+        }
     }
 
     @Override
@@ -64,6 +82,12 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     @Override
     public void showLoading() {
         header.setTitle(R.string.home_loading);
+    }
+
+    @Override
+    public void showBalance(String amount, BitcoinUnit unit) {
+        balanceView.setBalance(amount,
+                getString(unit == BitcoinUnit.SATS ? R.string.bitcoin_unit_sat : R.string.bitcoin_unit_btc));
     }
 
     @Override

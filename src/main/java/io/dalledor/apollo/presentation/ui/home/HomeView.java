@@ -1,5 +1,6 @@
 package io.dalledor.apollo.presentation.ui.home;
 
+import io.dalledor.apollo.domain.model.BitcoinUnit;
 import io.dalledor.apollo.presentation.ui.base.BaseView;
 
 import java.util.List;
@@ -12,6 +13,11 @@ import operationdetail.OperationDetail;
 public interface HomeView extends BaseView {
 
     void showLoading();
+
+    /**
+     * The balance in the user's bitcoin unit.
+     */
+    void showBalance(String amount, BitcoinUnit unit);
 
     void showFirstRunPrompt();
 

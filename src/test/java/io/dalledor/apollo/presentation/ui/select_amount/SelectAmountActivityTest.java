@@ -39,6 +39,7 @@ public class SelectAmountActivityTest {
                 ((TextView) select.findViewById(R.id.secondary_amount)).getText().toString());
 
         select.confirmButton.performClick();
+        idle();
         assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
         assertEquals(25_000, shadowOf(select).getResultIntent()
                 .getLongExtra(SelectAmountActivity.RESULT_AMOUNT_SATS, 0));
