@@ -49,6 +49,7 @@ public class HoustonServer {
     private final Map<String, String> loggedInSessions = new HashMap<>();
     private final Map<String, EmailLink> emailLinks = new HashMap<>();
     private final Map<String, String> outbox = new HashMap<>();
+    private final Map<String, String> passwordChanges = new HashMap<>();
     private final Map<String, Double> rates = new HashMap<>(Map.of("USD", 100_000.0, "EUR", 92_000.0));
 
     private long blockHeight = 880_000;
@@ -197,6 +198,20 @@ public class HoustonServer {
                         .put("exportedKitVersions", account.exportedKitVersions)
                         .put("operations", account.operations);
             }
+            case "GET /user": {
+                final String email = loggedInEmail(token);
+                return new JSONObject().put("email", email)
+                        .put("hasRecoveryCode", accounts.get(email).recoveryCode != null);
+            }
+            case "POST /password-change": {
+                final String email = loggedInEmail(token);
+                if (!accounts.get(email).password.equals(body.getString("password"))) {
+                    throw new ApiError(403, "incorrect_password");
+                }
+                final String uuid = UUID.randomUUID().toString();
+                passwordChanges.put(uuid, email);
+                return new JSONObject().put("uuid", uuid);
+            }
             case "GET /rates": {
                 return new JSONObject(rates);
             }
@@ -207,6 +222,9 @@ public class HoustonServer {
             default:
                 if (route.startsWith("GET /email-links/")) {
                     return emailLink(parts);
+                }
+                if (route.startsWith("POST /password-change/")) {
+                    return finishPasswordChange(parts[1], loggedInEmail(token), body.getString("password"));
                 }
                 if (route.startsWith("GET /outbox/") && outbox.containsKey(parts[1])) {
                     return new JSONObject().put("link", outbox.get(parts[1]));
@@ -225,6 +243,22 @@ public class HoustonServer {
             loggedInSessions.put(link.sessionToken, sessionEmails.get(link.sessionToken));
         }
         return new JSONObject().put("confirmed", link.confirmed);
+    }
+
+    /**
+     * Sets the new password of a change that the account's current password opened; a change is
+     * used once.
+     */
+    private JSONObject finishPasswordChange(String uuid, String email, String password) {
+        if (!email.equals(passwordChanges.get(uuid))) {
+            throw new ApiError(403, "invalid_password_change");
+        }
+        if (password.length() < MIN_PASSWORD_LENGTH) {
+            throw new ApiError(400, "password_too_short");
+        }
+        accounts.get(email).password = password;
+        passwordChanges.remove(uuid);
+        return new JSONObject();
     }
 
     private String sendEmailLink(String email, String token) {

@@ -32,6 +32,14 @@ public class Injector {
         public <T> void putWithBundler(Bundle state, String key, T value) {
             ((Bundler<T>) bundlers.get(key)).write(prefix + key, value, state);
         }
+
+        public String getString(Bundle state, String key) {
+            return state.getString(prefix + key);
+        }
+
+        public void putString(Bundle state, String key, String value) {
+            state.putString(prefix + key, value);
+        }
     }
 
     public static class Object<T> {

@@ -117,6 +117,26 @@ public class HoustonClient {
     return call("GET", "/rates", null);
   }
 
+  /**
+   * The logged-in user: e-mail and whether a recovery code is set up.
+   */
+  public Observable<JSONObject> fetchUser() {
+    return call("GET", "/user", null);
+  }
+
+  /**
+   * Checks the current password; emits the id of the password change it opens.
+   */
+  public Observable<String> startPasswordChange(String currentPassword) {
+    return call("POST", "/password-change", json("password", currentPassword))
+        .map(response -> response.optString("uuid"));
+  }
+
+  public Observable<Void> finishPasswordChange(String changeUuid, String newPassword) {
+    return call("POST", "/password-change/" + changeUuid, json("password", newPassword))
+        .map(response -> null);
+  }
+
   // Link resolution comes with the screens that open resolved links; until then it fails.
   public Observable<ResolvedLink> resolve(Uri uri) {
     return Observable.error(new UnsupportedOperationException("resolve"));

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 
 import wallet.SwapsBuilder;
@@ -63,6 +64,26 @@ public class NavigationController {
   public void openEmailApp(Context context) {
     context.startActivity(Intent.makeMainSelectorActivity(Intent.ACTION_MAIN, Intent.CATEGORY_APP_EMAIL)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
+  /**
+   * The recovery-code setup screen (it comes with the recovery-code screens; named here so this
+   * compiles without it).
+   */
+  public void navigateToRecoveryCode(Context context) {
+    context.startActivity(new Intent().setClassName(context,
+        "io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivity"));
+  }
+
+  public void finishActivity(Context context) {
+    ((Activity) context).finish();
+  }
+
+  /**
+   * Starts the app anew from its launcher, on a fresh task.
+   */
+  public void restartApp(Context context) {
+    startClearingTask(context, new Intent(context, LauncherActivity.class));
   }
 
   private void startClearingTask(Context context, Intent intent) {

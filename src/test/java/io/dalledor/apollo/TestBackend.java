@@ -8,6 +8,7 @@ import backend.HoustonServer;
 
 import houston.HoustonConfig;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -54,6 +55,20 @@ public class TestBackend extends ExternalResource {
         call("POST", "/signup/password", token, new JSONObject().put("password", password));
         openEmailLink(email);
         return token;
+    }
+
+    /**
+     * Whether the password opens the account, as a log-in from another device tries it.
+     */
+    public boolean logsIn(String email, String password) throws Exception {
+        final String token = new JSONObject(call("POST", "/sessions", null,
+                new JSONObject().put("email", email))).getString("token");
+        try {
+            call("POST", "/login/password", token, new JSONObject().put("password", password));
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     private String call(String method, String path, String token, JSONObject body) throws Exception {

@@ -33,4 +33,28 @@ public abstract class AnalyticsEvent {
 
   public static class S_INPUT_RECOVERY_CODE extends AnalyticsEvent {
   }
+
+  public static class S_PASSWORD_CHANGE_END extends AnalyticsEvent {
+  }
+
+  public static class E_PASSWORD_CHANGED extends AnalyticsEvent {
+  }
+
+  public enum S_SUPPORT_TYPE {
+    ANON_SUPPORT
+  }
+
+  public static class S_SUPPORT extends AnalyticsEvent {
+    public final S_SUPPORT_TYPE type;
+
+    public S_SUPPORT(S_SUPPORT_TYPE type) {
+      this.type = type;
+    }
+  }
+
+  public static class S_SESSION_EXPIRED extends AnalyticsEvent {
+  }
+
+  public static class S_UPDATE_APP extends AnalyticsEvent {
+  }
 }

@@ -71,6 +71,13 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity imp
         super.onDestroy();
     }
 
+    @Override
+    public void onBackPressed() {
+        if (presenter.usesBackButton()) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * Sets up the bound views.
      */

@@ -110,6 +110,13 @@ public class BasePresenter<V extends BaseView> {
         return true;
     }
 
+    /**
+     * Whether the back key leaves the screen.
+     */
+    protected boolean usesBackButton() {
+        return true;
+    }
+
     protected void handleError(Throwable error) {
         errorHandler.handleError(getContext(), error);
     }

@@ -25,6 +25,10 @@ import io.dalledor.apollo.data.preferences.StatePreferences;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordFragment;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.feedback.anon.AnonFeedbackActivity;
+import io.dalledor.apollo.presentation.ui.feedback.anon.AnonFeedbackPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.need_recovery_code.NeedRecoveryCodeFragment;
+import io.dalledor.apollo.presentation.ui.fragments.need_recovery_code.NeedRecoveryCodePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.login_email.LoginEmailFragment;
@@ -44,9 +48,23 @@ import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.ChangePasswordFragment;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.ChangePasswordPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.CurrentPasswordFragment;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.CurrentPasswordPresenter;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.StartPasswordChangeFragment;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.StartPasswordChangePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.success.EditPasswordSuccessFragment;
+import io.dalledor.apollo.presentation.ui.single_action.SingleActionActivity;
+import io.dalledor.apollo.presentation.ui.single_action.SingleActionPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.single_action.V2SingleActionPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
+
+import password.PasswordService;
 
 import selectors.FeatureSelector;
 
@@ -165,6 +183,72 @@ public class PresentationComponent {
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new).get();
+    }
+
+    public void inject(EditPasswordActivity activity) {
+        activity.presenter = EditPasswordPresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(StartPasswordChangeFragment fragment) {
+        fragment.presenter = StartPasswordChangePresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    /**
+     * The current-password step's presenter is built here: the first commit gives no factory for it.
+     */
+    public void inject(CurrentPasswordFragment fragment) {
+        fragment.presenter = new CurrentPasswordPresenter(passwordService());
+        BasePresenter_MembersInjector.injectErrorHandler(fragment.presenter, new ErrorHandler());
+    }
+
+    public void inject(ChangePasswordFragment fragment) {
+        fragment.presenter = ChangePasswordPresenter_Factory.create(this::passwordService,
+                this::stringResources, this::clipboardHelper, app::exchangeRateProvider,
+                app::preferenceStore, app::preferencesStorage, app::unitFormatter,
+                app::navigationController, app::analytics, app::eventBus, this::resourceProvider,
+                ErrorHandler::new, RateLimiter::new).get();
+    }
+
+    public void inject(NeedRecoveryCodeFragment fragment) {
+        fragment.presenter = NeedRecoveryCodePresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(EditPasswordSuccessFragment fragment) {
+        fragment.presenter = new V2SingleActionPresenter_Factory().get();
+    }
+
+    /**
+     * The single-action factory builds a bare presenter; its analytics and navigator are set here.
+     */
+    public void inject(SingleActionActivity activity) {
+        activity.presenter = new SingleActionPresenter_Factory().get();
+        BasePresenter_MembersInjector.injectAnalytics(activity.presenter, app.analytics());
+        BasePresenter_MembersInjector.injectNavigationController(activity.presenter,
+                app.navigationController());
+    }
+
+    public void inject(AnonFeedbackActivity activity) {
+        activity.presenter = AnonFeedbackPresenter_Factory.create(app::unitFormatter,
+                this::stringResources, this::clipboardHelper, app::exchangeRateProvider,
+                app::preferenceStore, app::preferencesStorage, app::unitFormatter,
+                app::navigationController, app::analytics, app::eventBus, this::resourceProvider,
+                ErrorHandler::new, RateLimiter::new).get();
+    }
+
+    private PasswordService passwordService() {
+        return new PasswordService(app.houstonClient(), app.mainScheduler());
     }
 
     private AuthManager authManager() {

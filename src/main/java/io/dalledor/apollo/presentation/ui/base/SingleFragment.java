@@ -1,5 +1,7 @@
 package io.dalledor.apollo.presentation.ui.base;
 
+import android.app.Fragment;
+
 /**
  * A step shown by a SingleFragmentActivity.
  */
@@ -7,5 +9,12 @@ public abstract class SingleFragment<P extends BasePresenter> extends BaseFragme
 
     protected SingleFragmentActivity<?> getParentActivity() {
         return (SingleFragmentActivity<?>) getActivity();
+    }
+
+    /**
+     * Shows the next step in the host screen, in this step's place.
+     */
+    public void replaceFragment(Fragment fragment, boolean pushToBackStack) {
+        getParentActivity().replaceFragment(fragment, pushToBackStack);
     }
 }

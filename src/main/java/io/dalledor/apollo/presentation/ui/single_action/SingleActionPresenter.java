@@ -34,14 +34,14 @@ public class SingleActionPresenter extends BasePresenter<BaseView> {
   }
 
   public void navigateBack() {
-    this.navigationController.finishActivity(getContext());
+    this.navigator.finishActivity(getContext());
   }
 
   /**
    * Finishes this activity first, then restarts the app.
    */
   public void finishWithResult() {
-    this.navigationController.finishActivity(getContext());
-    this.navigationController.restartApp(getContext());
+    this.navigator.finishActivity(getContext());
+    this.navigator.restartApp(getContext());
   }
 }

@@ -39,6 +39,10 @@ public class MuunButton extends FrameLayout {
         button.setEnabled(enabled);
     }
 
+    public void setText(CharSequence text) {
+        button.setText(text);
+    }
+
     public void setLoading(boolean loading) {
         progressBar.setVisibility(loading ? VISIBLE : GONE);
         button.setVisibility(loading ? INVISIBLE : VISIBLE);

@@ -15,8 +15,17 @@ public class MuunHeader extends TextView {
         BACK
     }
 
+    private Activity activity;
+
     public MuunHeader(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * The header then titles its activity too.
+     */
+    public void attachToActivity(Activity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -32,6 +41,9 @@ public class MuunHeader extends TextView {
 
     public void setTitle(int title) {
         setText(title);
+        if (activity != null) {
+            activity.setTitle(title);
+        }
     }
 
     public void setElevated(boolean elevated) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import qa.Bundler;
-import qa.Injector;
+import bundling.Bundler;
+import icepick.Injector;
 
 public class AnonFeedbackPresenter$$Icepick<T extends AnonFeedbackPresenter> extends Injector.Object<T> {
     private static final Map<String, Bundler<?>> BUNDLERS = new HashMap<>();

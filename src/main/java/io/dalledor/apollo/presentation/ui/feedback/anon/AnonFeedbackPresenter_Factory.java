@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.feedback.anon;
 
-import bc.ErrorHandler;
-import bc.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -11,16 +11,16 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import od.RateLimiter;
-import od.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
-import sb.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
-import mb.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AnonFeedbackPresenter. The UnitFormatter from viewProvider goes through the

@@ -1,6 +1,6 @@
 package io.dalledor.apollo.presentation.ui.fragments.need_recovery_code;
 
-import cf.l_2;
+import common.Preconditions;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.fragments.single_action.SingleActionFragment;
@@ -33,16 +33,16 @@ public class NeedRecoveryCodeFragment
      * IllegalArgumentException.
      */
     @Override
-    protected CharSequence getMessage() {
+    protected CharSequence getDescription() {
         final String keyExtra = "flow";
-        final String flowName = e1().getString(keyExtra);
-        l_2.h(flowName != null);
+        final String flowName = getArguments().getString(keyExtra);
+        Preconditions.checkState(flowName != null);
 
         Flow flow = Flow.valueOf(flowName);
 
         switch (flow) {
             case CHANGE_PASSWORD:
-                return G2(R.string.recovery_code_missing_message);
+                return getString(R.string.recovery_code_missing_message);
             // This cannot be reached while CHANGE_PASSWORD is the only constant. A Flow value
             // added without its own case throws MissingCaseError here.
             default:
@@ -55,17 +55,17 @@ public class NeedRecoveryCodeFragment
      */
     @Override
     protected int getIllustrationWidth() {
-        return UiUtils.dpToPx(l4(), 106);
+        return UiUtils.dpToPx(getContext(), 106);
     }
 
     @Override
     protected int getIllustrationHeight() {
-        return UiUtils.dpToPx(l4(), 234);
+        return UiUtils.dpToPx(getContext(), 234);
     }
 
     @Override
     protected String getTitle() {
-        return G2(R.string.recovery_code_missing_title);
+        return getString(R.string.recovery_code_missing_title);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class NeedRecoveryCodeFragment
     }
 
     @Override
-    protected int getActionTextRes() {
+    protected int getActionLabelRes() {
         return R.string.recovery_code_missing_action;
     }
 

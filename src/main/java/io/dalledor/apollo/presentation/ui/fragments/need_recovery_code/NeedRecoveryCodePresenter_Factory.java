@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.fragments.need_recovery_code;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -11,10 +11,10 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
-import util.RateLimiter;
-import util.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 

@@ -8,7 +8,7 @@ import password.PasswordService;
 
 import io.dalledor.apollo.domain.analytics.AnalyticsEvent;
 import io.dalledor.apollo.domain.errors.EmptyFieldError;
-import io.dalledor.apollo.domain.errors.passwd.PasswordTooShortError;
+import io.dalledor.apollo.domain.errors.PasswordTooShortError;
 
 public class ChangePasswordPresenter extends BaseEditPasswordPresenter<ChangePasswordView> {
 
@@ -20,13 +20,13 @@ public class ChangePasswordPresenter extends BaseEditPasswordPresenter<ChangePas
     }
 
     @Override
-    protected AnalyticsEvent getEntryEvent() {
+    protected AnalyticsEvent getAnalyticsEvent() {
         return new AnalyticsEvent.S_PASSWORD_CHANGE_END();
     }
 
     @Override
-    public void setUp(Bundle savedInstanceState) {
-        super.setUp(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Results arrive through the watched stream, not from the changePassword call, so the
         // subscription must be in place for the outcome to reach this screen.

@@ -10,4 +10,6 @@ public interface ChangePasswordView extends SingleFragmentView {
      */
     void showError(UserFacingError error);
 
+    void setLoading(boolean loading);
+
 }

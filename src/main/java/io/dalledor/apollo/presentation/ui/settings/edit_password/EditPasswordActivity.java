@@ -38,7 +38,7 @@ public class EditPasswordActivity
         this.header.attachToActivity(this);
         this.header.setBackgroundColor(Color.TRANSPARENT);
         this.header.setNavigation(MuunHeader.Navigation.BACK);
-        this.header.showTitle(R.string.settings_password);
+        this.header.setTitle(R.string.settings_password);
         this.header.setElevated(true);
     }
 

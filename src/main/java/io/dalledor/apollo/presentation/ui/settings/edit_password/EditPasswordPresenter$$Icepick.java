@@ -2,16 +2,16 @@ package io.dalledor.apollo.presentation.ui.settings.edit_password;
 
 import android.os.Bundle;
 
-import state.Bundler;
-import state.StateBundle;
+import bundling.Bundler;
+import icepick.Injector;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class EditPasswordPresenter$$Icepick<T extends EditPasswordPresenter> extends StateBundle.Injector<T> {
+public class EditPasswordPresenter$$Icepick<T extends EditPasswordPresenter> extends Injector.Object<T> {
   private static final Map<String, Bundler<?>> BUNDLERS = new HashMap<String, Bundler<?>>();
-  private static final StateBundle.Helper bundleHelper =
-      new StateBundle.Helper("io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordPresenter$$Icepick.", EditPasswordPresenter$$Icepick.BUNDLERS);
+  private static final Injector.Helper bundleHelper =
+      new Injector.Helper("io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordPresenter$$Icepick.", EditPasswordPresenter$$Icepick.BUNDLERS);
 
   @Override
   public void restore(T target, Bundle state) {

@@ -1,15 +1,15 @@
 package io.dalledor.apollo.presentation.ui.settings.edit_password;
 
-import base.ErrorHandler;
-import base.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 import clipboard.ClipboardHelper;
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
-import inject.Provider;
+import javax.inject.Provider;
 import app.network.EventBus;
-import util.RateLimiter;
-import util.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
