@@ -167,6 +167,19 @@ public class HoustonClient {
     return call("POST", "/operations", payment).map(response -> response.optJSONObject("operation"));
   }
 
+  /**
+   * Checks the current password; emits the id of the password change it opens.
+   */
+  public Observable<String> startPasswordChange(String currentPassword) {
+    return call("POST", "/password-change", json("password", currentPassword))
+        .map(response -> response.optString("uuid"));
+  }
+
+  public Observable<Void> finishPasswordChange(String changeUuid, String newPassword) {
+    return call("POST", "/password-change/" + changeUuid, json("password", newPassword))
+        .map(response -> null);
+  }
+
   // Link resolution comes with the screens that open resolved links; until then it fails.
   public Observable<ResolvedLink> resolve(Uri uri) {
     return Observable.error(new UnsupportedOperationException("resolve"));

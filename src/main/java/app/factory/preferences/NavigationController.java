@@ -17,6 +17,7 @@ import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawCo
 import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitActivity;
 import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
 import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupActivity;
 
@@ -137,6 +138,17 @@ public class NavigationController {
   public void navigateToLnUrlWithdraw(Context context, String lnurl) {
     context.startActivity(new Intent(context, LnUrlWithdrawActivity.class)
         .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl));
+  }
+
+  public void finishActivity(Context context) {
+    ((Activity) context).finish();
+  }
+
+  /**
+   * Starts the app anew from its launcher, on a fresh task.
+   */
+  public void restartApp(Context context) {
+    startClearingTask(context, new Intent(context, LauncherActivity.class));
   }
 
   private void startClearingTask(Context context, Intent intent) {

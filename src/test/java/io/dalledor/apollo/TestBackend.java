@@ -8,6 +8,7 @@ import backend.HoustonServer;
 
 import houston.HoustonConfig;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -64,12 +65,23 @@ public class TestBackend extends ExternalResource {
      * Whether the backend takes this recovery code for the account's log-in.
      */
     public boolean logsInWithRecoveryCode(String email, String recoveryCode) throws Exception {
+        return logsIn(email, "/login/recovery-code", new JSONObject().put("recoveryCode", recoveryCode));
+    }
+
+    /**
+     * Whether the password opens the account, as a log-in from another device tries it.
+     */
+    public boolean logsIn(String email, String password) throws Exception {
+        return logsIn(email, "/login/password", new JSONObject().put("password", password));
+    }
+
+    private boolean logsIn(String email, String path, JSONObject secret) throws Exception {
         final String token = new JSONObject(call("POST", "/sessions", null,
                 new JSONObject().put("email", email))).getString("token");
         try {
-            call("POST", "/login/recovery-code", token, new JSONObject().put("recoveryCode", recoveryCode));
+            call("POST", path, token, secret);
             return true;
-        } catch (java.io.IOException refused) {
+        } catch (IOException refused) {
             return false;
         }
     }

@@ -64,4 +64,27 @@ public abstract class AnalyticsEvent {
       this.origin = origin;
     }
   }
+  public static class S_PASSWORD_CHANGE_END extends AnalyticsEvent {
+  }
+
+  public static class E_PASSWORD_CHANGED extends AnalyticsEvent {
+  }
+
+  public enum S_SUPPORT_TYPE {
+    ANON_SUPPORT
+  }
+
+  public static class S_SUPPORT extends AnalyticsEvent {
+    public final S_SUPPORT_TYPE type;
+
+    public S_SUPPORT(S_SUPPORT_TYPE type) {
+      this.type = type;
+    }
+  }
+
+  public static class S_SESSION_EXPIRED extends AnalyticsEvent {
+  }
+
+  public static class S_UPDATE_APP extends AnalyticsEvent {
+  }
 }

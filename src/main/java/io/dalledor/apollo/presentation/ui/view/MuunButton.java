@@ -43,6 +43,10 @@ public class MuunButton extends FrameLayout {
         button.setText(text);
     }
 
+    public void setText(CharSequence text) {
+        button.setText(text);
+    }
+
     public void setLoading(boolean loading) {
         progressBar.setVisibility(loading ? VISIBLE : GONE);
         button.setVisibility(loading ? INVISIBLE : VISIBLE);

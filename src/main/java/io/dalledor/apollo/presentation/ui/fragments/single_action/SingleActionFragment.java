@@ -6,18 +6,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.presentation.ui.base.BasePresenter;
 import io.dalledor.apollo.presentation.ui.base.SingleFragment;
-import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
 import io.dalledor.apollo.presentation.ui.view.MuunButton;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
 
 /**
- * A step that shows an illustration, a title, a description and one action.
+ * A step that shows one message (illustration, title and description) and one action.
  */
-public abstract class SingleActionFragment<P extends SingleFragmentPresenter>
-        extends SingleFragment<P> {
+public abstract class SingleActionFragment<P extends BasePresenter> extends SingleFragment<P> {
 
     protected TextView description;
+
+    protected abstract String getTitle();
+
+    protected abstract CharSequence getDescription();
+
+    protected abstract int getIconRes();
+
+    protected abstract int getActionLabelRes();
 
     @Override
     protected int getLayoutResource() {
@@ -34,27 +41,12 @@ public abstract class SingleActionFragment<P extends SingleFragmentPresenter>
         ((TextView) view.findViewById(R.id.single_action_title)).setText(getTitle());
         description = view.findViewById(R.id.single_action_description);
         description.setText(getDescription());
+
         final MuunButton action = view.findViewById(R.id.single_action_action);
-        action.setText(getActionLabelRes());
+        action.setText(getString(getActionLabelRes()));
         action.setOnClickListener(button -> onActionClick());
-        if (showsCloseButton()) {
-            getParentActivity().getHeader().setNavigation(MuunHeader.Navigation.BACK);
-        }
-    }
-
-    protected abstract String getTitle();
-
-    protected abstract CharSequence getDescription();
-
-    protected abstract int getIconRes();
-
-    protected abstract int getActionLabelRes();
-
-    /**
-     * The action ends the flow unless a step says otherwise.
-     */
-    protected void onActionClick() {
-        finishActivity();
+        getParentActivity().getHeader().setNavigation(
+                showsCloseButton() ? MuunHeader.Navigation.BACK : MuunHeader.Navigation.NONE);
     }
 
     protected int getIllustrationWidth() {
@@ -65,7 +57,14 @@ public abstract class SingleActionFragment<P extends SingleFragmentPresenter>
         return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
+    /**
+     * Unless the step says otherwise, its action closes the screen.
+     */
+    protected void onActionClick() {
+        finishActivity();
+    }
+
     public boolean showsCloseButton() {
-        return false;
+        return true;
     }
 }
