@@ -3,6 +3,8 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.bitcoinj.crypto.HDKeyDerivation;
+import org.bitcoinj.params.MainNetParams;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -11,6 +13,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +34,8 @@ public class HoustonServer {
         String password;
         String recoveryCode;
         JSONObject preferences = new JSONObject();
+        String publicKey;
+        String cosigningKey;
         final JSONArray operations = new JSONArray();
         final JSONArray exportedKitVersions = new JSONArray();
     }
@@ -200,6 +205,14 @@ public class HoustonServer {
             case "GET /rates": {
                 return new JSONObject(rates);
             }
+            case "POST /user/keys": {
+                final Account account = accounts.get(loggedInEmail(token));
+                account.publicKey = body.getString("publicKey");
+                if (account.cosigningKey == null) {
+                    account.cosigningKey = newCosigningKey();
+                }
+                return new JSONObject().put("cosigningKey", account.cosigningKey);
+            }
             case "PUT /user/preferences": {
                 accounts.get(loggedInEmail(token)).preferences = body;
                 return new JSONObject();
@@ -232,6 +245,16 @@ public class HoustonServer {
         emailLinks.put(id, new EmailLink(token));
         outbox.put(email, "/email-links/" + id + "/confirm");
         return id;
+    }
+
+    /**
+     * The extended public key (xpub) of a new master key, with which the backend cosigns the
+     * user's addresses.
+     */
+    private static String newCosigningKey() {
+        final byte[] seed = new byte[32];
+        new SecureRandom().nextBytes(seed);
+        return HDKeyDerivation.createMasterPrivateKey(seed).serializePubB58(MainNetParams.get());
     }
 
     private String sessionEmail(String token) {

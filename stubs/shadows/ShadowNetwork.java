@@ -1,7 +1,13 @@
 package shadows;
 
+import org.bitcoinj.core.NetworkParameters;
+import org.bitcoinj.params.MainNetParams;
+import org.bitcoinj.params.RegTestParams;
+import org.bitcoinj.params.TestNet3Params;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+
+import torlezo.Network;
 
 /**
  * Stand-in for the Go wallet library's network value behind torlezo.Network: it keeps its name.
@@ -14,5 +20,19 @@ public class ShadowNetwork {
     @Implementation
     public String name() {
         return name;
+    }
+
+    /**
+     * bitcoinj's parameters of the network.
+     */
+    static NetworkParameters params(Network network) {
+        switch (network.name()) {
+            case "mainnet":
+                return MainNetParams.get();
+            case "testnet":
+                return TestNet3Params.get();
+            default:
+                return RegTestParams.get();
+        }
     }
 }

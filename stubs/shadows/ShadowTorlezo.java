@@ -4,7 +4,11 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
+import torlezo.HDPrivateKey;
+import torlezo.HDPublicKey;
 import torlezo.IntList;
+import torlezo.Invoice;
+import torlezo.MuunAddress;
 import torlezo.Network;
 import torlezo.StringList;
 import torlezo.Torlezo;
@@ -84,6 +88,31 @@ public class ShadowTorlezo {
         }
         return preactivation ? Torlezo.UserActivatedFeatureStatusCanPreactivate
                 : Torlezo.UserActivatedFeatureStatusOff;
+    }
+
+    @Implementation
+    public static HDPrivateKey newHDPrivateKey(byte[] seed, Network network) {
+        return ShadowHDPrivateKey.fromSeed(seed);
+    }
+
+    @Implementation
+    public static HDPublicKey newHDPublicKeyFromString(String str, String path, Network network) {
+        return ShadowHDPublicKey.fromString(str, path, network);
+    }
+
+    @Implementation
+    public static MuunAddress createAddressV3(HDPublicKey userKey, HDPublicKey muunKey) {
+        return ShadowHDPublicKey.multisigAddress(Torlezo.AddressVersionV3, userKey, muunKey);
+    }
+
+    @Implementation
+    public static MuunAddress createAddressV4(HDPublicKey userKey, HDPublicKey muunKey) {
+        return ShadowHDPublicKey.multisigAddress(Torlezo.AddressVersionV4, userKey, muunKey);
+    }
+
+    @Implementation
+    public static Invoice parseInvoice(String rawInput, Network network) throws Exception {
+        return ShadowInvoice.parse(rawInput, network);
     }
 
     private static Network network(String name) {

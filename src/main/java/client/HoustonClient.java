@@ -122,6 +122,14 @@ public class HoustonClient {
     return Observable.error(new UnsupportedOperationException("resolve"));
   }
 
+  /**
+   * Gives the backend the user's base public key; emits the backend's cosigning key for it.
+   */
+  public Observable<String> registerPublicKey(String publicKey) {
+    return call("POST", "/user/keys", json("publicKey", publicKey))
+        .map(response -> response.optString("cosigningKey"));
+  }
+
   public Completable updateUserPreferences(UserPreferences preferences) {
     return call("PUT", "/user/preferences", new JSONObject()).toCompletable();
   }

@@ -2,6 +2,7 @@
 package androidx.core.content;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 
 public final class ContextCompat {
 
@@ -10,5 +11,9 @@ public final class ContextCompat {
 
     public static int getColor(Context context, int id) {
         return context.getColor(id);
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
     }
 }

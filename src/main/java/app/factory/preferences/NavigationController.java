@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 
 import wallet.SwapsBuilder;
@@ -32,6 +33,18 @@ public class NavigationController {
   public void navigateToSettings(Context context) {
     context.startActivity(new Intent(context, HomeActivity.class)
         .putExtra(HomeActivity.ARG_SHOW_SETTINGS, true));
+  }
+
+  public void navigateToShowQr(Context context) {
+    context.startActivity(new Intent(context, ShowQrActivity.class));
+  }
+
+  /**
+   * Offers the text to the apps that can send it.
+   */
+  public void shareText(Context context, String text) {
+    context.startActivity(Intent.createChooser(
+        new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
   }
 
   /**

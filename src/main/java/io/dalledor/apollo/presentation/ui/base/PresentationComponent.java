@@ -15,10 +15,25 @@ import clipboard.ClipboardHelper;
 import common.ErrorHandler;
 import common.ResourceProvider;
 
+import app.factory.context.ContextHolder;
+import app.factory.preferences.AddressProvider;
+import app.factory.preferences.BalanceProvider;
+import app.factory.preferences.ExchangeRates;
 import app.factory.preferences.SessionFactory;
+import app.factory.preferences.SessionStore;
 import app.factory.preferences.StateStoreFactory;
+import app.factory.preferences.SwapService;
 
 import common.User;
+
+import components.DataSource;
+import components.SessionSource;
+import components.UserSource;
+import components.WalletSource;
+
+import invoice.InvoiceGenerator;
+
+import io.dalledor.apollo.data.preferences.AddressPreferences;
 
 import io.dalledor.apollo.data.preferences.HostPreferences;
 import io.dalledor.apollo.data.preferences.StatePreferences;
@@ -43,10 +58,21 @@ import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
 import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity_MembersInjector;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrFragment;
+import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.show_qr.ln.LnInvoiceQrFragment;
+import io.dalledor.apollo.presentation.ui.show_qr.ln.LnInvoiceQrPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.show_qr.unified.ShowUnifiedQrFragment;
+import io.dalledor.apollo.presentation.ui.show_qr.unified.ShowUnifiedQrPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
 import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import linking.DeepLinkStore;
+
+import rates.RatesProvider;
 
 import selectors.FeatureSelector;
 
@@ -55,10 +81,16 @@ import services.ContactsManager;
 
 import storage.StorageManager;
 
+import system.Clock;
+
 import torlezo.Torlezo;
 
 import resources.RateLimiter;
+import resources.ResourceLoader;
 import resources.StringResources;
+
+import wallet.AddressGenerator;
+import wallet.WalletProvider;
 
 /**
  * Gives each screen its presenter, built through the presenter's factory from the app component
@@ -165,6 +197,68 @@ public class PresentationComponent {
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new).get();
+    }
+
+    public void inject(ShowQrActivity activity) {
+        final DataSource dataSource = new DataSource(screen);
+        ShowQrActivity_MembersInjector.injectDependency(activity, dataSource);
+        activity.presenter = ShowQrPresenter_Factory.create(() -> dataSource, WalletSource::new,
+                SessionSource::new, UserSource::new, () -> new ContextHolder(screen),
+                ResourceLoader::new, Clock::new, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    /**
+     * Its factory gives only newInstance, so the members it uses are set here.
+     */
+    public void inject(BitcoinAddressQrFragment fragment) {
+        fragment.presenter = BitcoinAddressQrPresenter_Factory.newInstance(new AddressGenerator(),
+                new BalanceProvider(), new SessionStore(app.sessionPreferences()), addressProvider());
+        BasePresenter_MembersInjector.injectClipboardHelper(fragment.presenter, clipboardHelper());
+        BasePresenter_MembersInjector.injectNavigationController(fragment.presenter,
+                app.navigationController());
+        BasePresenter_MembersInjector.injectErrorHandler(fragment.presenter, new ErrorHandler());
+    }
+
+    public void inject(LnInvoiceQrFragment fragment) {
+        fragment.presenter = LnInvoiceQrPresenter_Factory.create(
+                () -> new InvoiceGenerator(walletProvider()), this::exchangeRates,
+                this::swapService, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(ShowUnifiedQrFragment fragment) {
+        fragment.presenter = ShowUnifiedQrPresenter_Factory.create(this::walletProvider,
+                this::exchangeRates, this::addressProvider,
+                () -> new SessionStore(app.sessionPreferences()), this::swapService,
+                app::networkParameters, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    private WalletProvider walletProvider() {
+        return new WalletProvider(app.secureStorageProvider(), app.houstonClient(),
+                app.networkParameters(), Torlezo.mainnet());
+    }
+
+    private AddressProvider addressProvider() {
+        return new AddressProvider(walletProvider(), new AddressPreferences(screen, app.preferences()));
+    }
+
+    private ExchangeRates exchangeRates() {
+        return new ExchangeRates(new RatesProvider());
+    }
+
+    private SwapService swapService() {
+        return new SwapService(app.houstonClient());
     }
 
     private AuthManager authManager() {

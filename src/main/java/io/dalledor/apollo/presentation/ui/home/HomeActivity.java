@@ -23,6 +23,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
      */
     public static final String ARG_SHOW_SETTINGS = "show_settings";
 
+    private static final int MENU_RECEIVE = 1;
+
     MuunHeader header;
 
     @Override
@@ -38,12 +40,17 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(R.string.home_settings);
+        menu.add(Menu.NONE, MENU_RECEIVE, Menu.NONE, R.string.home_receive);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        presenter.openSettings();
+        if (item.getItemId() == MENU_RECEIVE) {
+            presenter.openShowQr();
+        } else {
+            presenter.openSettings();
+        }
         return true;
     }
 

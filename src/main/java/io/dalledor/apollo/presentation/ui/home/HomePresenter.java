@@ -122,6 +122,10 @@ public class HomePresenter extends BasePresenter<HomeView>
         navigator.navigateToSettings(getContext());
     }
 
+    public void openShowQr() {
+        navigator.navigateToShowQr(getContext());
+    }
+
     public void markNotActivated() {
         userManager.setPendingActivation(false);
     }

@@ -10,15 +10,15 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 
 import components.DataSource;
 import components.SessionSource;
-import components.TaskScheduler;
+import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 import components.UserSource;
 import components.WalletSource;
 
 import rates.ExchangeRateProvider;
 
-import utils.RateLimiter;
-import utils.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
@@ -27,7 +27,7 @@ import clipboard.ClipboardHelper;
 import resources.ResourceLoader;
 
 import system.Clock;
-import system.ContextHolder;
+import app.factory.context.ContextHolder;
 
 import xf.a_2;
 
@@ -66,7 +66,7 @@ public final class ShowQrPresenter_Factory implements a_2 {
 
   private final a_2<UnitFormatter> taskRunnerProvider;
 
-  private final a_2<TaskScheduler> schedulerProvider;
+  private final a_2<NavigationController> schedulerProvider;
 
   private final a_2<Analytics> analytics;
 
@@ -88,7 +88,7 @@ public final class ShowQrPresenter_Factory implements a_2 {
       a_2<StringResources> operationProvider, a_2<ClipboardHelper> eventBusProvider,
       a_2<ExchangeRateProvider> errorHandlerProvider, a_2<PreferenceStore> preferencesProvider,
       a_2<PreferencesStorage> sharedPreferencesProvider, a_2<UnitFormatter> taskRunnerProvider,
-      a_2<TaskScheduler> schedulerProvider, a_2<Analytics> analytics,
+      a_2<NavigationController> schedulerProvider, a_2<Analytics> analytics,
       a_2<EventBus> networkProvider, a_2<ResourceProvider> syncProvider,
       a_2<ErrorHandler> notifierProvider, a_2<RateLimiter> paymentProvider) {
     this.dataProvider = dataProvider;
@@ -125,7 +125,7 @@ public final class ShowQrPresenter_Factory implements a_2 {
     BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
     BasePresenter_MembersInjector.injectPreferencesStorage(instance, sharedPreferencesProvider.get());
     BasePresenter_MembersInjector.injectUnitFormatter(instance, taskRunnerProvider.get());
-    BasePresenter_MembersInjector.injectTaskScheduler(instance, schedulerProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, schedulerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analytics.get());
     BasePresenter_MembersInjector.injectEventBus(instance, networkProvider.get());
     BasePresenter_MembersInjector.injectResourceProvider(instance, syncProvider.get());
@@ -146,7 +146,7 @@ public final class ShowQrPresenter_Factory implements a_2 {
       a_2<StringResources> operationProvider, a_2<ClipboardHelper> eventBusProvider,
       a_2<ExchangeRateProvider> errorHandlerProvider, a_2<PreferenceStore> preferencesProvider,
       a_2<PreferencesStorage> sharedPreferencesProvider, a_2<UnitFormatter> taskRunnerProvider,
-      a_2<TaskScheduler> schedulerProvider, a_2<Analytics> analytics,
+      a_2<NavigationController> schedulerProvider, a_2<Analytics> analytics,
       a_2<EventBus> networkProvider, a_2<ResourceProvider> syncProvider,
       a_2<ErrorHandler> notifierProvider, a_2<RateLimiter> paymentProvider) {
     return new ShowQrPresenter_Factory(dataProvider, walletProvider, sessionProvider, userProvider, contextProvider, resourcesProvider, clockProvider, operationProvider, eventBusProvider, errorHandlerProvider, preferencesProvider, sharedPreferencesProvider, taskRunnerProvider, schedulerProvider, analytics, networkProvider, syncProvider, notifierProvider, paymentProvider);

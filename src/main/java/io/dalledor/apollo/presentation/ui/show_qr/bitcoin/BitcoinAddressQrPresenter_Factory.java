@@ -6,9 +6,7 @@ import app.factory.preferences.AddressProvider;
 import app.factory.preferences.BalanceProvider;
 import app.factory.preferences.SessionStore;
 
-import xf.a_2;
-
-public final class BitcoinAddressQrPresenter_Factory implements a_2 {
+public final class BitcoinAddressQrPresenter_Factory {
   /**
    * Builds the presenter straight from its four constructor arguments. No BasePresenter members
    * are injected here.

@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.show_qr.ln;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -17,8 +17,8 @@ import rates.ExchangeRateProvider;
 
 import invoice.InvoiceGenerator;
 
-import util.RateLimiter;
-import util.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 

@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.show_qr.unified;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import wallet.WalletProvider;
 
@@ -19,10 +19,10 @@ import app.factory.preferences.UnitFormatter;
 
 import rates.ExchangeRateProvider;
 
-import util.RateLimiter;
-import util.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
-import org.bitcoinj.core.d0_2;
+import org.bitcoinj.core.NetworkParameters;
 
 import app.network.EventBus;
 
@@ -37,7 +37,7 @@ import xf.a_2;
 public final class ShowUnifiedQrPresenter_Factory implements a_2 {
   @Override
   public ShowUnifiedQrPresenter get() {
-    // The six constructor arguments, including the d0_2 value, are resolved in constructor order.
+    // The six constructor arguments, including the NetworkParameters value, are resolved in constructor order.
     // Members are injected only after the presenter exists, so the constructor sees none of them.
     ShowUnifiedQrPresenter instance = newInstance(walletProvider.get(), exchangeRatesProvider.get(), addressProvider.get(), sessionStoreProvider.get(), swapServiceProvider.get(), bitcoinNetworkProvider.get());
     // Each inject call receives the provider declared with its parameter type, for example the
@@ -62,7 +62,7 @@ public final class ShowUnifiedQrPresenter_Factory implements a_2 {
   private final a_2<AddressProvider> addressProvider;
   private final a_2<SessionStore> sessionStoreProvider;
   private final a_2<SwapService> swapServiceProvider;
-  private final a_2<d0_2> bitcoinNetworkProvider;
+  private final a_2<NetworkParameters> bitcoinNetworkProvider;
   private final a_2<StringResources> walletManagerProvider;
   private final a_2<ClipboardHelper> syncManagerProvider;
   private final a_2<ExchangeRateProvider> errorReporterProvider;
@@ -80,7 +80,7 @@ public final class ShowUnifiedQrPresenter_Factory implements a_2 {
    * Parameter order must stay the same as in create(), which forwards its arguments positionally.
    * Providers are stored as given, with no null check.
    */
-  public ShowUnifiedQrPresenter_Factory(a_2<WalletProvider> walletProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<AddressProvider> addressProvider, a_2<SessionStore> sessionStoreProvider, a_2<SwapService> swapServiceProvider, a_2<d0_2> bitcoinNetworkProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStateStoreProvider, a_2<ResourceProvider> clockProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
+  public ShowUnifiedQrPresenter_Factory(a_2<WalletProvider> walletProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<AddressProvider> addressProvider, a_2<SessionStore> sessionStoreProvider, a_2<SwapService> swapServiceProvider, a_2<NetworkParameters> bitcoinNetworkProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStateStoreProvider, a_2<ResourceProvider> clockProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
     this.walletProvider = walletProvider;
     this.exchangeRatesProvider = exchangeRatesProvider;
     this.addressProvider = addressProvider;
@@ -104,7 +104,7 @@ public final class ShowUnifiedQrPresenter_Factory implements a_2 {
   /**
    * Static counterpart of the constructor. Creating the factory queries no provider.
    */
-  public static ShowUnifiedQrPresenter_Factory create(a_2<WalletProvider> walletProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<AddressProvider> addressProvider, a_2<SessionStore> sessionStoreProvider, a_2<SwapService> swapServiceProvider, a_2<d0_2> bitcoinNetworkProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStateStoreProvider, a_2<ResourceProvider> clockProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
+  public static ShowUnifiedQrPresenter_Factory create(a_2<WalletProvider> walletProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<AddressProvider> addressProvider, a_2<SessionStore> sessionStoreProvider, a_2<SwapService> swapServiceProvider, a_2<NetworkParameters> bitcoinNetworkProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStateStoreProvider, a_2<ResourceProvider> clockProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
     return new ShowUnifiedQrPresenter_Factory(walletProvider, exchangeRatesProvider, addressProvider, sessionStoreProvider, swapServiceProvider, bitcoinNetworkProvider, walletManagerProvider, syncManagerProvider, errorReporterProvider, preferencesStoreProvider, userPreferencesProvider, dataStoreProvider, balanceProvider, analyticsProvider, sessionStateStoreProvider, clockProvider, feeProvider, nodeSettingsProvider);
   }
 
@@ -112,7 +112,7 @@ public final class ShowUnifiedQrPresenter_Factory implements a_2 {
    * Builds the presenter from the six constructor arguments only, without the member injection
    * that get() performs afterwards.
    */
-  public static ShowUnifiedQrPresenter newInstance(WalletProvider wallet, ExchangeRates exchangeRates, AddressProvider address, SessionStore sessionStore, SwapService swapService, d0_2 bitcoinNetwork) {
+  public static ShowUnifiedQrPresenter newInstance(WalletProvider wallet, ExchangeRates exchangeRates, AddressProvider address, SessionStore sessionStore, SwapService swapService, NetworkParameters bitcoinNetwork) {
     return new ShowUnifiedQrPresenter(wallet, exchangeRates, address, sessionStore, swapService, bitcoinNetwork);
   }
 }

@@ -1,0 +1,7 @@
+package components;
+
+/**
+ * Taken by the receive screen's presenter, which reads nothing of it.
+ */
+public class WalletSource {
+}

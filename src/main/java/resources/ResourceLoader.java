@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * Taken by the receive screen's presenter, which reads nothing of it.
+ */
+public class ResourceLoader {
+}

@@ -1,0 +1,7 @@
+package system;
+
+/**
+ * Taken by the receive screen's presenter, which reads nothing of it.
+ */
+public class Clock {
+}
