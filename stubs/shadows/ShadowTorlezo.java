@@ -6,10 +6,14 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
+import torlezo.HDPrivateKey;
+import torlezo.HDPublicKey;
 import torlezo.IntList;
 import torlezo.MuunPaymentURI;
 import torlezo.InvoiceBuilder;
 import torlezo.LNURLListener;
+import torlezo.Invoice;
+import torlezo.MuunAddress;
 import torlezo.Network;
 import torlezo.StringList;
 import torlezo.Torlezo;
@@ -126,6 +130,31 @@ public class ShadowTorlezo {
     @Implementation
     public static void lnurlWithdraw(InvoiceBuilder invoiceBuilder, String qr, LNURLListener listener) {
         LnUrls.withdraw(invoiceBuilder, qr, listener);
+    }
+
+    @Implementation
+    public static HDPrivateKey newHDPrivateKey(byte[] seed, Network network) {
+        return ShadowHDPrivateKey.fromSeed(seed);
+    }
+
+    @Implementation
+    public static HDPublicKey newHDPublicKeyFromString(String str, String path, Network network) {
+        return ShadowHDPublicKey.fromString(str, path, network);
+    }
+
+    @Implementation
+    public static MuunAddress createAddressV3(HDPublicKey userKey, HDPublicKey muunKey) {
+        return ShadowHDPublicKey.multisigAddress(Torlezo.AddressVersionV3, userKey, muunKey);
+    }
+
+    @Implementation
+    public static MuunAddress createAddressV4(HDPublicKey userKey, HDPublicKey muunKey) {
+        return ShadowHDPublicKey.multisigAddress(Torlezo.AddressVersionV4, userKey, muunKey);
+    }
+
+    @Implementation
+    public static Invoice parseInvoice(String rawInput, Network network) throws Exception {
+        return ShadowInvoice.parse(rawInput, network);
     }
 
     private static Network network(String name) {

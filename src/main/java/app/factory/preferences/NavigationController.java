@@ -18,6 +18,7 @@ import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitA
 import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
 import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupActivity;
 
@@ -49,6 +50,18 @@ public class NavigationController {
   public void navigateToSettings(Context context) {
     context.startActivity(new Intent(context, HomeActivity.class)
         .putExtra(HomeActivity.ARG_SHOW_SETTINGS, true));
+  }
+
+  public void navigateToShowQr(Context context) {
+    context.startActivity(new Intent(context, ShowQrActivity.class));
+  }
+
+  /**
+   * Offers the text to the apps that can send it.
+   */
+  public void shareText(Context context, String text) {
+    context.startActivity(Intent.createChooser(
+        new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null));
   }
 
   /**
