@@ -6,7 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import io.dalledor.apollo.presentation.ui.debug.DebugPanelActivity;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
 import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivity;
 import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
 import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
@@ -45,6 +47,14 @@ public class NavigationController {
 
   public void navigateToRecoveryCode(Context context) {
     context.startActivity(SetupRecoveryCodeActivity.createIntent(context));
+  }
+
+  public void navigateToEditPassword(Context context) {
+    context.startActivity(EditPasswordActivity.createIntent(context));
+  }
+
+  public void navigateToDebugPanel(Context context) {
+    context.startActivity(new Intent(context, DebugPanelActivity.class));
   }
 
   public void navigateToSettings(Context context) {

@@ -37,6 +37,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     public static final String ARG_SHOW_SETTINGS = "show_settings";
 
     private static final int MENU_RECEIVE = 1;
+    private static final int MENU_DEBUG_PANEL = 2;
 
     MuunHeader header;
 
@@ -73,6 +74,7 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     public boolean onCreateOptionsMenu(Menu menu) {
         menu.add(R.string.home_settings);
         menu.add(Menu.NONE, MENU_RECEIVE, Menu.NONE, R.string.home_receive);
+        menu.add(Menu.NONE, MENU_DEBUG_PANEL, Menu.NONE, R.string.debug_panel);
         return true;
     }
 
@@ -80,6 +82,8 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == MENU_RECEIVE) {
             presenter.openShowQr();
+        } else if (item.getItemId() == MENU_DEBUG_PANEL) {
+            presenter.openDebugPanel();
         } else {
             presenter.openSettings();
         }

@@ -133,6 +133,10 @@ public class HomePresenter extends BasePresenter<HomeView>
         navigator.navigateToOperationDetail(getContext(), operation.getHid());
     }
 
+    public void openDebugPanel() {
+        navigator.navigateToDebugPanel(getContext());
+    }
+
     public void openShowQr() {
         navigator.navigateToShowQr(getContext());
     }

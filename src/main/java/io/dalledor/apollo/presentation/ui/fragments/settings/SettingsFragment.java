@@ -59,6 +59,7 @@ public class SettingsFragment extends BaseFragment<SettingsPresenter> implements
         darkModeItem.setOnClickListener(v -> presenter.openNightMode());
         bitcoinSettingsItem.setOnClickListener(v -> presenter.openBitcoinSettings());
         logoutItem.setOnClickListener(v -> presenter.logout());
+        passwordItem.setOnClickListener(v -> presenter.openPassword());
         recoverySection.setOnClickListener(v -> openSecurityCenter());
     }
 

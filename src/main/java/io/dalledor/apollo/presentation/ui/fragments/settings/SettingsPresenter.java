@@ -72,6 +72,10 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
                 }));
     }
 
+    public void openPassword() {
+        navigator.navigateToEditPassword(getContext());
+    }
+
     public void openBitcoinUnit() {
         navigator.navigateToSelectBitcoinUnit(getContext());
     }

@@ -21,6 +21,7 @@ import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.view.MuunTaskCard;
 
@@ -148,8 +149,13 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void logoutClearsTheSession() {
+    public void passwordOpensItsChangeAndLogoutClearsTheSession() {
         final HomeActivity settings = openHome(true);
+        settings.findViewById(R.id.settings_password).performClick();
+        idle();
+        assertEquals(EditPasswordActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
         settings.findViewById(R.id.settings_logout).performClick();
 
         assertNull(app.sessionPreferences().getAuthToken());
