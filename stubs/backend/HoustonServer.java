@@ -302,6 +302,10 @@ public class HoustonServer {
                         body.getLong("maxUsedIndex"));
                 return new JSONObject().put("maxUsedIndex", account.maxUsedExternalIndex);
             }
+            case "POST /user/emergency-kit": {
+                accounts.get(loggedInEmail(token)).exportedKitVersions.put(body.getLong("version"));
+                return new JSONObject();
+            }
             case "PUT /user/fcm-token": {
                 loggedInEmail(token);
                 fcmTokens.put(token, body.getString("token"));

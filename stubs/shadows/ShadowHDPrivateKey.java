@@ -2,6 +2,7 @@ package shadows;
 
 import org.bitcoinj.crypto.DeterministicKey;
 import org.bitcoinj.crypto.HDKeyDerivation;
+import org.bitcoinj.params.MainNetParams;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 
@@ -19,6 +20,11 @@ public class ShadowHDPrivateKey {
     /**
      * The master key of the seed (BIP 32).
      */
+    static String serialize(HDPrivateKey privateKey) {
+        final DeterministicKey key = ((ShadowHDPrivateKey) Shadow.extract(privateKey)).key;
+        return key.serializePrivB58(MainNetParams.get());
+    }
+
     static HDPrivateKey fromSeed(byte[] seed) {
         final HDPrivateKey privateKey = new HDPrivateKey();
         ((ShadowHDPrivateKey) Shadow.extract(privateKey)).key = HDKeyDerivation.createMasterPrivateKey(seed);

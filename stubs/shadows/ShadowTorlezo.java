@@ -12,6 +12,8 @@ import torlezo.IntList;
 import torlezo.MuunPaymentURI;
 import torlezo.InvoiceBuilder;
 import torlezo.LNURLListener;
+import torlezo.EKInput;
+import torlezo.EKOutput;
 import torlezo.Invoice;
 import torlezo.MuunAddress;
 import torlezo.Network;
@@ -130,6 +132,19 @@ public class ShadowTorlezo {
     @Implementation
     public static void lnurlWithdraw(InvoiceBuilder invoiceBuilder, String qr, LNURLListener listener) {
         LnUrls.withdraw(invoiceBuilder, qr, listener);
+    }
+
+    /**
+     * The key's extended form, encrypted with the passphrase.
+     */
+    @Implementation
+    public static String keyEncrypt(HDPrivateKey key, String passphrase) throws Exception {
+        return EmergencyKits.encrypt(ShadowHDPrivateKey.serialize(key), passphrase);
+    }
+
+    @Implementation
+    public static EKOutput generateEmergencyKitHTML(EKInput input, String language) {
+        return EmergencyKits.generate(input, language);
     }
 
     @Implementation

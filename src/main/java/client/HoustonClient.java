@@ -127,6 +127,10 @@ public class HoustonClient {
         .map(response -> response.optLong("maxUsedIndex"));
   }
 
+  public Observable<Void> reportEmergencyKitExported(long version) {
+    return call("POST", "/user/emergency-kit", json("version", version)).map(response -> null);
+  }
+
   public Observable<Void> updateFcmToken(String token) {
     return call("PUT", "/user/fcm-token", json("token", token)).map(response -> null);
   }

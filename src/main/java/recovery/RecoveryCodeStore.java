@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Whether the user has set up a recovery code, kept in SharedPreferences.
+ * Whether the user has set up a recovery code, and the key it encrypts, kept in SharedPreferences.
  */
 public class RecoveryCodeStore {
 
     private static final String KEY_SET_UP = "set_up";
+    private static final String KEY_ENCRYPTED_USER_KEY = "encrypted_user_key";
 
     private final SharedPreferences preferences;
 
@@ -22,5 +23,16 @@ public class RecoveryCodeStore {
 
     public void markSetUp() {
         preferences.edit().putBoolean(KEY_SET_UP, true).apply();
+    }
+
+    /**
+     * The user's key encrypted with the recovery code, which the emergency kit carries.
+     */
+    public String getEncryptedUserKey() {
+        return preferences.getString(KEY_ENCRYPTED_USER_KEY, null);
+    }
+
+    public void setEncryptedUserKey(String encryptedUserKey) {
+        preferences.edit().putString(KEY_ENCRYPTED_USER_KEY, encryptedUserKey).apply();
     }
 }

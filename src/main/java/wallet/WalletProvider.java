@@ -85,7 +85,10 @@ public class WalletProvider {
     }
   }
 
-  private String getCosigningKey() {
+  /**
+   * The backend's cosigning key (an extended public key). The first call asks the backend for it.
+   */
+  public String getCosigningKey() {
     synchronized (secureStorage) {
       byte[] key = secureStorage.get(KEY_COSIGNING_KEY);
       if (key == null) {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import io.dalledor.apollo.presentation.ui.debug.DebugPanelActivity;
+import io.dalledor.apollo.presentation.ui.export_keys.EmergencyKitActivity;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
 import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivity;
@@ -47,6 +48,10 @@ public class NavigationController {
 
   public void navigateToRecoveryCode(Context context) {
     context.startActivity(SetupRecoveryCodeActivity.createIntent(context));
+  }
+
+  public void navigateToEmergencyKit(Context context) {
+    context.startActivity(EmergencyKitActivity.createIntent(context));
   }
 
   public void navigateToEditPassword(Context context) {

@@ -31,4 +31,11 @@ public class Session {
   public boolean hasExportedKeys() {
     return sessionPreferences.hasExportedKit();
   }
+
+  /**
+   * The user verified an emergency kit.
+   */
+  public void markKeysExported() {
+    sessionPreferences.setHasExportedKit(true);
+  }
 }

@@ -129,6 +129,10 @@ public class SessionPreferences {
         return preferences.getBoolean(KEY_HAS_EXPORTED_KIT, false);
     }
 
+    public void setHasExportedKit(boolean hasExportedKit) {
+        preferences.edit().putBoolean(KEY_HAS_EXPORTED_KIT, hasExportedKit).apply();
+    }
+
     /**
      * Forgets the whole session.
      */

@@ -196,6 +196,27 @@ import system.Clock;
 import resources.ResourceLoader;
 import wallet.AddressGenerator;
 import wallet.WalletProvider;
+import context.ApplicationContext;
+import emergencykit.EmergencyKitGenerator;
+import emergencykit.FileStorage;
+import emergencykit.HtmlTemplateProvider;
+import export.Exporter;
+import io.dalledor.apollo.presentation.ui.export_keys.EmergencyKitActivity;
+import io.dalledor.apollo.presentation.ui.export_keys.EmergencyKitPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.ek_intro.EmergencyKitIntroFragment;
+import io.dalledor.apollo.presentation.ui.fragments.ek_intro.EmergencyKitIntroPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.ek_save.EmergencyKitSaveFragment;
+import io.dalledor.apollo.presentation.ui.fragments.ek_save.EmergencyKitSavePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.ek_success.EmergencyKitSuccessFragment;
+import io.dalledor.apollo.presentation.ui.fragments.ek_success.EmergencyKitSuccessPresenter;
+import io.dalledor.apollo.presentation.ui.fragments.ek_success.EmergencyKitSuccessPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.ek_verify.EmergencyKitVerifyFragment;
+import io.dalledor.apollo.presentation.ui.fragments.ek_verify.EmergencyKitVerifyPresenter;
+import io.dalledor.apollo.presentation.ui.fragments.ek_verify.EmergencyKitVerifyPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.ek_verify_cloud.EmergencyKitCloudVerifyFragment;
+import io.dalledor.apollo.presentation.ui.fragments.ek_verify_cloud.EmergencyKitCloudVerifyPresenter;
+import io.dalledor.apollo.presentation.ui.fragments.ek_verify_cloud.EmergencyKitCloudVerifyPresenter_Factory;
+import verify.VerifyManager;
 
 /**
  * Gives each screen its presenter, built through the presenter's factory from the app component
@@ -205,6 +226,8 @@ public class PresentationComponent {
 
     private final AppComponent app;
     private final BaseActivity<?> screen;
+
+    private EmergencyKitGenerator emergencyKitGenerator;
 
     /**
      * The Taproot setup's feature state, shared by its steps.
@@ -377,7 +400,7 @@ public class PresentationComponent {
 
     public void inject(SetupRecoveryCodeActivity activity) {
         activity.presenter = SetupRecoveryCodePresenter_Factory.create(RecoveryCode::createRandom,
-                () -> new RecoveryCodeStore(screen), () -> new RecoveryCodeHelper(app.houstonClient()),
+                () -> new RecoveryCodeStore(screen), this::recoveryCodeHelper,
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
@@ -405,7 +428,7 @@ public class PresentationComponent {
 
     public void inject(AcceptRecoveryCodeFragment fragment) {
         fragment.presenter = AcceptRecoveryCodePresenter_Factory.create(
-                () -> new RecoveryCodeHelper(app.houstonClient()), this::stringResources,
+                this::recoveryCodeHelper, this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
@@ -681,6 +704,79 @@ public class PresentationComponent {
 
     private SwapService swapService() {
         return new SwapService(app.houstonClient());
+    }
+
+    public void inject(EmergencyKitActivity activity) {
+        activity.presenter = EmergencyKitPresenter_Factory.create(SessionFactory.create(app::sessionPreferences,
+                HostPreferences::new, StateStoreFactory.create(StatePreferences::new)), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(EmergencyKitIntroFragment fragment) {
+        fragment.presenter = EmergencyKitIntroPresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    /**
+     * No fee is edited here, so the save step gets no fee provider.
+     */
+    public void inject(EmergencyKitSaveFragment fragment) {
+        fragment.presenter = EmergencyKitSavePresenter_Factory.create(
+                () -> new ApplicationContext(screen), this::emergencyKitGenerator,
+                HtmlTemplateProvider::new, () -> new FileStorage(new ApplicationContext(screen)),
+                () -> null, Exporter::new, this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(EmergencyKitVerifyFragment fragment) {
+        fragment.presenter = (EmergencyKitVerifyPresenter) EmergencyKitVerifyPresenter_Factory.create(
+                () -> new VerifyManager(emergencyKitGenerator()), this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(EmergencyKitCloudVerifyFragment fragment) {
+        fragment.presenter = (EmergencyKitCloudVerifyPresenter) EmergencyKitCloudVerifyPresenter_Factory.create(
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(EmergencyKitSuccessFragment fragment) {
+        fragment.presenter = (EmergencyKitSuccessPresenter) EmergencyKitSuccessPresenter_Factory.create(
+                this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    /**
+     * One kit a screen: the one the save step makes is the one the verify step checks.
+     */
+    private EmergencyKitGenerator emergencyKitGenerator() {
+        if (emergencyKitGenerator == null) {
+            emergencyKitGenerator = new EmergencyKitGenerator(walletProvider(),
+                    new RecoveryCodeStore(screen), app.houstonClient());
+        }
+        return emergencyKitGenerator;
+    }
+
+    private RecoveryCodeHelper recoveryCodeHelper() {
+        return new RecoveryCodeHelper(app.houstonClient(), walletProvider(), new RecoveryCodeStore(screen));
     }
 
     private Database database() {

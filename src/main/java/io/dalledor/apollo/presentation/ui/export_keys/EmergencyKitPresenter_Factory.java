@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.export_keys;
 
-import bc.ErrorHandler;
-import bc.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -11,18 +11,18 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import app.fees.Session;
+import app.factory.preferences.Session;
 
-import mb.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
-import od.RateLimiter;
-import od.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
-import sb.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
-import xf.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an EmergencyKitPresenter. The Session goes through the constructor, and the other twelve

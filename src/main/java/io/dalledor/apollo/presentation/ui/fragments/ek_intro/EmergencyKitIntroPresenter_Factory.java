@@ -5,8 +5,8 @@ import app.factory.preferences.UnitFormatter;
 
 import app.network.EventBus;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -15,8 +15,8 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 
 import rates.ExchangeRateProvider;
 
-import utils.RateLimiter;
-import utils.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 

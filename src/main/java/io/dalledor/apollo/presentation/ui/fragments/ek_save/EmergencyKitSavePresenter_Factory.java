@@ -9,12 +9,12 @@ import emergencykit.HtmlTemplateProvider;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import fees.FeeProvider;
+import app.factory.preferences.FeeProvider;
 
 import app.network.EventBus;
 
-import support.ErrorHandler;
-import support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import export.Exporter;
 
@@ -25,8 +25,8 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 
 import rates.ExchangeRateProvider;
 
-import utils.RateLimiter;
-import utils.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 

@@ -15,8 +15,8 @@ import app.network.EventBus;
 
 import rates.ExchangeRateProvider;
 
-import utils.RateLimiter;
-import utils.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 

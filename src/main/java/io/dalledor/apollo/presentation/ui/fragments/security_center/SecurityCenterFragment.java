@@ -38,6 +38,14 @@ public class SecurityCenterFragment extends BaseFragment<SecurityCenterPresenter
     }
 
     @Override
+    protected void initializeUi(View view) {
+        super.initializeUi(view);
+        recoveryCodeTaskCard.setOnClickListener(card -> presenter.setUpRecoveryCode());
+        exportKeysTaskCard.setOnClickListener(card -> presenter.exportKeys());
+        exportAgainButton.setOnClickListener(button -> presenter.exportKeys());
+    }
+
+    @Override
     public void showTasks(boolean emailSkipped, boolean hasRecoveryCode, boolean hasExportedKeys) {
         emailSkippedTag.setVisibility(emailSkipped ? View.VISIBLE : View.GONE);
         emailTaskCard.setDone(!emailSkipped);

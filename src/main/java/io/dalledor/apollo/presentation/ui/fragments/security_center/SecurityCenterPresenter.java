@@ -18,6 +18,14 @@ public class SecurityCenterPresenter extends BasePresenter<SecurityCenterView> {
         this.session = session;
     }
 
+    public void setUpRecoveryCode() {
+        navigator.navigateToRecoveryCode(getContext());
+    }
+
+    public void exportKeys() {
+        navigator.navigateToEmergencyKit(getContext());
+    }
+
     @Override
     public void onStart(Bundle arguments) {
         super.onStart(arguments);

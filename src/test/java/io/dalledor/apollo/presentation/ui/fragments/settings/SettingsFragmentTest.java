@@ -1,5 +1,6 @@
 package io.dalledor.apollo.presentation.ui.fragments.settings;
 
+import static io.dalledor.apollo.TestBackend.idle;
 import static io.dalledor.apollo.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
