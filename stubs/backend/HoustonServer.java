@@ -206,10 +206,6 @@ public class HoustonServer {
         return operation;
     }
 
-    public synchronized boolean isLoggedIn(String sessionToken) {
-        return loggedInSessions.containsKey(sessionToken);
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JSONObject response;
