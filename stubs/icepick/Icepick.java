@@ -1,6 +1,8 @@
 package icepick;
 
 import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.View;
 
 /**
  * Stand-in for Icepick (frankiesardo/icepick), which is not served as a jar: saves and restores an
@@ -26,11 +28,21 @@ public final class Icepick {
         }
     }
 
+    public static <T extends View> Parcelable saveInstanceState(T target, Parcelable state) {
+        Injector.View<T> injector = injectorFor(target.getClass());
+        return injector == null ? state : injector.save(target, state);
+    }
+
+    public static <T extends View> Parcelable restoreInstanceState(T target, Parcelable state) {
+        Injector.View<T> injector = injectorFor(target.getClass());
+        return injector == null ? state : injector.restore(target, state);
+    }
+
     @SuppressWarnings("unchecked")
-    private static <T> Injector.Object<T> injectorFor(Class<?> type) {
+    private static <I> I injectorFor(Class<?> type) {
         for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
             try {
-                return (Injector.Object<T>) Class.forName(c.getName() + "$$Icepick", true, c.getClassLoader())
+                return (I) Class.forName(c.getName() + "$$Icepick", true, c.getClassLoader())
                         .getDeclaredConstructor().newInstance();
             } catch (ClassNotFoundException e) {
                 // no state helper at this level; look at the superclass

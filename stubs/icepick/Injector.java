@@ -1,9 +1,11 @@
 package icepick;
 
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import bundling.Bundler;
 
+import java.io.Serializable;
 import java.util.Map;
 
 /**
@@ -40,6 +42,27 @@ public class Injector {
         public void putString(Bundle state, String key, String value) {
             state.putString(prefix + key, value);
         }
+
+        public Serializable getSerializable(Bundle state, String key) {
+            return state.getSerializable(prefix + key);
+        }
+
+        public void putSerializable(Bundle state, String key, Serializable value) {
+            state.putSerializable(prefix + key, value);
+        }
+
+        /**
+         * The state the view's superclass saved, kept beside the view's own fields.
+         */
+        public Parcelable getParent(Bundle state) {
+            return state.getParcelable(prefix + "$$SUPER");
+        }
+
+        public Bundle putParent(Parcelable parentState) {
+            final Bundle state = new Bundle();
+            state.putParcelable(prefix + "$$SUPER", parentState);
+            return state;
+        }
     }
 
     public static class Object<T> {
@@ -48,6 +71,20 @@ public class Injector {
         }
 
         public void save(T target, Bundle state) {
+        }
+    }
+
+    /**
+     * A view's helper: wraps the state its superclass saves.
+     */
+    public static class View<T> {
+
+        public Parcelable restore(T target, Parcelable state) {
+            return state;
+        }
+
+        public Parcelable save(T target, Parcelable state) {
+            return state;
         }
     }
 }

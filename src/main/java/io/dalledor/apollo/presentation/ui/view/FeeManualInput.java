@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import injection.Dependencies;
+
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.listener.SimpleTextWatcher;
 
@@ -19,6 +21,7 @@ public class FeeManualInput extends MuunView {
     TextView mainValue;
     TextView secondaryValue;
     String maxTimePrefix;
+    Dependencies dependencies;
 
     public FeeManualInput(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -17,7 +17,6 @@ public final class FloatingOverflowMenu_ViewBinding extends FloatingView_ViewBin
     // The parent binding receives the context before the menu offset dimension is read.
     super(target, context);
 
-    context.getResources().getDimensionPixelSize(R.dimen.muun_menu_offset);
-    throw null;
+    target.menuOffset = context.getResources().getDimensionPixelSize(R.dimen.muun_menu_offset);
   }
 }

@@ -1,7 +1,10 @@
 package io.dalledor.apollo.presentation.ui.view;
 
 /**
- * Declares no members. The bindings shown use it only as a parameter type.
+ * Something shown floating over the screen, on the app's background colour, which its binding
+ * reads.
  */
 public class FloatingView {
+
+    int backgroundColor;
 }

@@ -18,8 +18,7 @@ public class FloatingView_ViewBinding implements Unbinder {
   }
 
   public FloatingView_ViewBinding(FloatingView target, Context context) {
-    ContextCompat.getColor(context, R.color.background);
-    throw null;
+    target.backgroundColor = ContextCompat.getColor(context, R.color.background);
   }
 
   /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import di.AmountInputDependency;
+
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.listener.SimpleTextWatcher;
 
@@ -24,6 +26,7 @@ public class MuunAmountInput extends MuunView {
     int normalNumberColor;
     int normalBalanceColor;
     int errorColor;
+    AmountInputDependency dependency;
 
     private List<String> currencies = Collections.emptyList();
     private Action0 onChange;

@@ -2,7 +2,6 @@ package io.dalledor.apollo.presentation.ui.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.view.ViewGroup;
 
 import io.dalledor.apollo.R;
@@ -28,10 +27,6 @@ public class MuunButtonLayout extends MuunView {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        while (getChildCount() > 1) {
-            final View child = getChildAt(1);
-            removeViewAt(1);
-            (child instanceof MuunButton ? buttonBox : contentBox).addView(child);
-        }
+        moveXmlChildren(child -> child instanceof MuunButton ? buttonBox : contentBox);
     }
 }

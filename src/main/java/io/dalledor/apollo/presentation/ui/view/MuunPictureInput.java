@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ProgressBar;
 
+import picture.PictureDependency;
+
 import io.dalledor.apollo.R;
 
 /**
@@ -15,6 +17,7 @@ public class MuunPictureInput extends MuunView {
     ProgressBar progressBar;
     String cameraActionLabel;
     String galleryActionLabel;
+    PictureDependency dependency;
 
     public MuunPictureInput(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -12,6 +12,8 @@ import butterknife.ButterKnife;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import dependencies.TextInputDependency;
+
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.domain.errors.UserFacingError;
 
@@ -23,6 +25,7 @@ public class MuunTextInput extends FrameLayout {
     TextInputLayout layout;
     TextInputEditText editText;
     TextView helperText;
+    TextInputDependency dependency;
 
     public MuunTextInput(Context context, AttributeSet attrs) {
         super(context, attrs);
