@@ -49,6 +49,7 @@ public class HoustonServer {
     private static class Account {
         String password;
         String recoveryCode;
+        boolean emailVerified;
         JSONObject preferences = new JSONObject();
         final JSONArray operations = new JSONArray();
         final JSONArray exportedKitVersions = new JSONArray();
@@ -277,6 +278,11 @@ public class HoustonServer {
                         || !account.recoveryCode.equals(body.getString("recoveryCode"))) {
                     throw new ApiError(403, "invalid_challenge_signature");
                 }
+                // With no verified e-mail to authorize it, the code alone logs in.
+                if (!account.emailVerified) {
+                    loggedInSessions.put(token, email);
+                    return new JSONObject();
+                }
                 return new JSONObject().put("emailLinkId", sendEmailLink(email, token));
             }
             case "GET /sync": {
@@ -287,9 +293,10 @@ public class HoustonServer {
                         .put("operations", account.operations);
             }
             case "POST /user/recovery-code": {
-                // Every account has a verified e-mail, which is told of the new code.
-                accounts.get(loggedInEmail(token)).recoveryCode = body.getString("recoveryCode");
-                return new JSONObject().put("emailSent", true);
+                // A verified e-mail is told of the new code.
+                final Account account = accounts.get(loggedInEmail(token));
+                account.recoveryCode = body.getString("recoveryCode");
+                return new JSONObject().put("emailSent", account.emailVerified);
             }
             case "PUT /user/external-addresses": {
                 final Account account = accounts.get(loggedInEmail(token));
@@ -369,6 +376,7 @@ public class HoustonServer {
         if (parts.length > 2 && parts[2].equals("confirm")) {
             link.confirmed = true;
             loggedInSessions.put(link.sessionToken, sessionEmails.get(link.sessionToken));
+            accounts.get(sessionEmails.get(link.sessionToken)).emailVerified = true;
         }
         return new JSONObject().put("confirmed", link.confirmed);
     }

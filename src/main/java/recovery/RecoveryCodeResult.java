@@ -1,7 +1,8 @@
 package recovery;
 
 /**
- * The backend took a recovery code: the login waits for the e-mail link it sent.
+ * The backend took a recovery code: the login waits for the e-mail link it sent, or, for an
+ * account with no verified e-mail, is done with the code alone.
  */
 public class RecoveryCodeResult {
 
@@ -13,5 +14,9 @@ public class RecoveryCodeResult {
 
     public String getEmailLinkId() {
         return emailLinkId;
+    }
+
+    public boolean needsEmailAuthorization() {
+        return !emailLinkId.isEmpty();
     }
 }

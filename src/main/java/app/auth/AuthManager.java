@@ -39,8 +39,15 @@ public class AuthManager {
         return houstonClient.loginWithPassword(password).doOnNext(ignored -> completeLogin());
     }
 
+    /**
+     * A code that needs no e-mail authorization finished the log-in.
+     */
     public Observable<RecoveryCodeResult> loginWithRecoveryCode(String recoveryCode) {
-        return houstonClient.loginWithRecoveryCode(recoveryCode);
+        return houstonClient.loginWithRecoveryCode(recoveryCode).doOnNext(result -> {
+            if (!result.needsEmailAuthorization()) {
+                completeLogin();
+            }
+        });
     }
 
     public void completeLogin() {

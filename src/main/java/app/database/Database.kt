@@ -26,16 +26,36 @@ class Database(driver: SqlDriver) {
     val submarineSwapsAdapter = SubmarineSwapsAdapter
 
     companion object {
+        const val FILE_NAME = "apollo.db"
+
         /**
-         * Opens apollo.db in the app's databases folder, creating the tables when the file is new.
+         * Opens apollo.db in the app's databases folder, creating the tables when the file is new,
+         * at the schema's version.
          */
         @JvmStatic
         fun open(context: Context): Database {
-            val file = context.getDatabasePath("apollo.db")
+            val file = context.getDatabasePath(FILE_NAME)
             val isNew = !file.exists()
             val driver = JdbcSqliteDriver("jdbc:sqlite:$file")
-            if (isNew) Schema.create(driver)
+            if (isNew) {
+                Schema.create(driver)
+                setVersion(driver, Schema.version)
+            }
             return Database(driver)
         }
+
+        /**
+         * The schema version the file was written at: SQLite's user_version, 0 where none was set.
+         */
+        @JvmStatic
+        fun version(driver: SqlDriver): Int =
+            driver.executeQuery(null, "PRAGMA user_version", 0).use { it.next(); it.getLong(0)!!.toInt() }
+
+        /**
+         * SQLite takes no parameter in a PRAGMA: the number written is the schema's own version.
+         */
+        @JvmStatic
+        fun setVersion(driver: SqlDriver, version: Int) =
+            driver.execute(null, "PRAGMA user_version = $version", 0)
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import io.dalledor.apollo.presentation.ui.feedback.anon.AnonFeedbackActivity;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.recovery_code.SetupRecoveryCodeActivity;
 import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
@@ -18,6 +19,8 @@ import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitA
 import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
 import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
+import io.dalledor.apollo.presentation.ui.migration.MigrationActivity;
+import io.dalledor.apollo.presentation.ui.high_fees.HighFeesExplanationActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupActivity;
 
@@ -149,6 +152,27 @@ public class NavigationController {
    */
   public void restartApp(Context context) {
     startClearingTask(context, new Intent(context, LauncherActivity.class));
+  }
+
+  /**
+   * Data left by an older version is migrated before the app goes on.
+   */
+  public void navigateToMigration(Context context) {
+    startClearingTask(context, new Intent(context, MigrationActivity.class));
+  }
+
+  /**
+   * Why fees are high now, from where the app warns of them (the receive screens' overlay).
+   */
+  public void navigateToHighFeesExplanation(Context context) {
+    context.startActivity(new Intent(context, HighFeesExplanationActivity.class));
+  }
+
+  /**
+   * Writing to support, from a screen where something went wrong.
+   */
+  public void navigateToSupport(Context context) {
+    context.startActivity(new Intent(context, AnonFeedbackActivity.class));
   }
 
   private void startClearingTask(Context context, Intent intent) {

@@ -170,6 +170,19 @@ import io.dalledor.apollo.presentation.ui.single_action.SingleActionActivity;
 import io.dalledor.apollo.presentation.ui.single_action.SingleActionPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.single_action.V2SingleActionPresenter_Factory;
 import password.PasswordService;
+import core.MigrationManager;
+import io.dalledor.apollo.presentation.ui.fragments.error.ErrorFragment;
+import io.dalledor.apollo.presentation.ui.fragments.error.ErrorFragmentPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.explanation_block.ExplanationPageFragment;
+import io.dalledor.apollo.presentation.ui.fragments.explanation_block.ExplanationPagePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.fragments.recovery_tool.RecoveryToolFragment;
+import io.dalledor.apollo.presentation.ui.fragments.recovery_tool.RecoveryToolFragment_MembersInjector;
+import io.dalledor.apollo.presentation.ui.fragments.recovery_tool.RecoveryToolPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_MembersInjector;
+import io.dalledor.apollo.presentation.ui.migration.MigrationActivity;
+import io.dalledor.apollo.presentation.ui.migration.MigrationPresenter_Factory;
+import io.dalledor.apollo.presentation.ui.signup.unverified_rc.UnverifiedRcWarningFragment;
+import io.dalledor.apollo.presentation.ui.signup.unverified_rc.UnverifiedRcWarningPresenter_Factory;
 
 /**
  * Gives each screen its presenter, built through the presenter's factory from the app component
@@ -201,6 +214,8 @@ public class PresentationComponent {
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new
         ).get();
+        LauncherPresenter_MembersInjector.injectMigrationManager(activity.presenter,
+                new MigrationManager(screen));
     }
 
     public void inject(SecurityLogoutActivity activity) {
@@ -589,6 +604,38 @@ public class PresentationComponent {
                 app::preferenceStore, app::preferencesStorage, app::unitFormatter,
                 app::navigationController, app::analytics, app::eventBus, this::resourceProvider,
                 ErrorHandler::new, RateLimiter::new).get();
+    }
+
+    public void inject(MigrationActivity activity) {
+        activity.presenter = MigrationPresenter_Factory.create(() -> new MigrationManager(screen)).get();
+        BasePresenter_MembersInjector.injectNavigationController(activity.presenter,
+                app.navigationController());
+        BasePresenter_MembersInjector.injectErrorHandler(activity.presenter, new ErrorHandler());
+    }
+
+    public void inject(ErrorFragment fragment) {
+        fragment.presenter = new ErrorFragmentPresenter_Factory().get();
+    }
+
+    public void inject(UnverifiedRcWarningFragment fragment) {
+        fragment.presenter = new UnverifiedRcWarningPresenter_Factory().get();
+    }
+
+    public void inject(ExplanationPageFragment fragment) {
+        fragment.presenter = ExplanationPagePresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+    }
+
+    public void inject(RecoveryToolFragment fragment) {
+        fragment.presenter = RecoveryToolPresenter_Factory.create(this::stringResources,
+                this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
+                app::preferencesStorage, app::unitFormatter, app::navigationController,
+                app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
+                RateLimiter::new).get();
+        RecoveryToolFragment_MembersInjector.injectLinkBuilder(fragment, new LinkBuilder());
     }
 
     private PasswordService passwordService() {

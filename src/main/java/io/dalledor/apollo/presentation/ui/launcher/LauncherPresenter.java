@@ -6,6 +6,8 @@ import app.factory.preferences.Session;
 
 import common.User;
 
+import core.MigrationManager;
+
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.domain.errors.DeprecatedClientVersionError;
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
@@ -29,6 +31,8 @@ public class LauncherPresenter extends BasePresenter<BaseView> {
 
     private final User user;
 
+    MigrationManager migrationManager;
+
     /**
      * Launcher Presenter constructor.
      */
@@ -48,6 +52,12 @@ public class LauncherPresenter extends BasePresenter<BaseView> {
      * Navigates to the next screen, based on the session and user state.
      */
     private void navigateToNextScreen() {
+
+        // Data an older version left goes through its migrations first, which then start anew.
+        if (migrationManager.hasPending()) {
+            navigator.navigateToMigration(getContext());
+            return;
+        }
 
         // Login is checked before setup, so a logged-out user goes to signup whatever the setup
         // state.

@@ -12,6 +12,7 @@ import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRec
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodeParentPresenter;
 import io.dalledor.apollo.presentation.ui.fragments.rc_only_login_auth.RcLoginEmailAuthorizeFragment;
 import io.dalledor.apollo.presentation.ui.fragments.verify_email.VerifyEmailFragment;
+import io.dalledor.apollo.presentation.ui.signup.unverified_rc.UnverifiedRcWarningFragment;
 
 import recovery.RecoveryCodeResult;
 
@@ -22,7 +23,8 @@ import util.Optional;
 
 /**
  * Leads the sign-up and log-in steps: e-mail, then a password (new or existing), or the recovery
- * code; then the e-mail link when one is needed; then home.
+ * code; then the e-mail link when one is needed (a recovery code with no verified e-mail to
+ * authorize it is warned of instead); then home.
  */
 public class SignupPresenter extends BasePresenter<SignupView>
         implements EnterRecoveryCodeParentPresenter, LoginFlow {
@@ -83,8 +85,13 @@ public class SignupPresenter extends BasePresenter<SignupView>
     public Observable<Optional<RecoveryCodeResult>> observeRecoveryCode() {
         return recoveryCodes.switchMap(code -> authManager.loginWithRecoveryCode(code)
                 .compose(applyAsync())
-                .doOnNext(result -> waitForEmailLink(result.getEmailLinkId(),
-                        new RcLoginEmailAuthorizeFragment()))
+                .doOnNext(result -> {
+                    if (result.needsEmailAuthorization()) {
+                        waitForEmailLink(result.getEmailLinkId(), new RcLoginEmailAuthorizeFragment());
+                    } else {
+                        view.replaceFragment(new UnverifiedRcWarningFragment(), false);
+                    }
+                })
                 .map(Optional::of)
                 .startWith(Optional.<RecoveryCodeResult>empty()));
     }

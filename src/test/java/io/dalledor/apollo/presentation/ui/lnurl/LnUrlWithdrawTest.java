@@ -15,6 +15,7 @@ import app.di.AppComponent;
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.feedback.anon.AnonFeedbackActivity;
 import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroActivity;
 import io.dalledor.apollo.presentation.ui.lnurl.withdraw.LnUrlWithdrawActivity;
 import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawConfirmActivity;
@@ -66,7 +67,8 @@ public class LnUrlWithdrawTest {
     }
 
     private static String error(Activity activity) {
-        return ((TextView) activity.findViewById(R.id.lnurl_withdraw_error)).getText().toString();
+        final TextView title = activity.findViewById(R.id.lnurl_withdraw_error).findViewById(R.id.title);
+        return title == null ? "" : title.getText().toString();
     }
 
     @Test
@@ -75,15 +77,17 @@ public class LnUrlWithdrawTest {
 
         assertEquals("This is not a valid LNURL.", error(withdrawal));
         assertEquals(View.GONE, withdrawal.findViewById(R.id.lnurl_withdraw_loading).getVisibility());
-        withdrawal.findViewById(R.id.lnurl_withdraw_action).performClick();
+        withdrawal.findViewById(R.id.primary_button).performClick();
         assertEquals(true, withdrawal.isFinishing());
     }
 
     @Test
-    public void aServiceThatCantBeReachedIsReported() {
+    public void aServiceThatCantBeReachedIsReportedWithAWayToSupport() {
         final LnUrlWithdrawActivity withdrawal = withdraw(UNREACHABLE);
 
         await(() -> error(withdrawal).equals("The service can't be reached."));
-        assertEquals(View.VISIBLE, withdrawal.findViewById(R.id.lnurl_withdraw_action).getVisibility());
+        withdrawal.findViewById(R.id.secondary_button).performClick();
+        assertEquals(AnonFeedbackActivity.class.getName(),
+                shadowOf(withdrawal).getNextStartedActivity().getComponent().getClassName());
     }
 }

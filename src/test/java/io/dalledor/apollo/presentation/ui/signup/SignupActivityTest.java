@@ -110,6 +110,26 @@ public class SignupActivityTest {
         assertOpens(signup, HomeActivity.class);
     }
 
+    @Test
+    public void recoveryCodeLoginOfAnAccountWithoutVerifiedEmailWarnsThenGoesHome() throws Exception {
+        Activity firstDevice = Robolectric.setupActivity(SignupActivity.class);
+        submitEmail(firstDevice, EMAIL, R.id.enter_email_action);
+        submitPasswords(firstDevice, PASSWORD, PASSWORD);
+        await(() -> firstDevice.findViewById(R.id.verify_email_title) != null);
+        backend.server.setRecoveryCode(EMAIL, RECOVERY_CODE);
+        session.clear();
+
+        Activity signup = Robolectric.setupActivity(SignupActivity.class);
+        submitEmail(signup, EMAIL, R.id.enter_email_use_rc_only);
+        typeRecoveryCode(signup, RECOVERY_CODE);
+        signup.findViewById(R.id.signup_forgot_password_continue).performClick();
+        await(() -> signup.findViewById(R.id.rc_unverified_warning_button) != null);
+        assertTrue(session.isSetupComplete());
+
+        signup.findViewById(R.id.rc_unverified_warning_button).performClick();
+        assertOpens(signup, HomeActivity.class);
+    }
+
     private void submitEmail(Activity signup, String email, int action) {
         ((MuunTextInput) signup.findViewById(R.id.enter_email_input)).setText(email);
         signup.findViewById(action).performClick();

@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.fragments.explanation_block;
 
-import base.ErrorHandler;
-import base.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
@@ -12,10 +12,10 @@ import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.domain.analytics.Analytics;
 import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 
-import exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
-import core.RateLimiter;
-import core.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 

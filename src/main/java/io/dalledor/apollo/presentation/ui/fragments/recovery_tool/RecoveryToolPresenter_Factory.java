@@ -1,7 +1,7 @@
 package io.dalledor.apollo.presentation.ui.fragments.recovery_tool;
 
-import app.support.ErrorHandler;
-import app.support.ResourceProvider;
+import common.ErrorHandler;
+import common.ResourceProvider;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
@@ -11,14 +11,14 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import app.exchange.ExchangeRateProvider;
+import rates.ExchangeRateProvider;
 
-import app.common.RateLimiter;
-import app.common.StringResources;
+import resources.RateLimiter;
+import resources.StringResources;
 
 import app.network.EventBus;
 
-import app.clipboard.ClipboardHelper;
+import clipboard.ClipboardHelper;
 
 import xf.a_2;
 

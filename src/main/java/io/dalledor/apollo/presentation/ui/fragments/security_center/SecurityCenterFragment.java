@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.base.BaseFragment;
+import io.dalledor.apollo.presentation.ui.fragments.recovery_tool.RecoveryToolFragment;
 import io.dalledor.apollo.presentation.ui.view.MuunProgressBar;
 import io.dalledor.apollo.presentation.ui.view.MuunTaskCard;
 
@@ -35,6 +36,19 @@ public class SecurityCenterFragment extends BaseFragment<SecurityCenterPresenter
     @Override
     protected void injectDependencies() {
         getComponent().inject(this);
+    }
+
+    /**
+     * A wallet with every step done can be recovered with the recovery tool, which the success
+     * box tells of.
+     */
+    @Override
+    protected void initializeUi(View view) {
+        view.findViewById(R.id.sc_recovery_tool).setOnClickListener(v -> getFragmentManager()
+                .beginTransaction()
+                .replace(getId(), new RecoveryToolFragment())
+                .addToBackStack(null)
+                .commit());
     }
 
     @Override

@@ -1,10 +1,10 @@
 package io.dalledor.apollo.presentation.ui.lnurl.withdraw;
 
 import android.view.View;
-import android.widget.TextView;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.base.BaseActivity;
+import io.dalledor.apollo.presentation.ui.fragments.error.ErrorFragment;
 import io.dalledor.apollo.presentation.ui.view.LoadingView;
 import io.dalledor.apollo.presentation.ui.view.MuunButton;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
@@ -12,7 +12,8 @@ import io.dalledor.apollo.presentation.ui.view.MuunHeader;
 import torlezo.Torlezo;
 
 /**
- * An LNURL withdrawal under way: each step while it goes on, what went wrong if it fails.
+ * An LNURL withdrawal under way: each step while it goes on, what went wrong if it fails (an
+ * ErrorFragment, to go back or to contact support).
  */
 public class LnUrlWithdrawActivity extends BaseActivity<LnUrlWithdrawPresenter>
         implements LnUrlWithdrawView {
@@ -22,8 +23,6 @@ public class LnUrlWithdrawActivity extends BaseActivity<LnUrlWithdrawPresenter>
     MuunHeader muunHeader;
     LoadingView loadingView;
     MuunButton actionButton;
-
-    private TextView errorView;
 
     @Override
     protected void inject() {
@@ -37,7 +36,6 @@ public class LnUrlWithdrawActivity extends BaseActivity<LnUrlWithdrawPresenter>
 
     @Override
     protected void initializeUi() {
-        errorView = findViewById(R.id.lnurl_withdraw_error);
         actionButton.setOnClickListener(v -> presenter.done());
     }
 
@@ -56,16 +54,19 @@ public class LnUrlWithdrawActivity extends BaseActivity<LnUrlWithdrawPresenter>
     @Override
     public void showError(long code, String message) {
         loadingView.setVisibility(View.GONE);
+        getFragmentManager().beginTransaction().replace(R.id.lnurl_withdraw_error,
+                ErrorFragment.create(errorTitle(code, message), getString(R.string.lnurl_error_description),
+                        R.string.lnurl_back, R.string.anon_feedback_title)).commitNow();
+    }
+
+    private String errorTitle(long code, String message) {
         if (code == Torlezo.LNURLErrDecode) {
-            errorView.setText(R.string.lnurl_error_invalid);
+            return getString(R.string.lnurl_error_invalid);
         } else if (code == Torlezo.LNURLErrUnreachable) {
-            errorView.setText(R.string.lnurl_error_unreachable);
+            return getString(R.string.lnurl_error_unreachable);
         } else if (code == Torlezo.LNURLErrNoAvailableBalance) {
-            errorView.setText(R.string.lnurl_error_no_balance);
-        } else {
-            errorView.setText(getString(R.string.lnurl_error_other, message));
+            return getString(R.string.lnurl_error_no_balance);
         }
-        errorView.setVisibility(View.VISIBLE);
-        actionButton.setVisibility(View.VISIBLE);
+        return getString(R.string.lnurl_error_other, message);
     }
 }

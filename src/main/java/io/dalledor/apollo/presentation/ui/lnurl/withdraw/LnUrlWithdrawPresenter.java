@@ -5,6 +5,7 @@ import android.os.Bundle;
 import flows.LnUrlWithdrawFlow;
 
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
+import io.dalledor.apollo.presentation.ui.fragments.error.ErrorFragmentDelegate;
 import io.dalledor.apollo.presentation.ui.utils.UiNotificationPoller;
 
 import services.LnUrlService;
@@ -17,7 +18,8 @@ import ui.LnUrlWithdrawStore;
  * Runs an LNURL withdrawal and shows each step the wallet library reports; an LNURL that is not
  * valid is refused before any service is contacted.
  */
-public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView> {
+public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView>
+        implements ErrorFragmentDelegate {
 
     private final LnUrlWithdrawFlow lnUrlWithdrawFlow;
     private final LnUrlWithdrawStore lnUrlWithdrawStore;
@@ -56,5 +58,15 @@ public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView> {
 
     public void done() {
         view.finishActivity();
+    }
+
+    @Override
+    public void handleErrorViewPrimaryAction() {
+        done();
+    }
+
+    @Override
+    public void handleErrorViewSecondaryAction() {
+        navigator.navigateToSupport(getContext());
     }
 }
