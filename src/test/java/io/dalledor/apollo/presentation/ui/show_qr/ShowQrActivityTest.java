@@ -30,6 +30,7 @@ import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.high_fees.HighFeesExplanationActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrFragment;
 import io.dalledor.apollo.presentation.ui.show_qr.ln.LnInvoiceQrFragment;
 import io.dalledor.apollo.presentation.ui.show_qr.unified.ShowUnifiedQrFragment;
@@ -175,10 +176,14 @@ public class ShowQrActivityTest {
     @Test
     public void highFeesAreWarnedOfBeforeTheInvoice() {
         backend.server.setChainState(880_000, "TAPROOT", "HIGH_FEES_RECEIVE_FLOW");
-        final View lightning = fragmentView(openShowQr(), LnInvoiceQrFragment.class);
+        final Activity showQr = openShowQr();
+        final View lightning = fragmentView(showQr, LnInvoiceQrFragment.class);
         final View warning = lightning.findViewById(R.id.high_fees_warning_overlay);
         await(() -> warning.getVisibility() == View.VISIBLE);
         assertEquals("", ((TextView) lightning.findViewById(R.id.show_qr_content)).getText().toString());
+        lightning.findViewById(R.id.high_fees_learn_more).performClick();
+        assertEquals(HighFeesExplanationActivity.class.getName(),
+                shadowOf(showQr).getNextStartedActivity().getComponent().getClassName());
 
         lightning.findViewById(R.id.high_fees_continue_button).performClick();
         assertTrue(awaitContent(lightning).startsWith("lnbc1"));

@@ -1,5 +1,6 @@
 package io.dalledor.apollo.presentation.ui.show_qr.ln;
 
+import io.dalledor.apollo.R;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
@@ -36,6 +37,8 @@ public abstract class InvoiceQrFragment<P extends LnInvoiceQrPresenter<?>> exten
         expirationTimeItem.setOnExpiredListener(this::showExpired);
         createOtherInvoice.setOnClickListener(button -> presenter.createInvoice());
         highFeesContinueButton.setOnClickListener(button -> presenter.continueWithHighFees());
+        highFeesOverlay.findViewById(R.id.high_fees_learn_more)
+                .setOnClickListener(link -> presenter.explainHighFees());
     }
 
     @Override

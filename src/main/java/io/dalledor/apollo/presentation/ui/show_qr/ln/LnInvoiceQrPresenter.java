@@ -45,6 +45,10 @@ public class LnInvoiceQrPresenter<V extends LnInvoiceQrView> extends QrPresenter
                 }));
     }
 
+    public void explainHighFees() {
+        navigator.navigateToHighFeesExplanation(getContext());
+    }
+
     public void continueWithHighFees() {
         view.showHighFeesWarning(false);
         createInvoice();
