@@ -8,6 +8,9 @@ import backend.HoustonServer;
 
 import houston.HoustonConfig;
 
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,6 +21,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the backend stand-in for a test, points the app at it, and waits for the app's work.
@@ -58,6 +62,18 @@ public class TestBackend extends ExternalResource {
                 new JSONObject().put("email", email))).getString("token");
         call("POST", "/signup/password", token, new JSONObject().put("password", password));
         openEmailLink(email);
+        return token;
+    }
+
+    /**
+     * Signs up a verified account and keeps its session in the app, as after a finished sign-up.
+     */
+    public String logIn(String email) throws Exception {
+        final String token = signUp(email, "correct horse");
+        final SessionPreferences session = ((ApolloApplication) RuntimeEnvironment.getApplication())
+                .getAppComponent().sessionPreferences();
+        session.setAuthToken(token);
+        session.setSetupComplete(true);
         return token;
     }
 

@@ -51,7 +51,7 @@ public class EmergencyKitActivityTest {
 
     @Before
     public void setUpRecoveryCode() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp("ana@example.com", "correct horse"));
+        backend.logIn("ana@example.com");
         new RecoveryCodeHelper(app.houstonClient(), new WalletProvider(app.secureStorageProvider(),
                 app.houstonClient(), app.networkParameters(), Torlezo.mainnet()),
                 new RecoveryCodeStore(application)).setUp(RecoveryCode.createRandom()).toBlocking().first();

@@ -52,8 +52,7 @@ public class HomeActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
-        app.sessionPreferences().setSetupComplete(true);
+        backend.logIn(EMAIL);
     }
 
     private ActivityController<HomeActivity> openHome(boolean firstRun) {

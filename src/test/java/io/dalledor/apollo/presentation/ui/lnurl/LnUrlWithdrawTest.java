@@ -44,7 +44,7 @@ public class LnUrlWithdrawTest {
 
     @Before
     public void logIn() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp("ana@example.com", "correct horse"));
+        backend.logIn("ana@example.com");
     }
 
     /**

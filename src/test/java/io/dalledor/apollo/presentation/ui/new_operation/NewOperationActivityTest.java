@@ -47,8 +47,7 @@ public class NewOperationActivityTest {
 
     @Before
     public void openPayment() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
-        app.sessionPreferences().setSetupComplete(true);
+        backend.logIn(EMAIL);
         backend.server.receive(EMAIL, 100_000);
         Intent intent = new Intent(application, NewOperationActivity.class)
                 .putExtra(NewOperationActivity.ARG_URI, "bitcoin:" + ADDRESS);

@@ -40,7 +40,7 @@ public class SetupRecoveryCodeActivityTest {
 
     @Test
     public void aNewUserSetsUpARecoveryCodeThatTheBackendThenAccepts() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
+        backend.logIn(EMAIL);
         Activity setup = Robolectric.setupActivity(SetupRecoveryCodeActivity.class);
 
         setup.findViewById(R.id.priming_recovery_code_start).performClick();

@@ -42,8 +42,7 @@ public class SendActivityTest {
 
     @Before
     public void openSend() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
-        app.sessionPreferences().setSetupComplete(true);
+        backend.logIn(EMAIL);
         backend.server.receive(EMAIL, 100_000);
         send = Robolectric.buildActivity(SendActivity.class).setup().get();
     }

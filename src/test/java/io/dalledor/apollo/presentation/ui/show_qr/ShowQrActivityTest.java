@@ -60,8 +60,7 @@ public class ShowQrActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
-        app.sessionPreferences().setSetupComplete(true);
+        backend.logIn(EMAIL);
     }
 
     private static Activity open(Intent intent) {

@@ -34,7 +34,7 @@ public class TaprootSetupActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
+        backend.logIn(EMAIL);
     }
 
     private static String clock(TaprootSetupActivity activity) {

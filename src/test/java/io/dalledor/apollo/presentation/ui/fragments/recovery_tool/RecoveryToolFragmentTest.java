@@ -38,8 +38,7 @@ public class RecoveryToolFragmentTest {
     public void aFullyProtectedWalletLeadsFromTheSecurityCenterToTheRecoveryTool() throws Exception {
         final ApolloApplication application = (ApolloApplication) RuntimeEnvironment.getApplication();
         final AppComponent app = application.getAppComponent();
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
-        app.sessionPreferences().setSetupComplete(true);
+        backend.logIn(EMAIL);
         backend.server.setRecoveryCode(EMAIL, "ABCD-EFGH-JKLM-NPQR");
         backend.server.exportKit(EMAIL, 2);
 

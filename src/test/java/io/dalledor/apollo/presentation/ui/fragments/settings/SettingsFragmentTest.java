@@ -49,8 +49,7 @@ public class SettingsFragmentTest {
 
     @Before
     public void logIn() throws Exception {
-        app.sessionPreferences().setAuthToken(backend.signUp(EMAIL, "correct horse"));
-        app.sessionPreferences().setSetupComplete(true);
+        backend.logIn(EMAIL);
     }
 
     private HomeActivity openHome(boolean settings) {
