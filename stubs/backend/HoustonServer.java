@@ -81,6 +81,7 @@ public class HoustonServer {
     private final Map<String, Double> rates = new HashMap<>(Map.of("USD", 100_000.0, "EUR", 92_000.0));
 
     private long blockHeight = 880_000;
+    private int minimumClientVersion = 1;
     private List<String> features = List.of("TAPROOT");
     private long nextOperationHid = 1;
 
@@ -113,6 +114,13 @@ public class HoustonServer {
     public synchronized void setChainState(long blockHeight, String... features) {
         this.blockHeight = blockHeight;
         this.features = List.of(features);
+    }
+
+    /**
+     * The oldest app version the backend serves, as the next sync reports it.
+     */
+    public synchronized void setMinimumClientVersion(int version) {
+        minimumClientVersion = version;
     }
 
     /**
@@ -290,6 +298,7 @@ public class HoustonServer {
                 final Account account = accounts.get(loggedInEmail(token));
                 return new JSONObject().put("blockHeight", blockHeight)
                         .put("features", new JSONArray(features))
+                        .put("minimumClientVersion", minimumClientVersion)
                         .put("exportedKitVersions", account.exportedKitVersions)
                         .put("operations", account.operations);
             }

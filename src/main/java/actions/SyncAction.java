@@ -10,7 +10,10 @@ import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 import io.dalledor.common.model.OperationDirection;
 import io.dalledor.common.model.OperationStatus;
 
+import io.dalledor.apollo.data.preferences.PreferenceStore;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -27,7 +30,8 @@ import selectors.FeatureSelector;
 
 /**
  * Brings the wallet's state from the backend: its operations into the database, the chain and
- * feature state into the feature selector. One sync runs at a time.
+ * feature state into the feature selector, the oldest app version it serves into the preference
+ * store. One sync runs at a time.
  */
 public class SyncAction {
 
@@ -39,15 +43,18 @@ public class SyncAction {
     private final FeatureSelector featureSelector;
     private final FiatRatePreferences fiatRatePreferences;
     private final Scheduler mainScheduler;
+    private final PreferenceStore preferenceStore;
     private final AtomicBoolean running = new AtomicBoolean();
 
     public SyncAction(HoustonClient houstonClient, Database database, FeatureSelector featureSelector,
-                      FiatRatePreferences fiatRatePreferences, Scheduler mainScheduler) {
+                      FiatRatePreferences fiatRatePreferences, Scheduler mainScheduler,
+                      PreferenceStore preferenceStore) {
         this.houstonClient = houstonClient;
         this.database = database;
         this.featureSelector = featureSelector;
         this.fiatRatePreferences = fiatRatePreferences;
         this.mainScheduler = mainScheduler;
+        this.preferenceStore = preferenceStore;
     }
 
     public void run() {
@@ -96,6 +103,7 @@ public class SyncAction {
             features.add(backendFeatures.optString(i));
         }
         featureSelector.update(state.optLong("blockHeight"), kitVersions, features);
+        preferenceStore.setMinimumVersion(Collections.singletonList(state.optInt("minimumClientVersion")));
     }
 
     private MonetaryAmount fiat(long sats) {

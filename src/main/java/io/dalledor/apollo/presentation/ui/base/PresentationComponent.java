@@ -524,10 +524,7 @@ public class PresentationComponent {
     }
 
     public void inject(TaprootSetupActivity activity) {
-        final FiatRatePreferences rates = new FiatRatePreferences(screen, app.preferences());
-        final SyncAction sync = new SyncAction(app.houstonClient(),
-                ((ApolloApplication) screen.getApplication()).getDatabase(), taprootFeatures, rates,
-                app.mainScheduler());
+        final SyncAction sync = syncAction(taprootFeatures);
         activity.presenter = TaprootSetupPresenter_Factory.create(() -> new TaprootSetupAction(sync),
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
@@ -832,7 +829,7 @@ public class PresentationComponent {
 
     private SyncAction syncAction(FeatureSelector featureSelector) {
         return new SyncAction(app.houstonClient(), database(), featureSelector,
-                fiatRatePreferences(), app.mainScheduler());
+                fiatRatePreferences(), app.mainScheduler(), app.preferenceStore());
     }
 
     private FiatRatePreferences fiatRatePreferences() {

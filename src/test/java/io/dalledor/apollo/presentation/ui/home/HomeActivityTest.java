@@ -23,6 +23,7 @@ import app.di.AppComponent;
 
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.common.model.OperationDirection;
 
 import java.util.List;
@@ -105,6 +106,17 @@ public class HomeActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertFalse(app.unitFormatter().watchPendingActivation().toBlocking().first());
+    }
+
+    @Test
+    public void aBackendThatNoLongerServesThisVersionStopsTheNextLaunch() {
+        backend.server.setMinimumClientVersion(2);
+        openHome(false);
+        await(() -> app.preferenceStore().getMinimumVersion().get(0) == 2);
+
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+        assertEquals("This version of the app is no longer supported. Please update it.", dialogMessage());
     }
 
     @Test
