@@ -23,11 +23,12 @@ import java.util.UUID;
 
 /**
  * Stand-in for the wallet's backend (Houston), which can't be had: a small in-memory HTTP server on
- * 127.0.0.1 answering the calls that client.HoustonClient makes. It keeps accounts (with their
- * operations and exported kit versions), sessions, the e-mail links it "sends", the chain's height,
- * the features it offers and bitcoin prices; a sent link is read from its outbox (GET /outbox/{email}) and opened with
- * GET /email-links/{id}/confirm, as a user would click it. Each account's coins pay its outgoing
- * operations, the oldest first, at fee rates per confirmation target.
+ * 127.0.0.1 answering the calls that client.HoustonClient makes. It keeps accounts (passwords,
+ * recovery codes, operations, coins, cosigning keys, exported kit versions), sessions, the e-mail
+ * links it "sends", the chain's height, the features it offers and bitcoin prices. A sent link is
+ * read from its outbox (GET /outbox/{email}) and opened with GET /email-links/{id}/confirm, as a
+ * user would click it. Each account's coins pay its outgoing operations, the oldest first, at fee
+ * rates per confirmation target.
  */
 public class HoustonServer {
 
