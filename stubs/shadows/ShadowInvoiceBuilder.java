@@ -56,6 +56,12 @@ public class ShadowInvoiceBuilder {
     }
 
     @Implementation
+    public InvoiceBuilder amountMSat(long amountMSat) {
+        this.amountMSat = amountMSat;
+        return builder;
+    }
+
+    @Implementation
     public String build() throws Exception {
         if (network == null || userKey == null) {
             throw new Exception("An invoice needs a network and the user's key");

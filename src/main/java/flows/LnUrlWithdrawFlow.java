@@ -9,19 +9,29 @@ import torlezo.LNURLEvent;
 import torlezo.LNURLListener;
 import torlezo.Torlezo;
 
+import wallet.WalletProvider;
+
 /**
  * Withdraws from an LNURL service into the wallet through the wallet library, which contacts the
- * service, hands it an invoice and reports each step.
+ * service, hands it an invoice made with the user's key and reports each step.
  */
 public class LnUrlWithdrawFlow {
+
+    private final WalletProvider walletProvider;
+
+    public LnUrlWithdrawFlow(WalletProvider walletProvider) {
+        this.walletProvider = walletProvider;
+    }
 
     /**
      * Emits the library's events in order, an error (codes below LNURLStatusContacting) or the
      * payment being received last.
      */
     public Observable<LNURLEvent> withdraw(String lnurl) {
-        return Observable.<LNURLEvent>create(emitter ->
-                Torlezo.lnurlWithdraw(new InvoiceBuilder(), lnurl, new LNURLListener() {
+        return Observable.fromCallable(() -> new InvoiceBuilder().network(walletProvider.getNetwork())
+                .userKey(walletProvider.getUserPrivateKey()))
+                .flatMap(invoiceBuilder -> Observable.<LNURLEvent>create(emitter ->
+                Torlezo.lnurlWithdraw(invoiceBuilder, lnurl, new LNURLListener() {
                     @Override
                     public void onError(LNURLEvent event) {
                         emitter.onNext(event);
@@ -35,7 +45,7 @@ public class LnUrlWithdrawFlow {
                             emitter.onCompleted();
                         }
                     }
-                }), Emitter.BackpressureMode.BUFFER)
+                }), Emitter.BackpressureMode.BUFFER))
                 .subscribeOn(Schedulers.io());
     }
 }

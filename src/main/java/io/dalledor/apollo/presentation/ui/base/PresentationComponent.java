@@ -569,7 +569,7 @@ public class PresentationComponent {
     }
 
     public void inject(LnUrlWithdrawActivity activity) {
-        activity.presenter = LnUrlWithdrawPresenter_Factory.create(LnUrlWithdrawFlow::new,
+        activity.presenter = LnUrlWithdrawPresenter_Factory.create(() -> new LnUrlWithdrawFlow(walletProvider()),
                 () -> new LnUrlWithdrawStore(screen), LnUrlService::new, this::notificationPoller,
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,

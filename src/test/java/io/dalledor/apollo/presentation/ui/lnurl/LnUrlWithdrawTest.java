@@ -3,6 +3,7 @@ package io.dalledor.apollo.presentation.ui.lnurl;
 import static io.dalledor.apollo.TestBackend.await;
 import static io.dalledor.apollo.TestBackend.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,13 @@ import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroActivity;
 import io.dalledor.apollo.presentation.ui.lnurl.withdraw.LnUrlWithdrawActivity;
 import io.dalledor.apollo.presentation.ui.lnurl.withdraw.confirm.LnUrlWithdrawConfirmActivity;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.bitcoinj.core.Bech32;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -79,6 +87,52 @@ public class LnUrlWithdrawTest {
         assertEquals(View.GONE, withdrawal.findViewById(R.id.lnurl_withdraw_loading).getVisibility());
         withdrawal.findViewById(R.id.primary_button).performClick();
         assertEquals(true, withdrawal.isFinishing());
+    }
+
+    @Test
+    public void aServiceTakesAnInvoiceOfTheUsersForWhatItOffers() throws Exception {
+        final String[] invoice = new String[1];
+        final HttpServer service = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        final String url = "http://127.0.0.1:" + service.getAddress().getPort();
+        service.createContext("/", exchange -> {
+            final String query = exchange.getRequestURI().getQuery();
+            invoice[0] = query == null ? null : query.replaceAll(".*pr=", "");
+            final byte[] body = (query == null
+                    ? "{\"tag\":\"withdrawRequest\",\"callback\":\"" + url + "/cb\",\"k1\":\"k\",\"maxWithdrawable\":25000000}"
+                    : "{\"status\":\"OK\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        service.start();
+        try {
+            final LnUrlWithdrawActivity withdrawal = withdraw(lnurl(url + "/w"));
+            await(() -> withdrawal.findViewById(R.id.lnurl_withdraw_action).getVisibility() == View.VISIBLE);
+            assertTrue(invoice[0].startsWith("lnbc250000000p1"));
+        } finally {
+            service.stop(0);
+        }
+    }
+
+    /**
+     * The URL as an LNURL: bech32 of its bytes with the human part "lnurl".
+     */
+    private static String lnurl(String url) {
+        final ByteArrayOutputStream words = new ByteArrayOutputStream();
+        int accumulator = 0;
+        int bits = 0;
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            accumulator = accumulator << 8 | (b & 0xff);
+            bits += 8;
+            while (bits >= 5) {
+                bits -= 5;
+                words.write(accumulator >> bits & 31);
+            }
+        }
+        if (bits > 0) {
+            words.write(accumulator << 5 - bits & 31);
+        }
+        return Bech32.encode(Bech32.Encoding.BECH32, "lnurl", words.toByteArray());
     }
 
     @Test
