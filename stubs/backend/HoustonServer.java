@@ -103,7 +103,7 @@ public class HoustonServer {
     }
 
     /**
-     * The recovery code that the account accepts (its setup comes with the recovery-code screens).
+     * The recovery code that the account accepts, as its setup on another device left it.
      */
     public synchronized void setRecoveryCode(String email, String recoveryCode) {
         accounts.get(email).recoveryCode = recoveryCode;
