@@ -1,10 +1,6 @@
 package shadows;
 
 import org.bitcoinj.core.Address;
-import org.bitcoinj.core.NetworkParameters;
-import org.bitcoinj.params.MainNetParams;
-import org.bitcoinj.params.RegTestParams;
-import org.bitcoinj.params.TestNet3Params;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
@@ -35,7 +31,7 @@ public class ShadowMuunPaymentURI {
                 ? input.substring(SCHEME.length()) : input;
         final String address = target.split("\\?", 2)[0];
         try {
-            Address.fromString(params(network), address);
+            Address.fromString(ShadowNetwork.params(network), address);
         } catch (RuntimeException invalid) {
             throw new Exception("Invalid address: " + address, invalid);
         }
@@ -43,16 +39,5 @@ public class ShadowMuunPaymentURI {
         final ShadowMuunPaymentURI parts = Shadow.extract(uri);
         parts.address = address;
         return uri;
-    }
-
-    private static NetworkParameters params(Network network) {
-        switch (network.name()) {
-            case "mainnet":
-                return MainNetParams.get();
-            case "testnet":
-                return TestNet3Params.get();
-            default:
-                return RegTestParams.get();
-        }
     }
 }
