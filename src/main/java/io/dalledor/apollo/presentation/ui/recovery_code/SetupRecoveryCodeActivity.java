@@ -6,15 +6,15 @@ import android.content.Intent;
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.base.BaseFragment;
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentActivity;
+import io.dalledor.apollo.presentation.ui.base.SingleFragmentView;
 import io.dalledor.apollo.presentation.ui.recovery_code.priming.PrimingRecoveryCodeFragment;
-import io.dalledor.apollo.presentation.ui.signup.SignupView;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
 
 /**
  * Hosts the recovery code setup: priming, show, accept, success.
  */
 public class SetupRecoveryCodeActivity extends SingleFragmentActivity<SetupRecoveryCodePresenter>
-        implements SignupView {
+        implements SingleFragmentView {
 
     MuunHeader muunHeader;
 
@@ -52,10 +52,5 @@ public class SetupRecoveryCodeActivity extends SingleFragmentActivity<SetupRecov
     @Override
     protected BaseFragment getInitialFragment() {
         return new PrimingRecoveryCodeFragment();
-    }
-
-    @Override
-    public void popBackStack() {
-        getFragmentManager().popBackStack();
     }
 }

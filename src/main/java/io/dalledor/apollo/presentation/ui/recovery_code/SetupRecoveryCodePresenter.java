@@ -1,10 +1,10 @@
 package io.dalledor.apollo.presentation.ui.recovery_code;
 
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
+import io.dalledor.apollo.presentation.ui.base.SingleFragmentView;
 import io.dalledor.apollo.presentation.ui.recovery_code.accept.AcceptRecoveryCodeFragment;
 import io.dalledor.apollo.presentation.ui.recovery_code.show.ShowRecoveryCodeFragment;
 import io.dalledor.apollo.presentation.ui.recovery_code.success.SuccessRecoveryCodeFragment;
-import io.dalledor.apollo.presentation.ui.signup.SignupView;
 
 import model.RecoveryCodeSuccessState;
 
@@ -18,7 +18,7 @@ import rx.Observable;
  * Leads the recovery code setup; the new code is registered with the backend once the user
  * accepts its conditions.
  */
-public class SetupRecoveryCodePresenter extends BasePresenter<SignupView> {
+public class SetupRecoveryCodePresenter extends BasePresenter<SingleFragmentView> {
 
     private final RecoveryCode recoveryCode;
     private final RecoveryCodeStore recoveryCodeStore;
