@@ -98,7 +98,10 @@ public class HoustonServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    public synchronized void stop() {
+    /**
+     * Not under the lock: stopping waits for the request in hand, which takes the lock.
+     */
+    public void stop() {
         server.stop(0);
     }
 
@@ -142,6 +145,13 @@ public class HoustonServer {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The public key that the account's wallet registered.
+     */
+    public synchronized String getPublicKey(String email) {
+        return accounts.get(email).publicKey;
     }
 
     public synchronized String getFcmToken(String sessionToken) {

@@ -35,4 +35,8 @@ public class RecoveryCodeStore {
     public void setEncryptedUserKey(String encryptedUserKey) {
         preferences.edit().putString(KEY_ENCRYPTED_USER_KEY, encryptedUserKey).apply();
     }
+
+    public void clear() {
+        preferences.edit().clear().apply();
+    }
 }

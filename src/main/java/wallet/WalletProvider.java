@@ -101,4 +101,14 @@ public class WalletProvider {
       return new String(key, StandardCharsets.UTF_8);
     }
   }
+
+  /**
+   * Forgets the seed and the cosigning key, so that the next account makes its own.
+   */
+  public void clear() {
+    synchronized (secureStorage) {
+      secureStorage.remove(KEY_SEED);
+      secureStorage.remove(KEY_COSIGNING_KEY);
+    }
+  }
 }

@@ -26,4 +26,8 @@ public class SecureStorage {
   public void put(String key, byte[] value) {
     preferences.edit().putString(key, Base64.encodeToString(value, Base64.NO_WRAP)).apply();
   }
+
+  public void remove(String key) {
+    preferences.edit().remove(key).apply();
+  }
 }

@@ -21,4 +21,8 @@ public class SecureStorageProvider {
   public void put(String key, byte[] value) {
     secureStorage.put(key, value);
   }
+
+  public void remove(String key) {
+    secureStorage.remove(key);
+  }
 }

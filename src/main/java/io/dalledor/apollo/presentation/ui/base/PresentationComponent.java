@@ -269,7 +269,7 @@ public class PresentationComponent {
 
     public void inject(SecurityLogoutActivity activity) {
         activity.presenter = SecurityLogoutPresenter_Factory.create(
-                () -> new LogoutHelper(app.sessionPreferences()), this::stringResources,
+                this::logoutHelper, this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
@@ -477,7 +477,7 @@ public class PresentationComponent {
 
     public void inject(SettingsFragment fragment) {
         fragment.presenter = SettingsPresenter_Factory.create(
-                () -> new LoginManager(new LogoutHelper(app.sessionPreferences())),
+                () -> new LoginManager(logoutHelper()),
                 () -> new PendingUriLoader(app.sessionPreferences(), app.houstonClient()),
                 FeatureFlags::new, this::currencyListService,
                 () -> new ProfileManager(app.houstonClient(), app.sessionPreferences()),
@@ -704,6 +704,11 @@ public class PresentationComponent {
     private WalletProvider walletProvider() {
         return new WalletProvider(app.secureStorageProvider(), app.houstonClient(),
                 app.networkParameters(), Torlezo.mainnet());
+    }
+
+    private LogoutHelper logoutHelper() {
+        return new LogoutHelper(app.sessionPreferences(), walletProvider(),
+                new RecoveryCodeStore(screen), database());
     }
 
     private AddressProvider addressProvider() {

@@ -4,11 +4,13 @@ import static io.dalledor.apollo.TestBackend.idle;
 import static io.dalledor.apollo.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.view.View;
@@ -23,10 +25,14 @@ import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
+import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrFragment;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.view.MuunTaskCard;
 
 import operationdetail.OperationDetail;
+
+import org.bitcoinj.crypto.HDKeyDerivation;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -149,17 +155,54 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void passwordOpensItsChangeAndLogoutClearsTheSession() {
+    public void passwordOpensItsChange() {
         final HomeActivity settings = openHome(true);
         settings.findViewById(R.id.settings_password).performClick();
         idle();
         assertEquals(EditPasswordActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
 
+    /**
+     * The address that receive shows, opened from home's menu.
+     */
+    private String receiveAddress() {
+        final HomeActivity home = openHome(false);
+        shadowOf(home).clickMenuItem(1);
+        final Activity receive = Robolectric.buildActivity(ShowQrActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        for (Fragment fragment : receive.getFragmentManager().getFragments()) {
+            if (fragment instanceof BitcoinAddressQrFragment) {
+                final TextView content = fragment.getView().findViewById(R.id.show_qr_content);
+                await(() -> content.getText().length() > 0);
+                return content.getText().toString();
+            }
+        }
+        throw new AssertionError("No address");
+    }
+
+    @Test
+    public void logoutLeavesTheNextAccountNothingOfThePrevious() throws Exception {
+        backend.server.receive(EMAIL, 73_000);
+        final Database database = application.getDatabase();
+        openHome(false);
+        await(() -> database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsList().size() == 1);
+        final String addressOfA = receiveAddress();
+
+        final HomeActivity settings = openHome(true);
         settings.findViewById(R.id.settings_logout).performClick();
-
         assertNull(app.sessionPreferences().getAuthToken());
         assertEquals(SignupActivity.class.getName(),
                 shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        backend.logIn("bea@example.com");
+        final String addressOfB = receiveAddress();
+        assertNotEquals(addressOfA, addressOfB);
+        assertEquals(HDKeyDerivation.createMasterPrivateKey(app.secureStorageProvider().get("wallet_seed"))
+                .serializePubB58(app.networkParameters()), backend.server.getPublicKey("bea@example.com"));
+
+        final HomeActivity home = openHome(false);
+        assertEquals(0, ((ViewGroup) home.findViewById(R.id.home_operations)).getChildCount());
+        assertEquals("0", text(home, R.id.balance_main_currency_amount));
     }
 }
