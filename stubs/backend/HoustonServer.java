@@ -16,9 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -28,7 +30,8 @@ import java.util.UUID;
  * links it "sends", the chain's height, the features it offers and bitcoin prices. A sent link is
  * read from its outbox (GET /outbox/{email}) and opened with GET /email-links/{id}/confirm, as a
  * user would click it. Each account's coins pay its outgoing operations, the oldest first, at fee
- * rates per confirmation target.
+ * rates per confirmation target. A new password ends the account's other sessions; their next
+ * call is refused as expired.
  */
 public class HoustonServer {
 
@@ -75,6 +78,7 @@ public class HoustonServer {
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Map<String, String> sessionEmails = new HashMap<>();
     private final Map<String, String> loggedInSessions = new HashMap<>();
+    private final Set<String> endedSessions = new HashSet<>();
     private final Map<String, EmailLink> emailLinks = new HashMap<>();
     private final Map<String, String> outbox = new HashMap<>();
     private final Map<String, String> fcmTokens = new HashMap<>();
@@ -382,7 +386,7 @@ public class HoustonServer {
                     return emailLink(parts);
                 }
                 if (route.startsWith("POST /password-change/")) {
-                    return finishPasswordChange(parts[1], loggedInEmail(token), body.getString("password"));
+                    return finishPasswordChange(parts[1], token, body.getString("password"));
                 }
                 if (route.startsWith("GET /outbox/") && outbox.containsKey(parts[1])) {
                     return new JSONObject().put("link", outbox.get(parts[1]));
@@ -406,9 +410,10 @@ public class HoustonServer {
 
     /**
      * Sets the new password of a change that the account's current password opened; a change is
-     * used once.
+     * used once. It ends the account's other logged-in sessions.
      */
-    private JSONObject finishPasswordChange(String uuid, String email, String password) {
+    private JSONObject finishPasswordChange(String uuid, String token, String password) {
+        final String email = loggedInEmail(token);
         if (!email.equals(passwordChanges.get(uuid))) {
             throw new ApiError(403, "invalid_password_change");
         }
@@ -417,6 +422,12 @@ public class HoustonServer {
         }
         accounts.get(email).password = password;
         passwordChanges.remove(uuid);
+        for (String other : new ArrayList<>(loggedInSessions.keySet())) {
+            if (!other.equals(token) && email.equals(loggedInSessions.get(other))) {
+                loggedInSessions.remove(other);
+                endedSessions.add(other);
+            }
+        }
         return new JSONObject();
     }
 
@@ -446,6 +457,9 @@ public class HoustonServer {
     }
 
     private String loggedInEmail(String token) {
+        if (endedSessions.contains(token)) {
+            throw new ApiError(401, "session_expired");
+        }
         final String email = token == null ? null : loggedInSessions.get(token);
         if (email == null) {
             throw new ApiError(401, "not_logged_in");

@@ -7,6 +7,7 @@ import app.database.Database;
 import client.HoustonClient;
 
 import io.dalledor.apollo.data.preferences.FiatRatePreferences;
+import io.dalledor.apollo.domain.errors.SessionExpiredError;
 import io.dalledor.common.model.OperationDirection;
 import io.dalledor.common.model.OperationStatus;
 
@@ -20,6 +21,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.money.Monetary;
 import javax.money.MonetaryAmount;
 
+import managers.SessionManager;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.threeten.bp.ZonedDateTime;
@@ -31,7 +34,7 @@ import selectors.FeatureSelector;
 /**
  * Brings the wallet's state from the backend: its operations into the database, the chain and
  * feature state into the feature selector, the oldest app version it serves into the preference
- * store. One sync runs at a time.
+ * store. One sync runs at a time. A session that the backend ended logs the user out.
  */
 public class SyncAction {
 
@@ -44,17 +47,19 @@ public class SyncAction {
     private final FiatRatePreferences fiatRatePreferences;
     private final Scheduler mainScheduler;
     private final PreferenceStore preferenceStore;
+    private final SessionManager sessionManager;
     private final AtomicBoolean running = new AtomicBoolean();
 
     public SyncAction(HoustonClient houstonClient, Database database, FeatureSelector featureSelector,
                       FiatRatePreferences fiatRatePreferences, Scheduler mainScheduler,
-                      PreferenceStore preferenceStore) {
+                      PreferenceStore preferenceStore, SessionManager sessionManager) {
         this.houstonClient = houstonClient;
         this.database = database;
         this.featureSelector = featureSelector;
         this.fiatRatePreferences = fiatRatePreferences;
         this.mainScheduler = mainScheduler;
         this.preferenceStore = preferenceStore;
+        this.sessionManager = sessionManager;
     }
 
     public void run() {
@@ -65,7 +70,15 @@ public class SyncAction {
                 .doOnNext(this::storeOperations)
                 .observeOn(mainScheduler)
                 .doOnTerminate(() -> running.set(false))
-                .subscribe(this::updateFeatures, error -> Log.w("SyncAction", "Sync failed", error));
+                .subscribe(this::updateFeatures, this::onError);
+    }
+
+    private void onError(Throwable error) {
+        if (error instanceof SessionExpiredError) {
+            sessionManager.expireSession();
+        } else {
+            Log.w("SyncAction", "Sync failed", error);
+        }
     }
 
     private void storeOperations(JSONObject state) {

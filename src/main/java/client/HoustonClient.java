@@ -8,6 +8,7 @@ import io.dalledor.apollo.data.preferences.SetupPreferences;
 import io.dalledor.apollo.domain.errors.IncorrectPasswordError;
 import io.dalledor.apollo.domain.errors.InvalidChallengeSignatureError;
 import io.dalledor.apollo.domain.errors.PasswordTooShortError;
+import io.dalledor.apollo.domain.errors.SessionExpiredError;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -241,6 +242,8 @@ public class HoustonClient {
         return new PasswordTooShortError();
       case "invalid_challenge_signature":
         return new InvalidChallengeSignatureError();
+      case "session_expired":
+        return new SessionExpiredError();
       default:
         return new IllegalStateException("Backend error: " + code);
     }

@@ -17,9 +17,13 @@ import wallet.WalletManager;
  * The user's session on this device.
  */
 public class SessionManager {
+  private final Context context;
+  private final NavigationController navigationController;
   private final SetupPreferences setupPreferences;
 
   public SessionManager(Context context, OperationsManager operationsManager, TaskRunner taskRunner, WalletManager walletManager, FeeEstimatorType feeEstimator, NavigationController navigationController, SecureConfigStore secureConfigStore, ClientHelperType clientHelper, SecureStorageProvider secureStorageProvider, DebugPanelWatcherType debugPanelWatcher, SetupPreferences setupPreferences, WalletPreferences walletPreferences, ContextSource contextSource) {
+    this.context = context;
+    this.navigationController = navigationController;
     this.setupPreferences = setupPreferences;
   }
 
@@ -28,5 +32,12 @@ public class SessionManager {
    */
   public void completeSetup() {
     setupPreferences.setSetupComplete(true);
+  }
+
+  /**
+   * The backend ended this device's session: its own screen logs the user out.
+   */
+  public void expireSession() {
+    navigationController.navigateToSecurityLogout(context);
   }
 }

@@ -1,6 +1,7 @@
 package app.factory.preferences;
 
 import android.app.Activity;
+import android.app.Fragment;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,9 @@ import io.dalledor.apollo.presentation.ui.select_bitcoin_unit.SelectBitcoinUnitA
 import io.dalledor.apollo.presentation.ui.select_currency.SelectCurrencyActivity;
 import io.dalledor.apollo.presentation.ui.select_night_mode.SelectNightModeActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
+import io.dalledor.apollo.presentation.ui.security_logout.SecurityLogoutActivity;
+import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountActivity;
+import io.dalledor.apollo.presentation.ui.single_action.SingleActionActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 import io.dalledor.apollo.presentation.ui.migration.MigrationActivity;
 import io.dalledor.apollo.presentation.ui.high_fees.HighFeesExplanationActivity;
@@ -101,6 +105,13 @@ public class NavigationController {
     startClearingTask(context, new Intent(context, SignupActivity.class));
   }
 
+  /**
+   * The backend ended this device's session: the user is logged out and told why.
+   */
+  public void navigateToSecurityLogout(Context context) {
+    startClearingTask(context, SecurityLogoutActivity.createIntent(context));
+  }
+
   public void navigateToSignIn(Context context) {
     navigateToSignup(context);
   }
@@ -123,6 +134,13 @@ public class NavigationController {
   public void navigateToNewOperation(Context context, String uri) {
     context.startActivity(new Intent(context, NewOperationActivity.class)
         .putExtra(NewOperationActivity.ARG_URI, uri));
+  }
+
+  /**
+   * The amount picked comes back to the fragment as the select amount screen's result.
+   */
+  public void navigateToSelectAmount(Fragment fragment, int requestCode) {
+    fragment.startActivityForResult(new Intent(fragment.getActivity(), SelectAmountActivity.class), requestCode);
   }
 
   public void navigateToOperationDetail(Context context, long operationHid) {
@@ -173,6 +191,14 @@ public class NavigationController {
 
   public void finishActivity(Context context) {
     ((Activity) context).finish();
+  }
+
+  /**
+   * A screen with one message and one action, in place of the app's other screens.
+   */
+  public void navigateToSingleAction(Context context, SingleActionActivity.ActionType actionType,
+                                     String title, String subtitle, String body, String action) {
+    startClearingTask(context, SingleActionActivity.createIntent(context, actionType, title, subtitle, body, action));
   }
 
   /**

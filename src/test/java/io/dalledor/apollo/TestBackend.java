@@ -78,6 +78,18 @@ public class TestBackend extends ExternalResource {
     }
 
     /**
+     * Changes the account's password from another device.
+     */
+    public void changePassword(String email, String password, String newPassword) throws Exception {
+        final String token = new JSONObject(call("POST", "/sessions", null,
+                new JSONObject().put("email", email))).getString("token");
+        call("POST", "/login/password", token, new JSONObject().put("password", password));
+        final String change = new JSONObject(call("POST", "/password-change", token,
+                new JSONObject().put("password", password))).getString("uuid");
+        call("POST", "/password-change/" + change, token, new JSONObject().put("password", newPassword));
+    }
+
+    /**
      * Whether the backend takes this recovery code for the account's log-in.
      */
     public boolean logsInWithRecoveryCode(String email, String recoveryCode) throws Exception {

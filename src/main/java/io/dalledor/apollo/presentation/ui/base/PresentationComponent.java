@@ -829,7 +829,7 @@ public class PresentationComponent {
 
     private SyncAction syncAction(FeatureSelector featureSelector) {
         return new SyncAction(app.houstonClient(), database(), featureSelector,
-                fiatRatePreferences(), app.mainScheduler(), app.preferenceStore());
+                fiatRatePreferences(), app.mainScheduler(), app.preferenceStore(), app.sessionManager());
     }
 
     private FiatRatePreferences fiatRatePreferences() {

@@ -1,12 +1,10 @@
 package io.dalledor.apollo.presentation.ui.show_qr;
 
-import android.app.AlertDialog;
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.text.InputFilter;
-import android.text.InputType;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -18,6 +16,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.base.BaseFragment;
+import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountActivity;
 import io.dalledor.apollo.presentation.ui.view.EditAmountItem;
 import io.dalledor.apollo.presentation.ui.view.MuunButton;
 
@@ -27,10 +26,7 @@ import io.dalledor.apollo.presentation.ui.view.MuunButton;
  */
 public abstract class QrFragment<P extends QrPresenter<?>> extends BaseFragment<P> implements QrView {
 
-    /**
-     * Sixteen digits hold any amount of bitcoin in satoshis.
-     */
-    private static final int MAX_AMOUNT_DIGITS = 16;
+    private static final int REQUEST_AMOUNT = 1;
 
     ImageView qrImage;
     TextView qrContent;
@@ -44,7 +40,7 @@ public abstract class QrFragment<P extends QrPresenter<?>> extends BaseFragment<
         super.initializeUi(view);
         copyButton.setOnClickListener(button -> presenter.copyQrContent());
         shareButton.setOnClickListener(button -> presenter.shareQrContent());
-        editAmountItem.setOnEditAmountListener(this::showAmountInput);
+        editAmountItem.setOnEditAmountListener(() -> presenter.selectAmount(this, REQUEST_AMOUNT));
         setActionsEnabled(false);
     }
 
@@ -83,23 +79,14 @@ public abstract class QrFragment<P extends QrPresenter<?>> extends BaseFragment<
     }
 
     /**
-     * Asks for the amount in satoshis; none (or 0) asks for no amount.
+     * The amount picked on the select amount screen, in satoshis.
      */
-    private void showAmountInput() {
-        final EditText input = new EditText(getContext());
-        input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        input.setFilters(new InputFilter[] {new InputFilter.LengthFilter(MAX_AMOUNT_DIGITS)});
-        input.setHint(R.string.edit_amount_hint);
-        new AlertDialog.Builder(getContext())
-                .setTitle(R.string.edit_amount_label)
-                .setView(input)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
-                    final String text = input.getText().toString();
-                    final long amountSat = text.isEmpty() ? 0 : Long.parseLong(text);
-                    editAmountItem.setAmount(amountSat == 0 ? null : getString(R.string.amount_sats, amountSat));
-                    presenter.setAmount(amountSat);
-                })
-                .setNegativeButton(android.R.string.cancel, null)
-                .show();
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == REQUEST_AMOUNT && resultCode == Activity.RESULT_OK) {
+            final long amountSat = data.getLongExtra(SelectAmountActivity.RESULT_AMOUNT_SATS, 0);
+            editAmountItem.setAmount(getString(R.string.amount_sats, amountSat));
+            presenter.setAmount(amountSat);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package io.dalledor.apollo.presentation.ui.show_qr;
 
+import android.app.Fragment;
+
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
 
 /**
@@ -22,6 +24,13 @@ public abstract class QrPresenter<V extends QrView> extends BasePresenter<V> {
     public void setAmount(long amountSat) {
         this.amountSat = amountSat;
         onAmountChanged();
+    }
+
+    /**
+     * The select amount screen hands its amount back to the fragment, which sets it here.
+     */
+    public void selectAmount(Fragment fragment, int requestCode) {
+        navigator.navigateToSelectAmount(fragment, requestCode);
     }
 
     public void copyQrContent() {

@@ -24,6 +24,7 @@ import app.di.AppComponent;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
+import io.dalledor.apollo.presentation.ui.single_action.SingleActionActivity;
 import io.dalledor.common.model.OperationDirection;
 
 import java.util.List;
@@ -115,8 +116,8 @@ public class HomeActivityTest {
         await(() -> app.preferenceStore().getMinimumVersion().get(0) == 2);
 
         LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
-        assertNull(shadowOf(launcher).getNextStartedActivity());
-        assertEquals("This version of the app is no longer supported. Please update it.", dialogMessage());
+        assertEquals(SingleActionActivity.class.getName(),
+                shadowOf(launcher).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

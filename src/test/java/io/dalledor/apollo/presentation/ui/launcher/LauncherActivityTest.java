@@ -1,12 +1,13 @@
 package io.dalledor.apollo.presentation.ui.launcher;
 
+import static io.dalledor.apollo.TestBackend.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
+import io.dalledor.apollo.presentation.ui.single_action.SingleActionActivity;
 
 import java.util.List;
 
@@ -26,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void keepsTheDeepLinkOfASupportedBuildOnly() {
+    public void keepsTheDeepLinkOfASupportedBuildOnlyAndATooOldOneAsksForTheUpdate() {
         Uri link = Uri.parse("bitcoin:bc1qexample?amount=0.1");
         launch(link);
         assertEquals(link, session.getPendingUri());
@@ -66,11 +67,17 @@ public class LauncherActivityTest {
         session.setPendingUri(null);
         app.preferenceStore().setMinimumVersion(List.of(2, 1));
 
-        assertNull(launch(link));
+        Intent update = launch(link);
         assertNull(session.getPendingUri());
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_deprecated_client),
-                ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(2, ShadowLog.getLogsForTag("Analytics").stream().filter(log -> log.msg.equals("e_app_launch")).count());
+        Activity screen = Robolectric.buildActivity(SingleActionActivity.class, update).setup().get();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_deprecated_client),
+                ((TextView) screen.findViewById(R.id.body)).getText().toString());
+        assertTrue(ShadowLog.getLogsForTag("Analytics").stream().anyMatch(log -> log.msg.equals("s_update_app")));
+
+        screen.findViewById(R.id.action_button).performClick();
+        idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertTrue(screen.isFinishing());
     }
 }

@@ -31,6 +31,7 @@ import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.high_fees.HighFeesExplanationActivity;
+import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrFragment;
 import io.dalledor.apollo.presentation.ui.show_qr.ln.LnInvoiceQrFragment;
 import io.dalledor.apollo.presentation.ui.show_qr.unified.ShowUnifiedQrFragment;
@@ -98,11 +99,17 @@ public class ShowQrActivityTest {
                 new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels)))).getText();
     }
 
-    private static void enterAmount(View screen, String amount) {
+    /**
+     * Picks the amount, in bitcoin, on the screen that "Add an amount" opens.
+     */
+    private static void enterAmount(Activity showQr, View screen, String amount) {
         screen.findViewById(R.id.add_amount).performClick();
-        final AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) shadowOf(dialog).getView()).setText(amount);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        final Intent request = shadowOf(showQr).getNextStartedActivity();
+        final Activity select = Robolectric.buildActivity(SelectAmountActivity.class, request).setup().get();
+        ((EditText) select.findViewById(R.id.muun_amount)).setText(amount);
+        select.findViewById(R.id.confirm_amount_button).performClick();
+        idle();
+        shadowOf(showQr).receiveResult(request, shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
         idle();
     }
 
@@ -110,15 +117,15 @@ public class ShowQrActivityTest {
     public void showsANewAddressFromHomeAndWithAnAmountItsPaymentUri() throws Exception {
         final Activity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(home).clickMenuItem(1);
-        final View bitcoin = fragmentView(open(shadowOf(home).getNextStartedActivity()),
-                BitcoinAddressQrFragment.class);
+        final Activity showQr = open(shadowOf(home).getNextStartedActivity());
+        final View bitcoin = fragmentView(showQr, BitcoinAddressQrFragment.class);
 
         final String address = awaitContent(bitcoin);
         assertTrue(address, address.matches("bc1q[a-z0-9]{58}"));
         assertEquals(address, decodeQr(bitcoin));
 
         bitcoin.findViewById(R.id.address_settings).performClick();
-        enterAmount(bitcoin, "100000");
+        enterAmount(showQr, bitcoin, "0.001");
         assertEquals("bitcoin:" + address + "?amount=0.001", awaitContent(bitcoin));
         assertEquals("bitcoin:" + address + "?amount=0.001", decodeQr(bitcoin));
         assertEquals("100,000 sats", ((TextView) bitcoin.findViewById(R.id.selected_amount)).getText().toString());
@@ -193,11 +200,11 @@ public class ShowQrActivityTest {
     public void theUnifiedQrHoldsTheAddressAndTheInvoiceForTheAmount() {
         final Activity separate = openShowQr();
         shadowOf(separate).clickMenuItem(0);
-        final View unified = fragmentView(open(shadowOf(separate).getNextStartedActivity()),
-                ShowUnifiedQrFragment.class);
+        final Activity showUnified = open(shadowOf(separate).getNextStartedActivity());
+        final View unified = fragmentView(showUnified, ShowUnifiedQrFragment.class);
         assertTrue(awaitContent(unified).matches("bitcoin:bc1q[a-z0-9]{58}\\?lightning=lnbc1[a-z0-9]+"));
 
-        enterAmount(unified, "2500");
+        enterAmount(showUnified, unified, "0.000025");
         await(() -> awaitContent(unified).matches("bitcoin:bc1q[a-z0-9]{58}\\?amount=0.000025&lightning=lnbc25000000p1[a-z0-9]+"));
     }
 }

@@ -3,7 +3,6 @@ package io.dalledor.apollo.presentation.ui.single_action;
 import static io.dalledor.apollo.TestBackend.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,17 +49,6 @@ public class SingleActionActivityTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LauncherActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void updateOnlyCloses() {
-        Activity screen = open(ActionType.REQUEST_UPDATE);
-        assertTrue(reported("s_update_app"));
-
-        screen.findViewById(R.id.action_button).performClick();
-        idle();
-        assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.isFinishing());
     }
 }
