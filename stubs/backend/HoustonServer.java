@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import shadows.LnUrls;
+import shadows.ShadowMuunPaymentURI;
+
 /**
  * Stand-in for the wallet's backend (Houston), which can't be had: a small in-memory HTTP server on
  * 127.0.0.1 answering the calls that client.HoustonClient makes. It keeps accounts (passwords,
@@ -28,7 +31,7 @@ import java.util.UUID;
  * links it "sends", the chain's height, the features it offers and bitcoin prices. A sent link is
  * read from its outbox (GET /outbox/{email}) and opened with GET /email-links/{id}/confirm, as a
  * user would click it. Each account's coins pay its outgoing operations, the oldest first, at fee
- * rates per confirmation target.
+ * rates per confirmation target. It resolves the links that the app is opened with.
  */
 public class HoustonServer {
 
@@ -373,6 +376,10 @@ public class HoustonServer {
                 }
                 return new JSONObject().put("cosigningKey", account.cosigningKey);
             }
+            case "POST /links": {
+                loggedInEmail(token);
+                return new JSONObject().put("link", resolve(body.getString("uri")));
+            }
             case "PUT /user/preferences": {
                 accounts.get(loggedInEmail(token)).preferences = body;
                 return new JSONObject();
@@ -388,6 +395,21 @@ public class HoustonServer {
                     return new JSONObject().put("link", outbox.get(parts[1]));
                 }
                 throw new ApiError(404, "not_found");
+        }
+    }
+
+    /**
+     * The link that a URI stands for: an LNURL, or a payment URI of the backend's network.
+     */
+    private static String resolve(String uri) {
+        if (LnUrls.decode(uri) != null) {
+            return uri.replaceFirst("(?i)^lightning:", "");
+        }
+        try {
+            ShadowMuunPaymentURI.address(uri, MainNetParams.get());
+            return uri;
+        } catch (RuntimeException unknown) {
+            throw new ApiError(400, "unresolvable_link");
         }
     }
 

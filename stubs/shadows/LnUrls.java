@@ -22,7 +22,7 @@ import torlezo.Torlezo;
  * Stand-in for the Go wallet library's LNURL code (behind ShadowTorlezo's lnurl natives): bech32
  * decoding of an LNURL and the withdrawal's exchange with its service, over HTTP.
  */
-final class LnUrls {
+public final class LnUrls {
 
     private static final String CHARSET = "qpzry9x8gf2tvdw0s3jn54khce6mua7l";
     private static final int[] GENERATOR = {0x3b6a57b2, 0x26508e6d, 0x1ea119fa, 0x3d4233dd, 0x2a1462b3};
@@ -34,7 +34,7 @@ final class LnUrls {
     /**
      * The address the LNURL carries, or null when it is no LNURL.
      */
-    static String decode(String qr) {
+    public static String decode(String qr) {
         String text = qr == null ? "" : qr.trim().toLowerCase(Locale.ROOT);
         if (text.startsWith("lightning:")) {
             text = text.substring("lightning:".length());

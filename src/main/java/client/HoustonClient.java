@@ -184,9 +184,12 @@ public class HoustonClient {
         .map(response -> null);
   }
 
-  // Link resolution comes with the screens that open resolved links; until then it fails.
+  /**
+   * Asks the backend what a link the app was opened with stands for; fails when it can't tell.
+   */
   public Observable<ResolvedLink> resolve(Uri uri) {
-    return Observable.error(new UnsupportedOperationException("resolve"));
+    return call("POST", "/links", json("uri", uri.toString()))
+        .map(response -> new ResolvedLink(response.optString("link")));
   }
 
   /**

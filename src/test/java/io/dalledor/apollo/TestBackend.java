@@ -1,7 +1,10 @@
 package io.dalledor.apollo;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import backend.HoustonServer;
@@ -10,6 +13,8 @@ import houston.HoustonConfig;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,6 +26,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -117,6 +123,20 @@ public class TestBackend extends ExternalResource {
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /**
+     * Opens the app with a link, as the phone hands it one through the manifest; returns the home
+     * that the launcher goes on to.
+     */
+    public static HomeActivity openLink(String link) {
+        final Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        assertEquals(LauncherActivity.class.getName(), RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        final LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class,
+                view.setClass(RuntimeEnvironment.getApplication(), LauncherActivity.class)).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).setup().get();
     }
 
     public static void idle() {

@@ -54,6 +54,7 @@ import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.fragments.operations.OperationsCache;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.home.HomePresenter_Factory;
+import io.dalledor.apollo.presentation.ui.home.HomePresenter_MembersInjector;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
@@ -344,6 +345,7 @@ public class PresentationComponent {
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
                 RateLimiter::new).get();
+        HomePresenter_MembersInjector.injectSyncManager(activity.presenter, app.syncManager());
     }
 
     public void inject(SendActivity activity) {

@@ -17,6 +17,10 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter;
 import io.dalledor.apollo.presentation.ui.fragments.home.HomeFragmentParentPresenter;
 import io.dalledor.apollo.presentation.ui.fragments.operations.OperationsCache;
 
+import managers.SyncManager;
+
+import model.ResolvedLink;
+
 import operationdetail.OperationDetail;
 
 import selectors.FeatureSelector;
@@ -55,6 +59,8 @@ public class HomePresenter extends BasePresenter<HomeView>
     private final FeatureSelector featureManager;
 
     private final StorageManager storageManager;
+
+    SyncManager syncManager;
 
     /**
      * Defaults to USD. The Icepick helper overwrites it when a saved state bundle exists.
@@ -163,6 +169,7 @@ public class HomePresenter extends BasePresenter<HomeView>
                 userManager.getBitcoinUnit());
 
         appState.backgroundAction.run();
+        subscribeTo(syncManager.syncPendingUri().compose(applyAsync()).doOnNext(this::openLink));
 
         // Contacts sync runs only with READ_CONTACTS granted. Without it nothing is synced until a
         // later onStart finds the permission.
@@ -171,6 +178,20 @@ public class HomePresenter extends BasePresenter<HomeView>
         }
 
         subscribeActivationState();
+    }
+
+    /**
+     * The link the app was opened with, once resolved: an LNURL withdraws, anything else pays.
+     */
+    private void openLink(ResolvedLink link) {
+        if (link == null) {
+            return;
+        }
+        if (Torlezo.lnurlValidate(link.getLink())) {
+            navigator.navigateToLnUrlIntro(getContext(), link.getLink());
+        } else {
+            navigator.navigateToNewOperation(getContext(), link.getLink());
+        }
     }
 
     private void trackUserProperties() {

@@ -1,11 +1,13 @@
 package io.dalledor.apollo.presentation.ui.launcher;
 
+import static io.dalledor.apollo.TestBackend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -14,13 +16,16 @@ import android.widget.TextView;
 import app.di.AppComponent;
 
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.new_operation.NewOperationActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +36,11 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
+
+    private static final String ADDRESS = "bc1qw508d6qejxtdg4y5r3zarvary0c5xw7kv8f3t4";
+
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     private final AppComponent app = ((ApolloApplication) RuntimeEnvironment.getApplication()).getAppComponent();
     private final SessionPreferences session = app.sessionPreferences();
@@ -72,5 +82,18 @@ public class LauncherActivityTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.error_deprecated_client),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(2, ShadowLog.getLogsForTag("Analytics").stream().filter(log -> log.msg.equals("e_app_launch")).count());
+    }
+
+    @Test
+    public void opensABitcoinLinkInTheNewOperationOnceLoggedIn() throws Exception {
+        backend.logIn("ana@example.com");
+        Activity home = TestBackend.openLink("bitcoin:" + ADDRESS + "?amount=0.1");
+
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(NewOperationActivity.class.getName(), next.getComponent().getClassName());
+        Activity payment = Robolectric.buildActivity(NewOperationActivity.class, next).setup().get();
+        assertEquals(ADDRESS, ((TextView) payment.findViewById(R.id.target_address)).getText().toString());
+        assertNull(session.getPendingUri());
     }
 }

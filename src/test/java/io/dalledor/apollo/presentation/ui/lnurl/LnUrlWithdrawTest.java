@@ -3,11 +3,13 @@ package io.dalledor.apollo.presentation.ui.lnurl;
 import static io.dalledor.apollo.TestBackend.await;
 import static io.dalledor.apollo.TestBackend.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LnUrlWithdrawTest {
@@ -56,12 +59,15 @@ public class LnUrlWithdrawTest {
     }
 
     /**
-     * Goes through the intro and the confirmation, as the user would, to the withdrawal.
+     * Opens the app with the LNURL's link and goes through the intro that home opens and the
+     * confirmation, as the user would, to the withdrawal.
      */
     private LnUrlWithdrawActivity withdraw(String lnurl) {
-        final Activity intro = Robolectric.buildActivity(LnUrlIntroActivity.class,
-                new Intent(application, LnUrlIntroActivity.class)
-                        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl)).setup().get();
+        final Activity home = TestBackend.openLink("lightning:" + lnurl);
+        await(() -> shadowOf(home).peekNextStartedActivity() != null);
+        final Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(LnUrlIntroActivity.class.getName(), next.getComponent().getClassName());
+        final Activity intro = Robolectric.buildActivity(LnUrlIntroActivity.class, next).setup().get();
         intro.findViewById(R.id.lnurl_intro_action).performClick();
         await(intro::isFinishing);
 
@@ -79,14 +85,16 @@ public class LnUrlWithdrawTest {
         return title == null ? "" : title.getText().toString();
     }
 
+    /**
+     * The backend resolves no invalid LNURL: home says so, and the link stays for a later try.
+     */
     @Test
     public void anInvalidLnUrlIsRefused() {
-        final LnUrlWithdrawActivity withdrawal = withdraw("lnurl1notvalid");
+        final Activity home = TestBackend.openLink("lightning:lnurl1notvalid");
 
-        assertEquals("This is not a valid LNURL.", error(withdrawal));
-        assertEquals(View.GONE, withdrawal.findViewById(R.id.lnurl_withdraw_loading).getVisibility());
-        withdrawal.findViewById(R.id.primary_button).performClick();
-        assertEquals(true, withdrawal.isFinishing());
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(Uri.parse("lightning:lnurl1notvalid"), app.sessionPreferences().getPendingUri());
     }
 
     @Test
