@@ -35,7 +35,7 @@ import javax.money.Monetary;
 
 /**
  * Drives the home screen. It starts sync, balance refresh, operation caching and update scheduling
- * on create, and watches activation state while started.
+ * on create, and watches activation state from then on.
  */
 public class HomePresenter extends BasePresenter<HomeView>
         implements HomeFragmentParentPresenter {
@@ -101,8 +101,18 @@ public class HomePresenter extends BasePresenter<HomeView>
         balanceRefresher.refresh();
         // Started here and stopped in destroy(); keep the two paired.
         operationsCache.start();
-        subscribeTo(operationsCache.watchOperations().compose(applyAsync()).doOnNext(view::showOperations));
+        // Each change of the operations changes the balance too.
+        subscribeTo(operationsCache.watchOperations()
+                .doOnNext(operations -> balanceRefresher.refresh())
+                .compose(applyAsync())
+                .doOnNext(operations -> {
+                    view.showOperations(operations);
+                    showBalance();
+                }));
         walletUpdater.scheduleUpdates();
+        // Subscribed once: a subscription made on each start would add to the earlier ones.
+        trackUserProperties();
+        subscribeActivationState();
 
         // The prompt is marked done before it is shown, so it appears at most once even if the
         // screen is recreated.
@@ -154,13 +164,10 @@ public class HomePresenter extends BasePresenter<HomeView>
     public void onStart(Bundle savedState) {
         super.onStart(savedState);
 
-        trackUserProperties();
-
         walletUpdater.subscribeToUpdates();
 
         // Shown on each start, so a unit chosen in the settings shows on coming back.
-        view.showBalance(userManager.formatBitcoin(balanceRefresher.getBalanceSat()),
-                userManager.getBitcoinUnit());
+        showBalance();
 
         appState.backgroundAction.run();
 
@@ -169,8 +176,11 @@ public class HomePresenter extends BasePresenter<HomeView>
         if (hasPermission("android.permission.READ_CONTACTS")) {
             contactsManager.syncContacts();
         }
+    }
 
-        subscribeActivationState();
+    private void showBalance() {
+        view.showBalance(userManager.formatBitcoin(balanceRefresher.getBalanceSat()),
+                userManager.getBitcoinUnit());
     }
 
     private void trackUserProperties() {

@@ -17,10 +17,12 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.widget.TextView;
 
 import app.database.Database;
 import app.di.AppComponent;
 
+import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -90,8 +93,26 @@ public class HomeActivityTest {
         assertEquals(OperationDirection.INCOMING, operation.getDirection());
     }
 
+    private static String balance(HomeActivity home) {
+        return ((TextView) home.findViewById(R.id.balance_main_currency_amount)).getText().toString();
+    }
+
+    /**
+     * The second payment reaches the database through another home's sync.
+     */
     @Test
-    public void taprootPreactivatedMarksItPendingAndActiveShowsTheMessage() {
+    public void theBalanceFollowsEachPayment() {
+        backend.server.receive(EMAIL, 48_000);
+        HomeActivity home = openHome(false).get();
+        await(() -> balance(home).equals("0.00048"));
+
+        backend.server.receive(EMAIL, 1_234_567);
+        openHome(false);
+        await(() -> balance(home).equals("0.01282567"));
+    }
+
+    @Test
+    public void taprootPreactivatedMarksItPendingAndActiveShowsTheMessageOnce() {
         backend.server.exportKit(EMAIL, 3);
         backend.server.setChainState(700_000, "TAPROOT", "TAPROOT_PREACTIVATION");
         ActivityController<HomeActivity> home = openHome(false);
@@ -100,8 +121,11 @@ public class HomeActivityTest {
         home.pause().stop().destroy();
 
         backend.server.setChainState(710_000, "TAPROOT");
-        openHome(false);
+        home = openHome(false);
+        home.pause().stop().restart().start().resume();
+        home.pause().stop().restart().start().resume();
         await(() -> "Taproot is now active in your wallet.".equals(dialogMessage()));
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
