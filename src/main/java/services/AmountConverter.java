@@ -45,10 +45,6 @@ public class AmountConverter {
         return format(sats, currency, rate(currency));
     }
 
-    public static String formatBitcoin(long sats) {
-        return format(sats, BITCOIN, 1);
-    }
-
     /**
      * Bitcoin with the digits it needs, other currencies with two decimals.
      */

@@ -44,6 +44,13 @@ public class UnitFormatter {
   }
 
   /**
+   * The amount and its unit: "0.0015 BTC" or "150,000 sats".
+   */
+  public String formatBitcoinWithUnit(long sats) {
+    return formatBitcoin(sats) + (getBitcoinUnit() == BitcoinUnit.SATS ? " sats" : " BTC");
+  }
+
+  /**
    * The user's properties for analytics.
    */
   public Observable<Map<String, String>> watchUserProperties() {

@@ -7,8 +7,11 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.factory.preferences.UnitFormatter;
+
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.domain.model.BitcoinUnit;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.base.BaseActivity;
 import io.dalledor.apollo.presentation.ui.fragments.settings.SettingsFragment;
 import io.dalledor.apollo.presentation.ui.view.BalanceView;
@@ -18,8 +21,6 @@ import io.dalledor.common.model.OperationDirection;
 import java.util.List;
 
 import operationdetail.OperationDetail;
-
-import services.AmountConverter;
 
 /**
  * The wallet's home.
@@ -114,13 +115,14 @@ public class HomeActivity extends BaseActivity<HomePresenter> implements HomeVie
      */
     @Override
     public void showOperations(List<OperationDetail> operations) {
+        final UnitFormatter unitFormatter = ((ApolloApplication) getApplication()).getAppComponent().unitFormatter();
         final LinearLayout list = findViewById(R.id.home_operations);
         list.removeAllViews();
         for (OperationDetail operation : operations) {
             final TextView row = new TextView(this);
             row.setText(getString(operation.getDirection() == OperationDirection.INCOMING
                     ? R.string.home_operation_received : R.string.home_operation_sent,
-                    AmountConverter.formatBitcoin(operation.getAmountSat())));
+                    unitFormatter.formatBitcoinWithUnit(operation.getAmountSat())));
             row.setOnClickListener(view -> presenter.openOperation(operation));
             list.addView(row);
         }

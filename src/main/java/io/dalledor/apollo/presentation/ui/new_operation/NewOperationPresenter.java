@@ -35,8 +35,6 @@ import newop.TransitionListener;
 import newop.ValidateLightningState;
 import newop.ValidateState;
 
-import services.AmountConverter;
-
 import torlezo.StringList;
 
 /**
@@ -153,13 +151,13 @@ public class NewOperationPresenter extends BasePresenter<NewOperationView>
     @Override
     public void onEnterAmount(EnterAmountState enterAmount) {
         state = enterAmount;
-        view.showAmountStep(currencies, AmountConverter.formatBitcoin(enterAmount.getTotalBalance().getInSats()));
+        view.showAmountStep(currencies, unitFormatter.formatBitcoinWithUnit(enterAmount.getTotalBalance().getInSats()));
     }
 
     @Override
     public void onEnterDescription(EnterDescriptionState enterDescription) {
         state = enterDescription;
-        view.showDescriptionStep(AmountConverter.formatBitcoin(enterDescription.getAmountInfo().getAmount().getInSats()));
+        view.showDescriptionStep(unitFormatter.formatBitcoinWithUnit(enterDescription.getAmountInfo().getAmount().getInSats()));
     }
 
     @Override
@@ -173,7 +171,7 @@ public class NewOperationPresenter extends BasePresenter<NewOperationView>
         state = confirm;
         final long fee = confirm.getValidated().getFee().getInSats();
         final long total = confirm.getValidated().getTotal().getInSats();
-        view.showConfirmStep(AmountConverter.formatBitcoin(total - fee), AmountConverter.formatBitcoin(fee), AmountConverter.formatBitcoin(total), confirm.getNote());
+        view.showConfirmStep(unitFormatter.formatBitcoinWithUnit(total - fee), unitFormatter.formatBitcoinWithUnit(fee), unitFormatter.formatBitcoinWithUnit(total), confirm.getNote());
     }
 
     /**

@@ -4,7 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.factory.preferences.UnitFormatter;
+
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.base.BaseActivity;
 import io.dalledor.apollo.presentation.ui.view.MuunDetailItem;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
@@ -15,8 +18,6 @@ import io.dalledor.common.model.OperationDirection;
 import operationdetail.OperationDetail;
 
 import org.threeten.bp.format.DateTimeFormatter;
-
-import services.AmountConverter;
 
 /**
  * An operation of the wallet: amount, fee, date, status, confirmations, address and transaction;
@@ -70,7 +71,8 @@ public class OperationDetailActivity extends BaseActivity<OperationDetailPresent
     @Override
     public void showOperation(OperationDetail operation) {
         final boolean incoming = operation.getDirection() == OperationDirection.INCOMING;
-        final String amount = AmountConverter.formatBitcoin(operation.getAmountSat());
+        final UnitFormatter unitFormatter = ((ApolloApplication) getApplication()).getAppComponent().unitFormatter();
+        final String amount = unitFormatter.formatBitcoinWithUnit(operation.getAmountSat());
         title.setText(incoming ? R.string.operation_detail_received : R.string.operation_detail_sent);
         subtitle.setText(amount);
         descriptionItem.setDescription(operation.getNote());
@@ -83,7 +85,7 @@ public class OperationDetailActivity extends BaseActivity<OperationDetailPresent
         normalSection.setVisibility(swap ? View.GONE : View.VISIBLE);
         swapSection.setVisibility(swap ? View.VISIBLE : View.GONE);
         confirmationsItem.setDescription(String.valueOf(operation.getConfirmations()));
-        feeItem.setDescription(AmountConverter.formatBitcoin(operation.getFeeSat()));
+        feeItem.setDescription(unitFormatter.formatBitcoinWithUnit(operation.getFeeSat()));
         feeItem.setVisibility(incoming ? View.GONE : View.VISIBLE);
         addressItem.setDescription(operation.getReceiverHid());
         addressItem.setVisibility(operation.getReceiverHid() == null ? View.GONE : View.VISIBLE);

@@ -5,8 +5,6 @@ import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
 
 import newop.FeeState;
 
-import services.AmountConverter;
-
 import ui.ManualFeeArgs;
 
 /**
@@ -39,7 +37,7 @@ public class ManualFeePresenter extends SingleFragmentPresenter<ManualFeeView, M
                 } else {
                     rate = typedRate;
                     final long sats = fee.getAmount().getInSats();
-                    view.showFee(fee.getTargetBlocks(), AmountConverter.formatBitcoin(sats), args.inPrimaryCurrency(sats));
+                    view.showFee(fee.getTargetBlocks(), unitFormatter.formatBitcoinWithUnit(sats), args.inPrimaryCurrency(sats));
                 }
             } catch (Exception error) {
                 handleError(error);

@@ -10,8 +10,6 @@ import java.util.List;
 
 import newop.FeeState;
 
-import services.AmountConverter;
-
 /**
  * The fast, medium and slow fees of a payment, of which the user picks one the balance pays, or
  * moves on to typing one.
@@ -44,7 +42,7 @@ public class RecommendedFeePresenter
             final FeeState fee = options.get(i);
             final long sats = fee.isNoPossibleFee() ? 0 : fee.getAmount().getInSats();
             view.showOption(i, fee.getTargetBlocks(), fee.getRateInSatsPerVByte(),
-                    AmountConverter.formatBitcoin(sats), feeProvider.inPrimaryCurrency(sats), !fee.isNoPossibleFee());
+                    unitFormatter.formatBitcoinWithUnit(sats), feeProvider.inPrimaryCurrency(sats), !fee.isNoPossibleFee());
             anyPayable |= !fee.isNoPossibleFee();
             if (fee.getRateInSatsPerVByte() == selectedRate) {
                 selected = i;

@@ -22,6 +22,7 @@ import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
 import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
 import io.dalledor.apollo.presentation.ui.signup.SignupActivity;
 import io.dalledor.apollo.presentation.ui.view.MuunTaskCard;
@@ -104,6 +105,15 @@ public class SettingsFragmentTest {
         assertEquals("150,000", text(home, R.id.balance_main_currency_amount));
         assertEquals("sats", text(home, R.id.balance_main_currency_code));
         assertEquals("sats", description(openHome(true), R.id.settings_bitcoin_unit));
+
+        final ViewGroup operations = home.findViewById(R.id.home_operations);
+        await(() -> operations.getChildCount() == 1);
+        assertEquals("Received 150,000 sats", ((TextView) operations.getChildAt(0)).getText().toString());
+        operations.getChildAt(0).performClick();
+        final Activity detail = Robolectric.buildActivity(OperationDetailActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> ((TextView) ((ViewGroup) detail.findViewById(R.id.operation_detail_amount)).getChildAt(1))
+                .getText().toString().equals("150,000 sats"));
     }
 
     @Test
