@@ -73,7 +73,10 @@ public abstract class BaseActivity<P extends BasePresenter> extends Activity imp
 
     @Override
     public void onBackPressed() {
-        if (presenter.usesBackButton()) {
+        // The framework's back no longer returns through the fragment back stack.
+        if (getFragmentManager().getBackStackEntryCount() > 0) {
+            getFragmentManager().popBackStack();
+        } else if (presenter.usesBackButton()) {
             super.onBackPressed();
         }
     }

@@ -43,11 +43,6 @@ public abstract class SingleFragmentActivity<P extends BasePresenter> extends Ba
         if (current instanceof BaseFragment && ((BaseFragment<?>) current).onBackPressed()) {
             return;
         }
-        // The framework's back no longer returns through the fragment back stack.
-        if (getFragmentManager().getBackStackEntryCount() > 0) {
-            getFragmentManager().popBackStack();
-        } else {
-            super.onBackPressed();
-        }
+        super.onBackPressed();
     }
 }

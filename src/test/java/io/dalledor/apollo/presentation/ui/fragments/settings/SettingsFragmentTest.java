@@ -143,7 +143,7 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void theSecurityCenterShowsTheRecoveryCodeDoneAfterItsSetup() {
+    public void theSecurityCenterShowsTheRecoveryCodeDoneAfterItsSetupAndBackReturnsToSettings() {
         backend.server.setRecoveryCode(EMAIL, "ABCD-EFGH-JKLM-NPQR");
         final HomeActivity settings = openHome(true);
         await(() -> text(settings, R.id.settings_username).equals(EMAIL));
@@ -156,6 +156,14 @@ public class SettingsFragmentTest {
         assertFalse(((MuunTaskCard) settings.findViewById(R.id.task_export_keys)).isDone());
         assertEquals("2 of 3 steps done", text(settings, R.id.progress_bar_subtitle));
         assertEquals(View.GONE, settings.findViewById(R.id.sc_success_box).getVisibility());
+
+        settings.onBackPressed();
+        idle();
+        assertFalse(settings.isFinishing());
+        assertNull(settings.findViewById(R.id.task_email));
+        await(() -> text(settings, R.id.settings_username).equals(EMAIL));
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
     }
 
     @Test
