@@ -3,26 +3,26 @@ package recovery;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import io.dalledor.apollo.data.preferences.SessionPreferences;
+
 /**
- * Whether the user has set up a recovery code, and the key it encrypts, kept in SharedPreferences.
+ * The key the user's recovery code encrypts, kept in SharedPreferences; whether the user has a
+ * recovery code is the session's to keep.
  */
 public class RecoveryCodeStore {
 
-    private static final String KEY_SET_UP = "set_up";
     private static final String KEY_ENCRYPTED_USER_KEY = "encrypted_user_key";
 
     private final SharedPreferences preferences;
+    private final SessionPreferences sessionPreferences;
 
-    public RecoveryCodeStore(Context context) {
+    public RecoveryCodeStore(Context context, SessionPreferences sessionPreferences) {
         this.preferences = context.getSharedPreferences("recovery_code", Context.MODE_PRIVATE);
-    }
-
-    public boolean hasRecoveryCode() {
-        return preferences.getBoolean(KEY_SET_UP, false);
+        this.sessionPreferences = sessionPreferences;
     }
 
     public void markSetUp() {
-        preferences.edit().putBoolean(KEY_SET_UP, true).apply();
+        sessionPreferences.setHasRecoveryCode(true);
     }
 
     /**

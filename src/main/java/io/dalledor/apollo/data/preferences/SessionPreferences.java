@@ -125,6 +125,10 @@ public class SessionPreferences {
         return preferences.getBoolean(KEY_HAS_RECOVERY_CODE, false);
     }
 
+    public void setHasRecoveryCode(boolean hasRecoveryCode) {
+        preferences.edit().putBoolean(KEY_HAS_RECOVERY_CODE, hasRecoveryCode).apply();
+    }
+
     public boolean hasExportedKit() {
         return preferences.getBoolean(KEY_HAS_EXPORTED_KIT, false);
     }

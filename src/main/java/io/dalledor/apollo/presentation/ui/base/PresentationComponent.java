@@ -415,8 +415,8 @@ public class PresentationComponent {
 
     public void inject(SetupRecoveryCodeActivity activity) {
         activity.presenter = SetupRecoveryCodePresenter_Factory.create(RecoveryCode::createRandom,
-                () -> new RecoveryCodeStore(screen), this::recoveryCodeHelper,
-                this::stringResources,
+                () -> new RecoveryCodeStore(screen, app.sessionPreferences()),
+                this::recoveryCodeHelper, this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
@@ -782,13 +782,14 @@ public class PresentationComponent {
     private EmergencyKitGenerator emergencyKitGenerator() {
         if (emergencyKitGenerator == null) {
             emergencyKitGenerator = new EmergencyKitGenerator(walletProvider(),
-                    new RecoveryCodeStore(screen), app.houstonClient());
+                    new RecoveryCodeStore(screen, app.sessionPreferences()), app.houstonClient());
         }
         return emergencyKitGenerator;
     }
 
     private RecoveryCodeHelper recoveryCodeHelper() {
-        return new RecoveryCodeHelper(app.houstonClient(), walletProvider(), new RecoveryCodeStore(screen));
+        return new RecoveryCodeHelper(app.houstonClient(), walletProvider(),
+                new RecoveryCodeStore(screen, app.sessionPreferences()));
     }
 
     public void inject(MigrationActivity activity) {

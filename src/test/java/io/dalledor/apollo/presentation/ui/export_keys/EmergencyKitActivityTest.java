@@ -54,7 +54,7 @@ public class EmergencyKitActivityTest {
         backend.logIn("ana@example.com");
         new RecoveryCodeHelper(app.houstonClient(), new WalletProvider(app.secureStorageProvider(),
                 app.houstonClient(), app.networkParameters(), Torlezo.mainnet()),
-                new RecoveryCodeStore(application)).setUp(RecoveryCode.createRandom()).toBlocking().first();
+                new RecoveryCodeStore(application, app.sessionPreferences())).setUp(RecoveryCode.createRandom()).toBlocking().first();
     }
 
     private Activity saveKit(int option) {

@@ -22,8 +22,16 @@ public class SecurityCenterPresenter extends BasePresenter<SecurityCenterView> {
         navigator.navigateToRecoveryCode(getContext());
     }
 
+    /**
+     * The kit carries the user's key encrypted with the recovery code, so without one the
+     * recovery code's setup comes first.
+     */
     public void exportKeys() {
-        navigator.navigateToEmergencyKit(getContext());
+        if (session.hasRecoveryCode()) {
+            navigator.navigateToEmergencyKit(getContext());
+        } else {
+            setUpRecoveryCode();
+        }
     }
 
     @Override
