@@ -148,6 +148,13 @@ public class HoustonServer {
         return fcmTokens.get(sessionToken);
     }
 
+    /**
+     * The highest receiving-address index the account's devices told of; -1 before any.
+     */
+    public synchronized long getMaxUsedExternalIndex(String email) {
+        return accounts.get(email).maxUsedExternalIndex;
+    }
+
     private JSONObject operation(String direction, long amountSat, long feeSat, String status,
                                  long confirmations) throws JSONException {
         return new JSONObject()

@@ -1,9 +1,8 @@
 package wallet;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import client.HoustonClient;
+
+import io.dalledor.apollo.data.preferences.AddressPreferences;
 
 import rx.Observable;
 
@@ -13,22 +12,16 @@ import rx.Observable;
  */
 public class WalletAction {
 
-    private static final String KEY_MAX_USED_INDEX = "max_used_external_index";
-
     private final HoustonClient houstonClient;
-    private final SharedPreferences preferences;
+    private final AddressPreferences addressPreferences;
 
-    public WalletAction(Context context, HoustonClient houstonClient) {
+    public WalletAction(AddressPreferences addressPreferences, HoustonClient houstonClient) {
         this.houstonClient = houstonClient;
-        this.preferences = context.getSharedPreferences("wallet", Context.MODE_PRIVATE);
-    }
-
-    public long getMaxUsedExternalIndex() {
-        return preferences.getLong(KEY_MAX_USED_INDEX, -1);
+        this.addressPreferences = addressPreferences;
     }
 
     public Observable<Long> syncExternalAddressesIndexes() {
-        return houstonClient.syncExternalAddressIndex(getMaxUsedExternalIndex())
-                .doOnNext(index -> preferences.edit().putLong(KEY_MAX_USED_INDEX, index).apply());
+        return houstonClient.syncExternalAddressIndex(addressPreferences.getMaxUsedIndex())
+                .doOnNext(addressPreferences::setMaxUsedIndex);
     }
 }

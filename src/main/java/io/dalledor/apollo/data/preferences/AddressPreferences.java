@@ -27,4 +27,15 @@ public class AddressPreferences {
       return index;
     }
   }
+
+  /**
+   * The index of the last receiving address handed out; -1 before the first.
+   */
+  public long getMaxUsedIndex() {
+    return preferences.getLong(KEY_NEXT_INDEX, 0) - 1;
+  }
+
+  public void setMaxUsedIndex(long index) {
+    preferences.edit().putLong(KEY_NEXT_INDEX, index + 1).apply();
+  }
 }

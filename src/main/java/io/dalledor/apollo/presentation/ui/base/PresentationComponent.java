@@ -464,7 +464,7 @@ public class PresentationComponent {
         activity.presenter = DebugPanelPresenter_Factory.create(
                 () -> new SessionAction(app.houstonClient(), database),
                 () -> new PreferencesAction(app.houstonClient()),
-                () -> new WalletAction(screen, app.houstonClient()),
+                () -> new WalletAction(new AddressPreferences(screen, app.preferences()), app.houstonClient()),
                 () -> new OperationsAction(syncAction(new FeatureSelector(Torlezo.mainnet()))),
                 () -> new ContactsAction(new ContactsManager(screen, database), app.houstonClient(), database),
                 () -> new FeeAction(app.walletUpdater()), this::stringResources,

@@ -14,6 +14,7 @@ import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
+import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 
 import operationdetail.OperationDetail;
 
@@ -73,5 +74,21 @@ public class DebugPanelActivityTest {
         panel.findViewById(R.id.debug_button_sync_external_addresses_indexes).performClick();
         await(() -> "Done".equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(panel);
+    }
+
+    /**
+     * Each receive screen hands out the next address.
+     */
+    @Test
+    public void syncingTheAddressIndexSendsTheLastOneReceiveHandedOut() throws Exception {
+        backend.logIn(EMAIL);
+        Activity panel = Robolectric.setupActivity(DebugPanelActivity.class);
+        for (long index = 0; index < 2; index++) {
+            TextView address = Robolectric.setupActivity(ShowQrActivity.class).findViewById(R.id.show_qr_content);
+            await(() -> address.getText().length() > 0);
+            panel.findViewById(R.id.debug_button_sync_external_addresses_indexes).performClick();
+            final long handedOut = index;
+            await(() -> backend.server.getMaxUsedExternalIndex(EMAIL) == handedOut);
+        }
     }
 }
