@@ -70,6 +70,22 @@ public class TaprootSetupActivityTest {
         assertEquals(View.GONE, setup.findViewById(R.id.taproot_success_illustration_active).getVisibility());
     }
 
+    /**
+     * Before and after the activation height.
+     */
+    @Test
+    public void withoutTheKitAsksForIt() {
+        for (long height : new long[] {700_000, 710_000}) {
+            backend.server.setChainState(height, "TAPROOT", "TAPROOT_PREACTIVATION");
+            final TaprootSetupActivity setup = Robolectric.buildActivity(TaprootSetupActivity.class).setup().get();
+            idle();
+            setup.findViewById(R.id.tr_intro_continue).performClick();
+            await(() -> setup.findViewById(R.id.description) != null
+                    && description(setup).equals("Export a new emergency kit to start using Taproot."));
+            assertEquals(View.GONE, setup.findViewById(R.id.block_clock).getVisibility());
+        }
+    }
+
     @Test
     public void showsTaprootActiveOnceItsHeightIsReachedWithTheKit() {
         backend.server.exportKit(EMAIL, 3);

@@ -40,7 +40,8 @@ public class TaprootSuccessFragment extends SingleFragment<TaprootSuccessPresent
     @Override
     public void showStatus(UserActivatedFeatureStatus status, long blocksLeft) {
         final boolean active = status == UserActivatedFeatureStatus.ACTIVE;
-        final boolean waitingForBlock = !active && blocksLeft > 0;
+        final boolean waitingForBlock = status == UserActivatedFeatureStatus.PREACTIVATED
+                || status == UserActivatedFeatureStatus.SCHEDULED_ACTIVATION;
         taprootActiveSuccessIllustration.setVisibility(active ? View.VISIBLE : View.GONE);
         defaultSuccessIllustration.setVisibility(active ? View.GONE : View.VISIBLE);
         blockClock.setVisibility(waitingForBlock ? View.VISIBLE : View.GONE);
