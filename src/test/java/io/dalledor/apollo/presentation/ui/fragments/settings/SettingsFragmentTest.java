@@ -24,6 +24,7 @@ import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
+import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
 import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrFragment;
@@ -110,6 +111,15 @@ public class SettingsFragmentTest {
         assertEquals("150,000", text(home, R.id.balance_main_currency_amount));
         assertEquals("sats", text(home, R.id.balance_main_currency_code));
         assertEquals("sats", description(openHome(true), R.id.settings_bitcoin_unit));
+
+        final ViewGroup operations = home.findViewById(R.id.home_operations);
+        await(() -> operations.getChildCount() == 1);
+        assertEquals("Received 150,000 sats", ((TextView) operations.getChildAt(0)).getText().toString());
+        operations.getChildAt(0).performClick();
+        final Activity detail = Robolectric.buildActivity(OperationDetailActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        await(() -> ((TextView) ((ViewGroup) detail.findViewById(R.id.operation_detail_amount)).getChildAt(1))
+                .getText().toString().equals("150,000 sats"));
     }
 
     @Test
@@ -139,7 +149,7 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void theSecurityCenterShowsTheRecoveryCodeDoneAfterItsSetup() {
+    public void theSecurityCenterShowsTheRecoveryCodeDoneAfterItsSetupAndBackReturnsToSettings() {
         backend.server.setRecoveryCode(EMAIL, "ABCD-EFGH-JKLM-NPQR");
         final HomeActivity settings = openHome(true);
         await(() -> text(settings, R.id.settings_username).equals(EMAIL));
@@ -152,6 +162,14 @@ public class SettingsFragmentTest {
         assertFalse(((MuunTaskCard) settings.findViewById(R.id.task_export_keys)).isDone());
         assertEquals("2 of 3 steps done", text(settings, R.id.progress_bar_subtitle));
         assertEquals(View.GONE, settings.findViewById(R.id.sc_success_box).getVisibility());
+
+        settings.onBackPressed();
+        idle();
+        assertFalse(settings.isFinishing());
+        assertNull(settings.findViewById(R.id.task_email));
+        await(() -> text(settings, R.id.settings_username).equals(EMAIL));
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
     }
 
     @Test
