@@ -148,6 +148,13 @@ public class HoustonServer {
         return fcmTokens.get(sessionToken);
     }
 
+    /**
+     * The user preferences that the account's app last sent.
+     */
+    public synchronized JSONObject getPreferences(String email) {
+        return accounts.get(email).preferences;
+    }
+
     private JSONObject operation(String direction, long amountSat, long feeSat, String status,
                                  long confirmations) throws JSONException {
         return new JSONObject()

@@ -20,7 +20,8 @@ import torlezo.Torlezo;
 
 /**
  * Stand-in for the Go wallet library's LNURL code (behind ShadowTorlezo's lnurl natives): bech32
- * decoding of an LNURL and the withdrawal's exchange with its service, over HTTP.
+ * decoding of an LNURL (whose checksum ShadowInvoice checks for invoices too) and the withdrawal's
+ * exchange with its service, over HTTP.
  */
 final class LnUrls {
 
@@ -39,18 +40,8 @@ final class LnUrls {
         if (text.startsWith("lightning:")) {
             text = text.substring("lightning:".length());
         }
-        final int separator = text.lastIndexOf('1');
-        if (separator != HRP.length() || !text.startsWith(HRP) || text.length() < separator + 7) {
-            return null;
-        }
-        final int[] values = new int[text.length() - separator - 1];
-        for (int i = 0; i < values.length; i++) {
-            values[i] = CHARSET.indexOf(text.charAt(separator + 1 + i));
-            if (values[i] < 0) {
-                return null;
-            }
-        }
-        if (checksum(values) != 1) {
+        final int[] values = text.lastIndexOf('1') == HRP.length() && text.startsWith(HRP) ? words(text) : null;
+        if (values == null) {
             return null;
         }
         final byte[] bytes = new byte[(values.length - 6) * 5 / 8];
@@ -69,14 +60,33 @@ final class LnUrls {
         return url.startsWith("https://") || url.startsWith("http://") ? url : null;
     }
 
-    private static int checksum(int[] values) {
-        int check = 1;
-        final int[] hrp = new int[HRP.length() * 2 + 1];
-        for (int i = 0; i < HRP.length(); i++) {
-            hrp[i] = HRP.charAt(i) >> 5;
-            hrp[HRP.length() + 1 + i] = HRP.charAt(i) & 31;
+    /**
+     * The values of a bech32 text's characters after its human part, its checksum last; null when
+     * the text is no bech32 or its checksum fails.
+     */
+    static int[] words(String text) {
+        final int separator = text.lastIndexOf('1');
+        if (separator < 1 || text.length() < separator + 7) {
+            return null;
         }
-        for (int[] part : new int[][] {hrp, values}) {
+        final int[] values = new int[text.length() - separator - 1];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = CHARSET.indexOf(text.charAt(separator + 1 + i));
+            if (values[i] < 0) {
+                return null;
+            }
+        }
+        return checksum(text.substring(0, separator), values) == 1 ? values : null;
+    }
+
+    private static int checksum(String hrp, int[] values) {
+        int check = 1;
+        final int[] expanded = new int[hrp.length() * 2 + 1];
+        for (int i = 0; i < hrp.length(); i++) {
+            expanded[i] = hrp.charAt(i) >> 5;
+            expanded[hrp.length() + 1 + i] = hrp.charAt(i) & 31;
+        }
+        for (int[] part : new int[][] {expanded, values}) {
             for (int value : part) {
                 final int top = check >>> 25;
                 check = (check & 0x1ffffff) << 5 ^ value;

@@ -19,6 +19,16 @@ import org.robolectric.shadow.api.Shadow;
 @Implements(className = "newop.EnterAmountState", isInAndroidSdk = false)
 public class ShadowEnterAmountState extends ShadowState {
 
+    BitcoinAmount amount;
+
+    /**
+     * The amount the payment asks for; null when the user enters it.
+     */
+    @Implementation
+    public BitcoinAmount getAmount() {
+        return amount;
+    }
+
     @Implementation
     public BitcoinAmount getTotalBalance() {
         return totalBalance;

@@ -18,6 +18,14 @@ public class ShadowEnterDescriptionState extends ShadowState {
         return amountInfo;
     }
 
+    /**
+     * The description so far: the payment URI's message until the user enters one.
+     */
+    @Implementation
+    public String getNote() {
+        return note;
+    }
+
     @Implementation
     public void enterDescription(String description) {
         note = description;

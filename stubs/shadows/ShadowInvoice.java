@@ -13,12 +13,11 @@ import torlezo.Network;
 /**
  * Stand-in for the Go wallet library's parsed Lightning invoice behind torlezo.Invoice, and its
  * parser of BOLT 11 payment requests: the bech32 words after the network's prefix and amount hold
- * a timestamp, tagged fields (the expiry among them) and a signature.
+ * a timestamp, tagged fields (the expiry among them) and a signature, under a checksum.
  */
 @Implements(className = "torlezo.Invoice", isInAndroidSdk = false)
 public class ShadowInvoice {
 
-    static final String CHARSET = "qpzry9x8gf2tvdw0s3jn54khce6mua7l";
     static final int TIMESTAMP_WORDS = 7;
     static final int SIGNATURE_WORDS = 104;
     static final int PAYMENT_HASH_TAG = 1;
@@ -44,16 +43,12 @@ public class ShadowInvoice {
 
     static Invoice parse(String rawInput, Network network) throws Exception {
         final String text = rawInput.trim().toLowerCase(Locale.ROOT);
-        final int separator = text.lastIndexOf('1');
-        if (!text.startsWith(prefix(network)) || separator < 0) {
+        if (!text.startsWith(prefix(network))) {
             throw new Exception("Not an invoice of " + network.name() + ": " + rawInput);
         }
-        final byte[] words = new byte[text.length() - separator - 1];
-        for (int i = 0; i < words.length; i++) {
-            words[i] = (byte) CHARSET.indexOf(text.charAt(separator + 1 + i));
-            if (words[i] < 0) {
-                throw new Exception("Invalid invoice: " + rawInput);
-            }
+        final int[] words = LnUrls.words(text);
+        if (words == null) {
+            throw new Exception("Invalid invoice: " + rawInput);
         }
         long expiry = DEFAULT_EXPIRY_SECONDS;
         final int end = words.length - SIGNATURE_WORDS - CHECKSUM_WORDS;
@@ -84,7 +79,7 @@ public class ShadowInvoice {
         }
     }
 
-    private static long readInt(byte[] words, int start, int count) {
+    private static long readInt(int[] words, int start, int count) {
         long value = 0;
         for (int i = start; i < start + count; i++) {
             value = value << 5 | words[i];

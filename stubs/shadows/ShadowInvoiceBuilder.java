@@ -21,14 +21,15 @@ import torlezo.Network;
 
 /**
  * Stand-in for the Go wallet library's invoice builder behind torlezo.InvoiceBuilder: a BOLT 11
- * payment request of the network for the amount (none when 0), with a new payment hash, valid for
- * a day, signed with the user's key.
+ * payment request of the network for the amount (none when 0), with a new payment hash and the
+ * description, valid for a day, signed with the user's key.
  */
 @Implements(className = "torlezo.InvoiceBuilder", isInAndroidSdk = false)
 public class ShadowInvoiceBuilder {
 
     private static final long EXPIRY_SECONDS = 24 * 60 * 60;
     private static final int EXPIRY_WORDS = 4;
+    private static final int DESCRIPTION_TAG = 13;
 
     @RealObject
     private InvoiceBuilder builder;
@@ -36,6 +37,7 @@ public class ShadowInvoiceBuilder {
     private Network network;
     private DeterministicKey userKey;
     private long amountMSat;
+    private String description = "";
 
     @Implementation
     public InvoiceBuilder network(Network network) {
@@ -62,6 +64,12 @@ public class ShadowInvoiceBuilder {
     }
 
     @Implementation
+    public InvoiceBuilder description(String description) {
+        this.description = description;
+        return builder;
+    }
+
+    @Implementation
     public String build() throws Exception {
         if (network == null || userKey == null) {
             throw new Exception("An invoice needs a network and the user's key");
@@ -80,6 +88,10 @@ public class ShadowInvoiceBuilder {
         ShadowInvoice.writeInt(words, ShadowInvoice.EXPIRY_TAG, 1);
         ShadowInvoice.writeInt(words, EXPIRY_WORDS, 2);
         ShadowInvoice.writeInt(words, EXPIRY_SECONDS, EXPIRY_WORDS);
+        final byte[] descriptionWords = ShadowInvoice.regroup(description.getBytes(StandardCharsets.UTF_8), 8, 5);
+        ShadowInvoice.writeInt(words, DESCRIPTION_TAG, 1);
+        ShadowInvoice.writeInt(words, descriptionWords.length, 2);
+        words.write(descriptionWords);
 
         // Signed: the prefix's bytes, then the words so far regrouped into bytes.
         final ByteArrayOutputStream message = new ByteArrayOutputStream();

@@ -1,5 +1,10 @@
 package shadows;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.bitcoinj.core.Address;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -10,8 +15,8 @@ import torlezo.Network;
 
 /**
  * Stand-in for the Go wallet library's payment URI behind torlezo.MuunPaymentURI, and its parser:
- * a bitcoin address of the network, bare or as a "bitcoin:" URI (whose parameters it leaves
- * aside).
+ * a bitcoin address of the network, bare or as a BIP21 "bitcoin:" URI with its amount (in
+ * bitcoin), label and message.
  */
 @Implements(className = "torlezo.MuunPaymentURI", isInAndroidSdk = false)
 public class ShadowMuunPaymentURI {
@@ -19,25 +24,52 @@ public class ShadowMuunPaymentURI {
     private static final String SCHEME = "bitcoin:";
 
     String address;
+    String amount;
+    String label;
+    String message;
 
     @Implementation
     public String getAddress() {
         return address;
     }
 
+    @Implementation
+    public String getAmount() {
+        return amount;
+    }
+
+    @Implementation
+    public String getLabel() {
+        return label;
+    }
+
+    @Implementation
+    public String getMessage() {
+        return message;
+    }
+
     static MuunPaymentURI parse(String rawInput, Network network) throws Exception {
         final String input = rawInput.trim();
         final String target = input.regionMatches(true, 0, SCHEME, 0, SCHEME.length())
                 ? input.substring(SCHEME.length()) : input;
-        final String address = target.split("\\?", 2)[0];
+        final String[] parts = target.split("\\?", 2);
+        final String address = parts[0];
         try {
             Address.fromString(ShadowNetwork.params(network), address);
         } catch (RuntimeException invalid) {
             throw new Exception("Invalid address: " + address, invalid);
         }
         final MuunPaymentURI uri = new MuunPaymentURI();
-        final ShadowMuunPaymentURI parts = Shadow.extract(uri);
-        parts.address = address;
+        final ShadowMuunPaymentURI fields = Shadow.extract(uri);
+        fields.address = address;
+        final Map<String, String> parameters = new HashMap<>();
+        for (String parameter : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+            final String[] pair = parameter.split("=", 2);
+            parameters.put(pair[0], URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8));
+        }
+        fields.amount = parameters.get("amount");
+        fields.label = parameters.get("label");
+        fields.message = parameters.get("message");
         return uri;
     }
 }

@@ -1,23 +1,27 @@
 package actions;
 
+import android.content.Context;
+
 import client.HoustonClient;
 
-import java.util.UUID;
+import push.PushMessaging;
 
 import rx.Observable;
 
 /**
- * Sends the backend a new notification token for this device.
+ * Sends the backend the push-messaging token of this device.
  */
 public class PreferencesAction {
 
     private final HoustonClient houstonClient;
+    private final Context context;
 
-    public PreferencesAction(HoustonClient houstonClient) {
+    public PreferencesAction(HoustonClient houstonClient, Context context) {
         this.houstonClient = houstonClient;
+        this.context = context;
     }
 
     public Observable<Void> updateFcmToken() {
-        return houstonClient.updateFcmToken(UUID.randomUUID().toString());
+        return houstonClient.updateFcmToken(PushMessaging.getToken(context));
     }
 }

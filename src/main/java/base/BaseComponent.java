@@ -52,6 +52,8 @@ public interface BaseComponent {
 
     app.balances.PendingUriLoader pendingUriLoader();
 
+    app.balances.UserPreferencesUpdater userPreferencesUpdater();
+
     SyncManager syncManager();
 
     SecureConfigStore secureConfigStore();

@@ -198,7 +198,8 @@ public class HoustonClient {
   }
 
   public Completable updateUserPreferences(UserPreferences preferences) {
-    return call("PUT", "/user/preferences", new JSONObject()).toCompletable();
+    return call("PUT", "/user/preferences", json("seenLnurlFirstTime", preferences.seenLnurlFirstTime))
+        .toCompletable();
   }
 
   private Observable<JSONObject> call(String method, String path, JSONObject body) {

@@ -840,6 +840,11 @@ public final class AppComponentImpl implements AppComponent {
   }
 
   @Override
+  public app.balances.UserPreferencesUpdater userPreferencesUpdater() {
+    return userPreferencesUpdaterSupplier.get();
+  }
+
+  @Override
   public SyncManager syncManager() {
     return syncManagerSupplier.get();
   }

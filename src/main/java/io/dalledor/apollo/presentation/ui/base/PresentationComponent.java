@@ -116,7 +116,6 @@ import recovery.RecoveryCodeHelper;
 import recovery.RecoveryCodeStore;
 import wallet.WalletAction;
 import app.balances.PendingUriLoader;
-import app.balances.UserPreferencesUpdater;
 import app.contacts.ContactsService;
 import app.factory.preferences.LoginManager;
 import app.factory.preferences.ProfileManager;
@@ -126,7 +125,6 @@ import common.NightModeManager;
 import core.PresenterArg;
 import core.SecondArg;
 import flows.LnUrlWithdrawFlow;
-import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
 import io.dalledor.apollo.presentation.ui.fragments.security_center.SecurityCenterFragment;
 import io.dalledor.apollo.presentation.ui.fragments.security_center.SecurityCenterPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.settings.SettingsFragment;
@@ -463,7 +461,7 @@ public class PresentationComponent {
         final Database database = database();
         activity.presenter = DebugPanelPresenter_Factory.create(
                 () -> new SessionAction(app.houstonClient(), database),
-                () -> new PreferencesAction(app.houstonClient()),
+                () -> new PreferencesAction(app.houstonClient(), app.context()),
                 () -> new WalletAction(screen, app.houstonClient()),
                 () -> new OperationsAction(syncAction(new FeatureSelector(Torlezo.mainnet()))),
                 () -> new ContactsAction(new ContactsManager(screen, database), app.houstonClient(), database),
@@ -560,8 +558,7 @@ public class PresentationComponent {
     }
 
     public void inject(LnUrlIntroActivity activity) {
-        activity.presenter = LnUrlIntroPresenter_Factory.create(() -> new UserPreferencesUpdater(
-                new UserPreferencesRepository(screen, app.preferences()), app.houstonClient()), this::stringResources,
+        activity.presenter = LnUrlIntroPresenter_Factory.create(app::userPreferencesUpdater, this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,

@@ -111,6 +111,11 @@ public class NewOperationActivity extends BaseActivity<NewOperationPresenter> im
     }
 
     @Override
+    public void setAmount(String bitcoin) {
+        amountInput.setValue(bitcoin);
+    }
+
+    @Override
     public void showAmount(String secondaryAmount, boolean withinBalance, boolean canContinue) {
         amountInput.setSecondaryAmount(secondaryAmount);
         amountInput.setAmountError(!withinBalance);
@@ -134,6 +139,11 @@ public class NewOperationActivity extends BaseActivity<NewOperationPresenter> im
         descriptionInput.setVisibility(View.VISIBLE);
         actionButton.setEnabled(true);
         actionButton.setText(R.string.new_operation_continue);
+    }
+
+    @Override
+    public void setDescription(String description) {
+        descriptionInput.setText(description);
     }
 
     @Override

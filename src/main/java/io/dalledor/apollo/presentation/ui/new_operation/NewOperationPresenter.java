@@ -12,6 +12,7 @@ import calculators.RateCalculator;
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
 import io.dalledor.apollo.presentation.ui.fragments.recommended_fee.RecommendedFeeParentPresenter;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -154,12 +155,17 @@ public class NewOperationPresenter extends BasePresenter<NewOperationView>
     public void onEnterAmount(EnterAmountState enterAmount) {
         state = enterAmount;
         view.showAmountStep(currencies, AmountConverter.formatBitcoin(enterAmount.getTotalBalance().getInSats()));
+        if (enterAmount.getAmount() != null) {
+            view.setAmount(BigDecimal.valueOf(enterAmount.getAmount().getInSats(), 8).stripTrailingZeros()
+                    .toPlainString());
+        }
     }
 
     @Override
     public void onEnterDescription(EnterDescriptionState enterDescription) {
         state = enterDescription;
         view.showDescriptionStep(AmountConverter.formatBitcoin(enterDescription.getAmountInfo().getAmount().getInSats()));
+        view.setDescription(enterDescription.getNote());
     }
 
     @Override

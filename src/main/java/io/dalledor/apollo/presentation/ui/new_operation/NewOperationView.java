@@ -14,6 +14,11 @@ public interface NewOperationView extends BaseView {
     void showAmountStep(List<String> currencies, String balance);
 
     /**
+     * An amount in bitcoin that the payment starts with.
+     */
+    void setAmount(String bitcoin);
+
+    /**
      * The typed amount in another currency, whether the balance covers it and whether it can be
      * used.
      */
@@ -22,6 +27,8 @@ public interface NewOperationView extends BaseView {
     void showInsufficientFunds(String message);
 
     void showDescriptionStep(String amount);
+
+    void setDescription(String description);
 
     void showConfirmStep(String amount, String fee, String total, String note);
 

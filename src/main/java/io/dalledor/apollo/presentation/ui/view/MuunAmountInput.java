@@ -67,6 +67,10 @@ public class MuunAmountInput extends MuunView {
         return inputAmount.getText().toString();
     }
 
+    public void setValue(String value) {
+        inputAmount.setText(value);
+    }
+
     public String getCurrency() {
         return currencyInput.getText().toString();
     }

@@ -17,6 +17,8 @@ import io.dalledor.apollo.presentation.app.ApolloApplication;
 
 import operationdetail.OperationDetail;
 
+import push.PushMessaging;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,7 +57,7 @@ public class DebugPanelActivityTest {
         await(() -> "Local data matches the server".equals(ShadowToast.getTextOfLatestToast()));
 
         panel.findViewById(R.id.debug_button_force_fcm_token_update).performClick();
-        await(() -> backend.server.getFcmToken(session) != null);
+        await(() -> PushMessaging.getToken(application).equals(backend.server.getFcmToken(session)));
 
         panel.findViewById(R.id.debug_button_fetch_contacts).performClick();
         await(() -> !database.getProfileHidQueries().selectByHid(1, (id, hid, first, last, avatar) -> first)

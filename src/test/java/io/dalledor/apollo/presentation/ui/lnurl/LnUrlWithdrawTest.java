@@ -3,6 +3,7 @@ package io.dalledor.apollo.presentation.ui.lnurl;
 import static io.dalledor.apollo.TestBackend.await;
 import static io.dalledor.apollo.TestBackend.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import app.di.AppComponent;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
+import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.feedback.anon.AnonFeedbackActivity;
 import io.dalledor.apollo.presentation.ui.lnurl.intro.LnUrlIntroActivity;
@@ -36,8 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import torlezo.Torlezo;
+
 @RunWith(RobolectricTestRunner.class)
 public class LnUrlWithdrawTest {
+
+    private static final String EMAIL = "ana@example.com";
 
     /**
      * The LNURL of http://127.0.0.1:1/withdraw, where no service listens.
@@ -52,18 +58,26 @@ public class LnUrlWithdrawTest {
 
     @Before
     public void logIn() throws Exception {
-        backend.logIn("ana@example.com");
+        backend.logIn(EMAIL);
+    }
+
+    /**
+     * The intro, seen: the user goes on from it.
+     */
+    private Activity seeIntro(String lnurl) {
+        final Activity intro = Robolectric.buildActivity(LnUrlIntroActivity.class,
+                new Intent(application, LnUrlIntroActivity.class)
+                        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl)).setup().get();
+        intro.findViewById(R.id.lnurl_intro_action).performClick();
+        await(intro::isFinishing);
+        return intro;
     }
 
     /**
      * Goes through the intro and the confirmation, as the user would, to the withdrawal.
      */
     private LnUrlWithdrawActivity withdraw(String lnurl) {
-        final Activity intro = Robolectric.buildActivity(LnUrlIntroActivity.class,
-                new Intent(application, LnUrlIntroActivity.class)
-                        .putExtra(LnUrlWithdrawActivity.ARG_LNURL, lnurl)).setup().get();
-        intro.findViewById(R.id.lnurl_intro_action).performClick();
-        await(intro::isFinishing);
+        final Activity intro = seeIntro(lnurl);
 
         final Activity confirm = Robolectric.buildActivity(LnUrlWithdrawConfirmActivity.class,
                 shadowOf(intro).getNextStartedActivity()).setup().get();
@@ -79,6 +93,18 @@ public class LnUrlWithdrawTest {
         return title == null ? "" : title.getText().toString();
     }
 
+    /**
+     * A restarted app reads its preferences anew from the device.
+     */
+    @Test
+    public void theIntroSeenOnceIsKeptOnTheDeviceAndByTheBackend() throws Exception {
+        seeIntro(UNREACHABLE);
+
+        assertTrue(new UserPreferencesRepository(application, app.preferences()).watch().toBlocking().first()
+                .seenLnurlFirstTime);
+        assertTrue(backend.server.getPreferences(EMAIL).getBoolean("seenLnurlFirstTime"));
+    }
+
     @Test
     public void anInvalidLnUrlIsRefused() {
         final LnUrlWithdrawActivity withdrawal = withdraw("lnurl1notvalid");
@@ -89,8 +115,12 @@ public class LnUrlWithdrawTest {
         assertEquals(true, withdrawal.isFinishing());
     }
 
+    /**
+     * The service's invoice carries its description: the field d, 10 words long, of "Refund". One
+     * character mistyped, the invoice is refused.
+     */
     @Test
-    public void aServiceTakesAnInvoiceOfTheUsersForWhatItOffers() throws Exception {
+    public void aServiceTakesAnInvoiceOfTheUsersForWhatItOffersWithItsDescription() throws Exception {
         final String[] invoice = new String[1];
         final HttpServer service = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         final String url = "http://127.0.0.1:" + service.getAddress().getPort();
@@ -98,7 +128,8 @@ public class LnUrlWithdrawTest {
             final String query = exchange.getRequestURI().getQuery();
             invoice[0] = query == null ? null : query.replaceAll(".*pr=", "");
             final byte[] body = (query == null
-                    ? "{\"tag\":\"withdrawRequest\",\"callback\":\"" + url + "/cb\",\"k1\":\"k\",\"maxWithdrawable\":25000000}"
+                    ? "{\"tag\":\"withdrawRequest\",\"callback\":\"" + url + "/cb\",\"k1\":\"k\",\"maxWithdrawable\":25000000,"
+                    + "\"defaultDescription\":\"Refund\"}"
                     : "{\"status\":\"OK\"}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -109,6 +140,10 @@ public class LnUrlWithdrawTest {
             final LnUrlWithdrawActivity withdrawal = withdraw(lnurl(url + "/w"));
             await(() -> withdrawal.findViewById(R.id.lnurl_withdraw_action).getVisibility() == View.VISIBLE);
             assertTrue(invoice[0].startsWith("lnbc250000000p1"));
+            assertTrue(invoice[0].contains("dq22fjkvatwvs"));
+            final String mistyped = invoice[0].substring(0, 20) + (invoice[0].charAt(20) == 'q' ? 'p' : 'q')
+                    + invoice[0].substring(21);
+            assertThrows(Exception.class, () -> Torlezo.parseInvoice(mistyped, Torlezo.mainnet()));
         } finally {
             service.stop(0);
         }

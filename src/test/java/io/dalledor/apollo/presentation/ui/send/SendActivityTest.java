@@ -48,8 +48,8 @@ public class SendActivityTest {
     }
 
     @Test
-    public void aValidAddressUriLeadsToTheAmountStep() {
-        typeUri("bitcoin:" + ADDRESS + "?amount=0.1");
+    public void aValidPaymentUriLeadsToTheAmountStepWithItsAmountAndMessage() {
+        typeUri("bitcoin:" + ADDRESS + "?amount=0.0005&label=Bob&message=Rent%20share");
         assertTrue(send.confirmButton.isEnabled());
         send.confirmButton.performClick();
 
@@ -62,6 +62,10 @@ public class SendActivityTest {
         await(() -> amountInput.getVisibility() == View.VISIBLE);
         assertEquals("Use all funds (0.001 BTC)",
                 ((TextView) newOperation.findViewById(R.id.use_all_funds)).getText().toString());
+        assertEquals("0.0005", ((TextView) newOperation.findViewById(R.id.muun_amount)).getText().toString());
+
+        newOperation.findViewById(R.id.muun_next_step_button).performClick();
+        assertEquals("Rent share", ((TextView) newOperation.findViewById(R.id.muun_note_input)).getText().toString());
     }
 
     @Test
