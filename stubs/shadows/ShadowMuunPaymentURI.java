@@ -1,5 +1,10 @@
 package shadows;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.bitcoinj.core.Address;
 import org.bitcoinj.core.NetworkParameters;
 import org.robolectric.annotation.Implementation;
@@ -11,8 +16,8 @@ import torlezo.Network;
 
 /**
  * Stand-in for the Go wallet library's payment URI behind torlezo.MuunPaymentURI, and its parser:
- * a bitcoin address of the network, bare or as a "bitcoin:" URI (whose parameters it leaves
- * aside).
+ * a bitcoin address of the network, bare or as a BIP21 "bitcoin:" URI with its amount (in
+ * bitcoin), label and message.
  */
 @Implements(className = "torlezo.MuunPaymentURI", isInAndroidSdk = false)
 public class ShadowMuunPaymentURI {
@@ -20,6 +25,9 @@ public class ShadowMuunPaymentURI {
     private static final String SCHEME = "bitcoin:";
 
     String address;
+    String amount;
+    String label;
+    String message;
 
     @Implementation
     public String getAddress() {
@@ -38,7 +46,23 @@ public class ShadowMuunPaymentURI {
         return address;
     }
 
+    @Implementation
+    public String getAmount() {
+        return amount;
+    }
+
+    @Implementation
+    public String getLabel() {
+        return label;
+    }
+
+    @Implementation
+    public String getMessage() {
+        return message;
+    }
+
     static MuunPaymentURI parse(String rawInput, Network network) throws Exception {
+        final String[] parts = rawInput.trim().split("\\?", 2);
         final String address;
         try {
             address = address(rawInput, ShadowNetwork.params(network));
@@ -46,8 +70,16 @@ public class ShadowMuunPaymentURI {
             throw new Exception("Invalid address: " + rawInput, invalid);
         }
         final MuunPaymentURI uri = new MuunPaymentURI();
-        final ShadowMuunPaymentURI parts = Shadow.extract(uri);
-        parts.address = address;
+        final ShadowMuunPaymentURI fields = Shadow.extract(uri);
+        fields.address = address;
+        final Map<String, String> parameters = new HashMap<>();
+        for (String parameter : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+            final String[] pair = parameter.split("=", 2);
+            parameters.put(pair[0], URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8));
+        }
+        fields.amount = parameters.get("amount");
+        fields.label = parameters.get("label");
+        fields.message = parameters.get("message");
         return uri;
     }
 }

@@ -18,6 +18,8 @@ import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 
 import operationdetail.OperationDetail;
 
+import push.PushMessaging;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +58,7 @@ public class DebugPanelActivityTest {
         await(() -> "Local data matches the server".equals(ShadowToast.getTextOfLatestToast()));
 
         panel.findViewById(R.id.debug_button_force_fcm_token_update).performClick();
-        await(() -> backend.server.getFcmToken(session) != null);
+        await(() -> PushMessaging.getToken(application).equals(backend.server.getFcmToken(session)));
 
         panel.findViewById(R.id.debug_button_fetch_contacts).performClick();
         await(() -> !database.getProfileHidQueries().selectByHid(1, (id, hid, first, last, avatar) -> first)

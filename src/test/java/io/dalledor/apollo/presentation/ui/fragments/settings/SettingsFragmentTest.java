@@ -182,13 +182,10 @@ public class SettingsFragmentTest {
     }
 
     /**
-     * The address that receive shows, opened from home's menu.
+     * The address that receive shows.
      */
     private String receiveAddress() {
-        final HomeActivity home = openHome(false);
-        shadowOf(home).clickMenuItem(1);
-        final Activity receive = Robolectric.buildActivity(ShowQrActivity.class,
-                shadowOf(home).getNextStartedActivity()).setup().get();
+        final Activity receive = Robolectric.buildActivity(ShowQrActivity.class).setup().get();
         for (Fragment fragment : receive.getFragmentManager().getFragments()) {
             if (fragment instanceof BitcoinAddressQrFragment) {
                 final TextView content = fragment.getView().findViewById(R.id.show_qr_content);
@@ -203,11 +200,10 @@ public class SettingsFragmentTest {
     public void logoutLeavesTheNextAccountNothingOfThePrevious() throws Exception {
         backend.server.receive(EMAIL, 73_000);
         final Database database = application.getDatabase();
-        openHome(false);
+        final HomeActivity settings = openHome(true);
         await(() -> database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsList().size() == 1);
         final String addressOfA = receiveAddress();
 
-        final HomeActivity settings = openHome(true);
         settings.findViewById(R.id.settings_logout).performClick();
         assertNull(app.sessionPreferences().getAuthToken());
         assertEquals(SignupActivity.class.getName(),
