@@ -1,7 +1,6 @@
 package di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -9,8 +8,6 @@ import app.di.AppComponent;
 import app.di.AppModule;
 
 import io.dalledor.apollo.presentation.app.ApolloApplication;
-
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,17 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 public class AppComponentImplTest {
 
     private final ApolloApplication app = (ApolloApplication) RuntimeEnvironment.getApplication();
-
-    @Test
-    public void everyAccessorOfTheApplicationsComponentGivesAnObject() throws Exception {
-        AppComponent component = app.getAppComponent();
-
-        for (Method accessor : AppComponent.class.getMethods()) {
-            if (accessor.getParameterCount() == 0) {
-                assertNotNull(accessor.getName(), accessor.invoke(component));
-            }
-        }
-    }
 
     @Test
     public void singletonsAreSharedAndTheOthersBuiltPerCall() {

@@ -97,8 +97,7 @@ public class NavigationController {
    * Sign-up was left halfway: its host picks it up where it stopped.
    */
   public void navigateToSetup(Context context) {
-    startClearingTask(context, new Intent(context, SignupActivity.class)
-        .putExtra(SignupActivity.EXTRA_RESUME_SETUP, true));
+    startClearingTask(context, new Intent(context, SignupActivity.class));
   }
 
   public void navigateToSignup(Context context) {

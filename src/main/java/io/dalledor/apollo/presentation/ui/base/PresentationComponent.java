@@ -797,7 +797,7 @@ public class PresentationComponent {
     }
 
     public void inject(MigrationActivity activity) {
-        activity.presenter = MigrationPresenter_Factory.create(() -> new MigrationManager(screen)).get();
+        activity.presenter = MigrationPresenter_Factory.newPresenter(new MigrationManager(screen));
         BasePresenter_MembersInjector.injectNavigationController(activity.presenter,
                 app.navigationController());
         BasePresenter_MembersInjector.injectErrorHandler(activity.presenter, new ErrorHandler());

@@ -12,11 +12,6 @@ import io.dalledor.apollo.presentation.ui.view.MuunHeader;
  */
 public class SignupActivity extends SingleFragmentActivity<SignupPresenter> implements SignupView {
 
-    /**
-     * Set when a signed-in user's sign-up is not complete yet.
-     */
-    public static final String EXTRA_RESUME_SETUP = "resume_setup";
-
     MuunHeader header;
 
     @Override

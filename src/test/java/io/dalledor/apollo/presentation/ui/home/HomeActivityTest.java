@@ -17,21 +17,18 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.database.Database;
 import app.di.AppComponent;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.launcher.LauncherActivity;
+import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
 import io.dalledor.apollo.presentation.ui.single_action.SingleActionActivity;
-import io.dalledor.common.model.OperationDirection;
-
-import java.util.List;
-
-import operationdetail.OperationDetail;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -82,16 +79,25 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void syncsTheServersOperationsIntoTheDatabase() {
+    public void aSyncedPaymentOpensFromTheListIntoItsDetailAndItsTransaction() {
         backend.server.receive(EMAIL, 150_000);
-        Database database = application.getDatabase();
+        HomeActivity home = openHome(false).get();
+        ViewGroup operations = home.findViewById(R.id.home_operations);
+        await(() -> operations.getChildCount() == 1);
+        operations.getChildAt(0).performClick();
 
-        openHome(false);
+        OperationDetailActivity detail = Robolectric.buildActivity(OperationDetailActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView title = detail.findViewById(R.id.operation_detail_title);
+        await(() -> title.getText().toString().equals("You received"));
+        assertEquals("0.0015 BTC", ((TextView) detail.findViewById(R.id.operation_detail_subtitle)).getText().toString());
+        assertEquals(View.GONE, detail.findViewById(R.id.operation_detail_fee).getVisibility());
+        String txid = ((TextView) ((ViewGroup) detail.findViewById(R.id.operation_detail_txid)).getChildAt(1))
+                .getText().toString();
 
-        await(() -> database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsList().size() == 1);
-        OperationDetail operation = database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsOne();
-        assertEquals(150_000, operation.getAmountSat());
-        assertEquals(OperationDirection.INCOMING, operation.getDirection());
+        detail.findViewById(R.id.operation_detail_txid).performClick();
+        Uri explorer = shadowOf(detail).getNextStartedActivity().getData();
+        assertTrue(explorer.toString().endsWith(txid));
     }
 
     private static String balance(HomeActivity home) {

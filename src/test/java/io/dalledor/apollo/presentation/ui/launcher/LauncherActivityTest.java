@@ -3,7 +3,6 @@ package io.dalledor.apollo.presentation.ui.launcher;
 import static io.dalledor.apollo.TestBackend.await;
 import static io.dalledor.apollo.TestBackend.idle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -55,12 +54,10 @@ public class LauncherActivityTest {
     public void routesBySessionAndSetup() {
         Intent next = launch(null);
         assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(next.getBooleanExtra(SignupActivity.EXTRA_RESUME_SETUP, false));
 
         session.setAuthToken("token-1");
         next = launch(null);
         assertEquals(SignupActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra(SignupActivity.EXTRA_RESUME_SETUP, false));
 
         session.setSetupComplete(true);
         assertEquals(HomeActivity.class.getName(), launch(null).getComponent().getClassName());

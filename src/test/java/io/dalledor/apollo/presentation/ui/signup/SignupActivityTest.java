@@ -96,6 +96,10 @@ public class SignupActivityTest {
         assertEquals("The recovery code has an invalid character.", boxError.getText().toString());
         assertFalse(continueButton.isEnabled());
 
+        typeRecoveryCode(signup, "ABCD-EFHJ");
+        assertEquals(View.GONE, boxError.getVisibility());
+        assertFalse(continueButton.isEnabled());
+
         typeRecoveryCode(signup, RECOVERY_CODE.replace("ABCD", "DCBA"));
         assertEquals(View.GONE, boxError.getVisibility());
         assertTrue(continueButton.isEnabled());
