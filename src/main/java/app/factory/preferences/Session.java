@@ -1,5 +1,7 @@
 package app.factory.preferences;
 
+import android.text.TextUtils;
+
 import io.dalledor.apollo.data.preferences.HostPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
@@ -21,7 +23,7 @@ public class Session {
    * No e-mail is known for an account that skipped it.
    */
   public boolean isEmailSkipped() {
-    return sessionPreferences.getEmail() == null;
+    return TextUtils.isEmpty(sessionPreferences.getEmail());
   }
 
   public boolean hasRecoveryCode() {

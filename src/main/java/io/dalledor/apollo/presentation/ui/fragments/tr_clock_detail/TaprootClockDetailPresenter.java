@@ -18,8 +18,8 @@ public class TaprootClockDetailPresenter extends BasePresenter<TaprootClockDetai
     }
 
     @Override
-    public void onStart(Bundle arguments) {
-        super.onStart(arguments);
+    public void onCreate(Bundle arguments) {
+        super.onCreate(arguments);
         subscribeTo(blocksLeft.watchBlocksLeft().doOnNext(view::showBlocksLeft));
     }
 }

@@ -25,8 +25,8 @@ public class TaprootSuccessPresenter
     }
 
     @Override
-    public void onStart(Bundle arguments) {
-        super.onStart(arguments);
+    public void onCreate(Bundle arguments) {
+        super.onCreate(arguments);
         subscribeTo(Observable.combineLatest(taprootStatus.watchStatus(), blocksLeft.watchBlocksLeft(),
                 (status, blocks) -> {
                     view.showStatus(status, blocks);
