@@ -5,6 +5,8 @@ import app.database.Database;
 import io.dalledor.common.model.OperationDirection;
 import io.dalledor.common.model.OperationStatus;
 
+import java.util.List;
+
 import operationdetail.OperationDetail;
 
 /**
@@ -20,13 +22,16 @@ public class BalanceRefresher {
         this.database = database;
     }
 
+    public void refresh() {
+        refresh(database.getOperationQueries().selectAll(OperationDetail.MAPPER).executeAsList());
+    }
+
     /**
      * Incoming amounts add up, outgoing ones take their amount and fee; failed ones count nothing.
      */
-    public void refresh() {
+    public void refresh(List<OperationDetail> operations) {
         long balance = 0;
-        for (OperationDetail operation : database.getOperationQueries()
-                .selectAll(OperationDetail.MAPPER).executeAsList()) {
+        for (OperationDetail operation : operations) {
             if (operation.getStatus() == OperationStatus.FAILED
                     || operation.getStatus() == OperationStatus.DROPPED) {
                 continue;

@@ -97,7 +97,7 @@ public class NavigationController {
    * Sign-up was left halfway: its host picks it up where it stopped.
    */
   public void navigateToSetup(Context context) {
-    startClearingTask(context, new Intent(context, SignupActivity.class));
+    navigateToSignup(context);
   }
 
   public void navigateToSignup(Context context) {

@@ -64,8 +64,7 @@ public class TestBackend extends ExternalResource {
      * Signs up a verified account as another device would; returns its logged-in session token.
      */
     public String signUp(String email, String password) throws Exception {
-        final String token = new JSONObject(call("POST", "/sessions", null,
-                new JSONObject().put("email", email))).getString("token");
+        final String token = session(email);
         call("POST", "/signup/password", token, new JSONObject().put("password", password));
         openEmailLink(email);
         return token;
@@ -87,8 +86,7 @@ public class TestBackend extends ExternalResource {
      * Changes the account's password from another device.
      */
     public void changePassword(String email, String password, String newPassword) throws Exception {
-        final String token = new JSONObject(call("POST", "/sessions", null,
-                new JSONObject().put("email", email))).getString("token");
+        final String token = session(email);
         call("POST", "/login/password", token, new JSONObject().put("password", password));
         final String change = new JSONObject(call("POST", "/password-change", token,
                 new JSONObject().put("password", password))).getString("uuid");
@@ -110,14 +108,21 @@ public class TestBackend extends ExternalResource {
     }
 
     private boolean logsIn(String email, String path, JSONObject secret) throws Exception {
-        final String token = new JSONObject(call("POST", "/sessions", null,
-                new JSONObject().put("email", email))).getString("token");
+        final String token = session(email);
         try {
             call("POST", path, token, secret);
             return true;
         } catch (IOException refused) {
             return false;
         }
+    }
+
+    /**
+     * Opens a new session of the account, as a log-in from another device starts.
+     */
+    private String session(String email) throws Exception {
+        return new JSONObject(call("POST", "/sessions", null,
+                new JSONObject().put("email", email))).getString("token");
     }
 
     private String call(String method, String path, String token, JSONObject body) throws Exception {

@@ -116,7 +116,6 @@ import recovery.RecoveryCode;
 import recovery.RecoveryCodeHelper;
 import recovery.RecoveryCodeStore;
 import wallet.WalletAction;
-import app.balances.PendingUriLoader;
 import app.contacts.ContactsService;
 import app.factory.preferences.LoginManager;
 import app.factory.preferences.ProfileManager;
@@ -253,8 +252,7 @@ public class PresentationComponent {
 
     public void inject(LauncherActivity activity) {
         activity.presenter = LauncherPresenter_Factory.create(
-                SessionFactory.create(app::sessionPreferences, HostPreferences::new,
-                        StateStoreFactory.create(StatePreferences::new)),
+                sessionFactory(),
                 () -> new DeepLinkStore(app.sessionPreferences()), app::preferenceStore,
                 () -> new User(app.sessionPreferences()), this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
@@ -415,7 +413,7 @@ public class PresentationComponent {
 
     public void inject(SetupRecoveryCodeActivity activity) {
         activity.presenter = SetupRecoveryCodePresenter_Factory.create(RecoveryCode::createRandom,
-                () -> new RecoveryCodeStore(screen, app.sessionPreferences()),
+                this::recoveryCodeStore,
                 this::recoveryCodeHelper, this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
@@ -478,7 +476,7 @@ public class PresentationComponent {
     public void inject(SettingsFragment fragment) {
         fragment.presenter = SettingsPresenter_Factory.create(
                 () -> new LoginManager(logoutHelper()),
-                () -> new PendingUriLoader(app.sessionPreferences(), app.houstonClient()),
+                app::pendingUriLoader,
                 FeatureFlags::new, this::currencyListService,
                 () -> new ProfileManager(app.houstonClient(), app.sessionPreferences()),
                 this::nightModeManager, ContactsService::new, this::stringResources,
@@ -490,8 +488,7 @@ public class PresentationComponent {
 
     public void inject(SecurityCenterFragment fragment) {
         fragment.presenter = SecurityCenterPresenter_Factory.create(
-                SessionFactory.create(app::sessionPreferences, HostPreferences::new,
-                        StateStoreFactory.create(StatePreferences::new)), this::stringResources,
+                sessionFactory(), this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
@@ -569,7 +566,7 @@ public class PresentationComponent {
 
     public void inject(LnUrlWithdrawActivity activity) {
         activity.presenter = LnUrlWithdrawPresenter_Factory.create(() -> new LnUrlWithdrawFlow(walletProvider()),
-                () -> new LnUrlWithdrawStore(screen), LnUrlService::new, this::notificationPoller,
+                LnUrlWithdrawStore::new, LnUrlService::new, this::notificationPoller,
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
@@ -707,7 +704,16 @@ public class PresentationComponent {
 
     private LogoutHelper logoutHelper() {
         return new LogoutHelper(app.sessionPreferences(), walletProvider(),
-                new RecoveryCodeStore(screen, app.sessionPreferences()), database());
+                recoveryCodeStore(), database());
+    }
+
+    private SessionFactory sessionFactory() {
+        return SessionFactory.create(app::sessionPreferences, HostPreferences::new,
+                StateStoreFactory.create(StatePreferences::new));
+    }
+
+    private RecoveryCodeStore recoveryCodeStore() {
+        return new RecoveryCodeStore(screen, app.sessionPreferences());
     }
 
     private AddressProvider addressProvider() {
@@ -723,8 +729,7 @@ public class PresentationComponent {
     }
 
     public void inject(EmergencyKitActivity activity) {
-        activity.presenter = EmergencyKitPresenter_Factory.create(SessionFactory.create(app::sessionPreferences,
-                HostPreferences::new, StateStoreFactory.create(StatePreferences::new)), this::stringResources,
+        activity.presenter = EmergencyKitPresenter_Factory.create(sessionFactory(), this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
@@ -786,14 +791,14 @@ public class PresentationComponent {
     private EmergencyKitGenerator emergencyKitGenerator() {
         if (emergencyKitGenerator == null) {
             emergencyKitGenerator = new EmergencyKitGenerator(walletProvider(),
-                    new RecoveryCodeStore(screen, app.sessionPreferences()), app.houstonClient());
+                    recoveryCodeStore(), app.houstonClient());
         }
         return emergencyKitGenerator;
     }
 
     private RecoveryCodeHelper recoveryCodeHelper() {
         return new RecoveryCodeHelper(app.houstonClient(), walletProvider(),
-                new RecoveryCodeStore(screen, app.sessionPreferences()));
+                recoveryCodeStore());
     }
 
     public void inject(MigrationActivity activity) {

@@ -40,9 +40,8 @@ public abstract class SingleFragmentActivity<P extends BasePresenter> extends Ba
     @Override
     public void onBackPressed() {
         final Fragment current = getFragmentManager().findFragmentById(getFragmentsContainer());
-        if (current instanceof BaseFragment && ((BaseFragment<?>) current).onBackPressed()) {
-            return;
+        if (!(current instanceof BaseFragment) || !((BaseFragment<?>) current).onBackPressed()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

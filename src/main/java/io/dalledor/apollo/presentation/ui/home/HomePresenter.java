@@ -109,7 +109,7 @@ public class HomePresenter extends BasePresenter<HomeView>
         operationsCache.start();
         // Each change of the operations changes the balance too.
         subscribeTo(operationsCache.watchOperations()
-                .doOnNext(operations -> balanceRefresher.refresh())
+                .doOnNext(balanceRefresher::refresh)
                 .compose(applyAsync())
                 .doOnNext(operations -> {
                     view.showOperations(operations);

@@ -3,16 +3,15 @@ package io.dalledor.apollo.presentation.ui.taproot_setup;
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.presentation.ui.base.BaseFragment;
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentActivity;
-import io.dalledor.apollo.presentation.ui.fragments.tr_clock_detail.TaprootClockDetailFragment;
+import io.dalledor.apollo.presentation.ui.base.SingleFragmentView;
 import io.dalledor.apollo.presentation.ui.fragments.tr_intro.TaprootIntroFragment;
-import io.dalledor.apollo.presentation.ui.fragments.tr_success.TaprootSuccessFragment;
 import io.dalledor.apollo.presentation.ui.view.MuunHeader;
 
 /**
  * The Taproot setup: its intro, the clock to its activation, and its outcome.
  */
 public class TaprootSetupActivity extends SingleFragmentActivity<TaprootSetupPresenter>
-        implements TaprootSetupView {
+        implements SingleFragmentView {
 
     MuunHeader headerView;
 
@@ -44,15 +43,5 @@ public class TaprootSetupActivity extends SingleFragmentActivity<TaprootSetupPre
     @Override
     protected void initializeUi() {
         headerView.setNavigation(MuunHeader.Navigation.BACK);
-    }
-
-    @Override
-    public void showClockDetail() {
-        replaceFragment(new TaprootClockDetailFragment(), true);
-    }
-
-    @Override
-    public void showSuccess() {
-        replaceFragment(new TaprootSuccessFragment(), false);
     }
 }

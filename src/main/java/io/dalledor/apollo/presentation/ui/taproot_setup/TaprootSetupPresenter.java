@@ -5,11 +5,14 @@ import android.os.Bundle;
 import app.fees.TaprootSetupAction;
 
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
+import io.dalledor.apollo.presentation.ui.base.SingleFragmentView;
+import io.dalledor.apollo.presentation.ui.fragments.tr_clock_detail.TaprootClockDetailFragment;
+import io.dalledor.apollo.presentation.ui.fragments.tr_success.TaprootSuccessFragment;
 
 /**
  * Leads the user from the Taproot intro to its activation clock or to the outcome of the setup.
  */
-public class TaprootSetupPresenter extends BasePresenter<TaprootSetupView> {
+public class TaprootSetupPresenter extends BasePresenter<SingleFragmentView> {
 
     private final TaprootSetupAction taprootSetupAction;
 
@@ -24,11 +27,11 @@ public class TaprootSetupPresenter extends BasePresenter<TaprootSetupView> {
     }
 
     public void showClockDetail() {
-        view.showClockDetail();
+        view.replaceFragment(new TaprootClockDetailFragment(), true);
     }
 
     public void finishSetup() {
-        view.showSuccess();
+        view.replaceFragment(new TaprootSuccessFragment(), false);
     }
 
     public void confirmSuccess() {

@@ -36,10 +36,6 @@ public class MuunProgressBar extends MuunView {
         progressView.requestLayout();
     }
 
-    public float getProgress() {
-        return ((LinearLayout.LayoutParams) progressView.getLayoutParams()).weight;
-    }
-
     @Override
     protected int getLayoutResource() {
         return R.layout.muun_progress_bar;

@@ -42,8 +42,7 @@ public class DebugPanelActivityTest {
     @Test
     public void itsButtonsRunTheAppsCodeAgainstTheServer() throws Exception {
         backend.signUp("bea@example.com", "correct horse");
-        String session = backend.signUp(EMAIL, "correct horse");
-        app.sessionPreferences().setAuthToken(session);
+        String session = backend.logIn(EMAIL);
         backend.server.receive(EMAIL, 20_000);
         Activity panel = Robolectric.setupActivity(DebugPanelActivity.class);
         Database database = application.getDatabase();

@@ -4,7 +4,6 @@ import app.database.Database;
 
 import com.squareup.sqldelight.Query;
 
-import java.util.Collections;
 import java.util.List;
 
 import operationdetail.OperationDetail;
@@ -18,8 +17,6 @@ import rx.subjects.BehaviorSubject;
 public class OperationsCache implements Query.Listener {
 
     private final Query<OperationDetail> query;
-
-    private volatile List<OperationDetail> operations = Collections.emptyList();
 
     private final BehaviorSubject<List<OperationDetail>> changes = BehaviorSubject.create();
 
@@ -38,12 +35,7 @@ public class OperationsCache implements Query.Listener {
 
     @Override
     public void queryResultsChanged() {
-        operations = query.executeAsList();
-        changes.onNext(operations);
-    }
-
-    public List<OperationDetail> getOperations() {
-        return operations;
+        changes.onNext(query.executeAsList());
     }
 
     /**

@@ -22,7 +22,6 @@ public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView>
         implements ErrorFragmentDelegate {
 
     private final LnUrlWithdrawFlow lnUrlWithdrawFlow;
-    private final LnUrlWithdrawStore lnUrlWithdrawStore;
     private final LnUrlService lnUrlService;
 
     public LnUrlWithdrawPresenter(LnUrlWithdrawFlow lnUrlWithdrawFlow,
@@ -30,7 +29,6 @@ public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView>
                                   LnUrlService lnUrlService,
                                   UiNotificationPoller uiNotificationPoller) {
         this.lnUrlWithdrawFlow = lnUrlWithdrawFlow;
-        this.lnUrlWithdrawStore = lnUrlWithdrawStore;
         this.lnUrlService = lnUrlService;
     }
 
@@ -42,7 +40,6 @@ public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView>
             view.showError(Torlezo.LNURLErrDecode, lnurl);
             return;
         }
-        lnUrlWithdrawStore.save(lnurl);
         subscribeTo(lnUrlWithdrawFlow.withdraw(lnurl)
                 .compose(applyAsync())
                 .doOnNext(event -> {
@@ -52,8 +49,7 @@ public class LnUrlWithdrawPresenter extends BasePresenter<LnUrlWithdrawView>
                     } else {
                         view.showStatus(event.getCode(), host);
                     }
-                })
-                .doOnCompleted(lnUrlWithdrawStore::clear));
+                }));
     }
 
     public void done() {

@@ -40,8 +40,4 @@ public class AcceptRecoveryCodeFragment extends SingleFragment<AcceptRecoveryCod
     private void updateAcceptButton() {
         acceptButton.setEnabled(condition1.isChecked() && condition2.isChecked());
     }
-
-    public void showLoading(boolean loading) {
-        acceptButton.setLoading(loading);
-    }
 }

@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
-import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.view.MuunTextInput;
 
 import org.junit.Before;
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +38,7 @@ public class EditPasswordActivityTest {
 
     @Before
     public void logIn() throws Exception {
-        ((ApolloApplication) RuntimeEnvironment.getApplication()).getAppComponent()
-                .sessionPreferences().setAuthToken(backend.signUp(EMAIL, PASSWORD));
+        backend.logIn(EMAIL);
     }
 
     private Activity start(ActivityController<EditPasswordActivity> controller) {
