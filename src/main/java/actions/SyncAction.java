@@ -38,7 +38,7 @@ import selectors.FeatureSelector;
  */
 public class SyncAction {
 
-    public static final String PRIMARY_CURRENCY = "USD";
+    private static final String PRIMARY_CURRENCY = "USD";
     private static final double SATS_PER_BITCOIN = 100_000_000d;
 
     private final HoustonClient houstonClient;

@@ -4,6 +4,7 @@ import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
 
 /**
  * Amounts between satoshis and the currencies the user reads them in, at the backend's last
@@ -46,12 +47,17 @@ public class AmountConverter {
     }
 
     /**
-     * Bitcoin with the digits it needs, other currencies with two decimals.
+     * In a currency other than bitcoin, with two decimals.
      */
     public static String format(long sats, String currency, double rate) {
-        final BigDecimal bitcoin = BigDecimal.valueOf(sats, BITCOIN_DECIMALS);
-        final BigDecimal value = BITCOIN.equals(currency) ? bitcoin.stripTrailingZeros()
-                : bitcoin.multiply(BigDecimal.valueOf(rate)).setScale(2, RoundingMode.HALF_UP);
-        return value.toPlainString() + " " + currency;
+        return BigDecimal.valueOf(sats, BITCOIN_DECIMALS).multiply(BigDecimal.valueOf(rate))
+                .setScale(2, RoundingMode.HALF_UP).toPlainString() + " " + currency;
+    }
+
+    /**
+     * The currency after the given one, the first after the last.
+     */
+    public static String next(List<String> currencies, String currency) {
+        return currencies.get((currencies.indexOf(currency) + 1) % currencies.size());
     }
 }

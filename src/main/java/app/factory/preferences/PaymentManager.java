@@ -39,13 +39,16 @@ public class PaymentManager {
     private final SyncAction syncAction;
     private final FiatRatePreferences fiatRatePreferences;
     private final Network network;
+    private final CurrencyListService currencyListService;
 
     public PaymentManager(HoustonClient houstonClient, SyncAction syncAction,
-                          FiatRatePreferences fiatRatePreferences, Network network) {
+                          FiatRatePreferences fiatRatePreferences, Network network,
+                          CurrencyListService currencyListService) {
         this.houstonClient = houstonClient;
         this.syncAction = syncAction;
         this.fiatRatePreferences = fiatRatePreferences;
         this.network = network;
+        this.currencyListService = currencyListService;
     }
 
     public void resolve(StartState start, String input) throws Exception {
@@ -99,16 +102,17 @@ public class PaymentManager {
         nextTransactionSize.setExpectedDebtInSat(coins.optLong("expectedDebtInSat"));
 
         final ExchangeRateWindow exchangeRateWindow = new ExchangeRateWindow();
-        final double price = fiatRatePreferences.getRate(SyncAction.PRIMARY_CURRENCY);
+        final String primaryCurrency = currencyListService.getPrimaryCurrency().getCurrencyCode();
+        final double price = fiatRatePreferences.getRate(primaryCurrency);
         if (price > 0) {
-            exchangeRateWindow.addRate(SyncAction.PRIMARY_CURRENCY, price);
+            exchangeRateWindow.addRate(primaryCurrency, price);
         }
 
         final PaymentContext context = new PaymentContext();
         context.setFeeWindow(feeWindow);
         context.setNextTransactionSize(nextTransactionSize);
         context.setExchangeRateWindow(exchangeRateWindow);
-        context.setPrimaryCurrency(SyncAction.PRIMARY_CURRENCY);
+        context.setPrimaryCurrency(primaryCurrency);
         context.setMinFeeRateInSatsPerVByte(fees.optDouble("minFeeRate"));
         return context;
     }

@@ -361,7 +361,7 @@ public class PresentationComponent {
         activity.presenter = NewOperationPresenter_Factory.create(() -> new MessageProvider(screen),
                 () -> new PaymentManager(app.houstonClient(),
                         syncAction(new FeatureSelector(Torlezo.mainnet())), fiatRatePreferences(),
-                        app.walletManager().getNetwork()),
+                        app.walletManager().getNetwork(), currencyListService()),
                 this::currencyListService, FeeCalculator::new,
                 () -> new RateCalculator(fiatRatePreferences()), LimitCalculator::new,
                 this::stringResources,

@@ -36,6 +36,8 @@ import newop.TransitionListener;
 import newop.ValidateLightningState;
 import newop.ValidateState;
 
+import services.AmountConverter;
+
 import torlezo.StringList;
 
 /**
@@ -73,10 +75,11 @@ public class NewOperationPresenter extends BasePresenter<NewOperationView>
      */
     public void updateAmount(String value, String currency) {
         final long sats = rateCalculator.toSats(value, currency);
-        final String other = currencies.get((currencies.indexOf(currency) + 1) % currencies.size());
+        final String other = AmountConverter.next(currencies, currency);
         act(() -> {
             final boolean withinBalance = ((EnterAmountState) state).partialValidate(new MonetaryAmount(sats));
-            view.showAmount(other.equals(currency) ? "" : rateCalculator.format(sats, other),
+            view.showAmount(other.equals(currency) ? "" : AmountConverter.BITCOIN.equals(other)
+                    ? unitFormatter.formatBitcoinWithUnit(sats) : rateCalculator.format(sats, other),
                     withinBalance, sats > 0 && withinBalance);
         });
     }

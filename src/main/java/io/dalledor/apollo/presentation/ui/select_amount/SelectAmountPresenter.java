@@ -2,8 +2,6 @@ package io.dalledor.apollo.presentation.ui.select_amount;
 
 import android.os.Bundle;
 
-import actions.SyncAction;
-
 import app.factory.preferences.CurrencyListService;
 
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
@@ -18,11 +16,13 @@ import services.AmountConverter;
  */
 public class SelectAmountPresenter extends BasePresenter<SelectAmountView> {
 
+    private final CurrencyListService currencyListService;
     private final AmountConverter amountConverter;
 
     private List<String> currencies;
 
     public SelectAmountPresenter(CurrencyListService currencyListService, AmountConverter amountConverter) {
+        this.currencyListService = currencyListService;
         this.amountConverter = amountConverter;
     }
 
@@ -30,16 +30,18 @@ public class SelectAmountPresenter extends BasePresenter<SelectAmountView> {
     public void onCreate(Bundle arguments) {
         super.onCreate(arguments);
         currencies = new ArrayList<>(List.of(AmountConverter.BITCOIN));
-        if (amountConverter.rate(SyncAction.PRIMARY_CURRENCY) > 0) {
-            currencies.add(SyncAction.PRIMARY_CURRENCY);
+        final String primaryCurrency = currencyListService.getPrimaryCurrency().getCurrencyCode();
+        if (amountConverter.rate(primaryCurrency) > 0) {
+            currencies.add(primaryCurrency);
         }
         view.setCurrencies(currencies);
     }
 
     public void updateAmount(String value, String currency) {
         final long sats = amountConverter.toSats(value, currency);
-        final String other = currencies.get((currencies.indexOf(currency) + 1) % currencies.size());
-        view.showAmount(other.equals(currency) ? "" : amountConverter.format(sats, other), sats > 0);
+        final String other = AmountConverter.next(currencies, currency);
+        view.showAmount(other.equals(currency) ? "" : AmountConverter.BITCOIN.equals(other)
+                ? unitFormatter.formatBitcoinWithUnit(sats) : amountConverter.format(sats, other), sats > 0);
     }
 
     public void confirm(String value, String currency) {

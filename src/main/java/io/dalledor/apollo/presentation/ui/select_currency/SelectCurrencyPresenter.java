@@ -39,7 +39,8 @@ public class SelectCurrencyPresenter extends BasePresenter<SelectCurrencyView> {
                 currencyListService.getCurrencies(currencyManager.getLocalCurrency());
         view.showCurrencyLists(currencies.primary, currencies.secondary, selected,
                 CurrencyInfo.defaultCurrency);
-        view.showSelectedCurrency(CurrencyInfo.findCurrency(selected.getCurrencyCode()).get());
+        final var info = CurrencyInfo.findCurrency(selected.getCurrencyCode());
+        view.showSelectedCurrency(info.isPresent() ? info.get() : CurrencyInfo.defaultCurrency);
     }
 
     public void selectCurrency(CurrencyUnit currency) {

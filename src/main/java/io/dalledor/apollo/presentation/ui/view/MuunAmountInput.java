@@ -14,6 +14,8 @@ import java.util.List;
 
 import rx.functions.Action0;
 
+import services.AmountConverter;
+
 /**
  * An amount as the user types it, in one of the currencies it offers (a tap on the currency
  * moves to the next one), with the same amount in another currency below.
@@ -55,8 +57,7 @@ public class MuunAmountInput extends MuunView {
     }
 
     void onCurrencyClicked() {
-        final int selected = currencies.indexOf(getCurrency());
-        currencyInput.setText(currencies.get((selected + 1) % currencies.size()));
+        currencyInput.setText(AmountConverter.next(currencies, getCurrency()));
         notifyChange();
     }
 

@@ -22,9 +22,11 @@ import app.di.AppComponent;
 
 import io.dalledor.apollo.R;
 import io.dalledor.apollo.TestBackend;
+import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.home.HomeActivity;
 import io.dalledor.apollo.presentation.ui.operation_detail.OperationDetailActivity;
+import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountActivity;
 import io.dalledor.apollo.presentation.ui.settings.edit_password.EditPasswordActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.ShowQrActivity;
 import io.dalledor.apollo.presentation.ui.show_qr.bitcoin.BitcoinAddressQrFragment;
@@ -129,13 +131,18 @@ public class SettingsFragmentTest {
         final Activity currencies = choose(R.id.settings_primary_currency);
         final ViewGroup others = currencies.findViewById(R.id.select_currency_other);
         for (int i = 0; i < others.getChildCount(); i++) {
-            if (((TextView) others.getChildAt(i)).getText().toString().startsWith("JPY")) {
+            if (((TextView) others.getChildAt(i)).getText().toString().startsWith("EUR")) {
                 others.getChildAt(i).performClick();
             }
         }
         assertTrue(currencies.isFinishing());
 
-        assertEquals("JPY · Japanese Yen", description(openHome(true), R.id.settings_primary_currency));
+        assertEquals("EUR · Eurozone Euro", description(openHome(true), R.id.settings_primary_currency));
+
+        await(() -> new FiatRatePreferences(application, app.preferences()).getRate("EUR") > 0);
+        final Activity amount = Robolectric.buildActivity(SelectAmountActivity.class).setup().get();
+        amount.findViewById(R.id.currency_code).performClick();
+        assertEquals("EUR", text(amount, R.id.currency_code));
     }
 
     @Test
