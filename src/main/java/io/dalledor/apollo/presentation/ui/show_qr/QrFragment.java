@@ -15,6 +15,7 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
 import io.dalledor.apollo.R;
+import io.dalledor.apollo.presentation.app.ApolloApplication;
 import io.dalledor.apollo.presentation.ui.base.BaseFragment;
 import io.dalledor.apollo.presentation.ui.select_amount.SelectAmountActivity;
 import io.dalledor.apollo.presentation.ui.view.EditAmountItem;
@@ -85,7 +86,8 @@ public abstract class QrFragment<P extends QrPresenter<?>> extends BaseFragment<
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_AMOUNT && resultCode == Activity.RESULT_OK) {
             final long amountSat = data.getLongExtra(SelectAmountActivity.RESULT_AMOUNT_SATS, 0);
-            editAmountItem.setAmount(getString(R.string.amount_sats, amountSat));
+            editAmountItem.setAmount(((ApolloApplication) getActivity().getApplication()).getAppComponent()
+                    .unitFormatter().formatBitcoinWithUnit(amountSat));
             presenter.setAmount(amountSat);
         }
     }

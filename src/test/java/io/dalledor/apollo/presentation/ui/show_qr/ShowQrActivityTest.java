@@ -128,7 +128,7 @@ public class ShowQrActivityTest {
         enterAmount(showQr, bitcoin, "0.001");
         assertEquals("bitcoin:" + address + "?amount=0.001", awaitContent(bitcoin));
         assertEquals("bitcoin:" + address + "?amount=0.001", decodeQr(bitcoin));
-        assertEquals("100,000 sats", ((TextView) bitcoin.findViewById(R.id.selected_amount)).getText().toString());
+        assertEquals("0.001 BTC", ((TextView) bitcoin.findViewById(R.id.selected_amount)).getText().toString());
     }
 
     @Test
