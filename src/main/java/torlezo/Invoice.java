@@ -72,7 +72,7 @@ public final class Invoice implements Seq.Proxy {
             if (thatDestination != null) {
                 return false;
             }
-        } else if (!thisDestination.equals(thatDestination)) {
+        } else if (!java.util.Arrays.equals(thisDestination, thatDestination)) {
             return false;
         }
         byte[] thisPaymentHash = this.getPaymentHash();
@@ -81,7 +81,7 @@ public final class Invoice implements Seq.Proxy {
             if (thatPaymentHash != null) {
                 return false;
             }
-        } else if (!thisPaymentHash.equals(thatPaymentHash)) {
+        } else if (!java.util.Arrays.equals(thisPaymentHash, thatPaymentHash)) {
             return false;
         }
         // Expiry and Sats are primitive longs, so they are compared by value with no null case.
@@ -111,7 +111,7 @@ public final class Invoice implements Seq.Proxy {
      * Hashes the same fields, in the same order, as equals. Arrays.hashCode boxes the two longs.
      */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getRawInvoice(), getFallbackAddress(), getNetwork(), getMilliSat(), getDestination(), getPaymentHash(), getExpiry(), getDescription(), getSats()});
+        return java.util.Arrays.hashCode(new Object[] {getRawInvoice(), getFallbackAddress(), getNetwork(), getMilliSat(), java.util.Arrays.hashCode(getDestination()), java.util.Arrays.hashCode(getPaymentHash()), getExpiry(), getDescription(), getSats()});
     }
 
     /**

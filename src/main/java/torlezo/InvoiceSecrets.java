@@ -35,7 +35,7 @@ public final class InvoiceSecrets implements Seq.Proxy {
             if (thatPaymentHash != null) {
                 return false;
             }
-        } else if (!thisPaymentHash.equals(thatPaymentHash)) {
+        } else if (!java.util.Arrays.equals(thisPaymentHash, thatPaymentHash)) {
             return false;
         }
         HDPublicKey thisIdentityKey = this.getIdentityKey();
@@ -78,7 +78,7 @@ public final class InvoiceSecrets implements Seq.Proxy {
      * Hashes the same five fields that equals compares.
      */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getPaymentHash(), getIdentityKey(), getUserHtlcKey(), getMuunHtlcKey(), getShortChanId()});
+        return java.util.Arrays.hashCode(new Object[] {java.util.Arrays.hashCode(getPaymentHash()), getIdentityKey(), getUserHtlcKey(), getMuunHtlcKey(), getShortChanId()});
     }
 
     /**

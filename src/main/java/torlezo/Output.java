@@ -44,11 +44,11 @@ public final class Output implements go.Seq.Proxy {
         Output that = (Output)o;
         byte[] thisScript = getScript();
         byte[] thatScript = that.getScript();
-        return (thisScript == null) ? (thatScript == null) : thisScript.equals(thatScript);
+        return (thisScript == null) ? (thatScript == null) : java.util.Arrays.equals(thisScript, thatScript);
     }
     
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getScript()});
+        return java.util.Arrays.hashCode(new Object[] {java.util.Arrays.hashCode(getScript())});
     }
     
     /**

@@ -45,7 +45,7 @@ public final class Payment implements go.Seq.Proxy {
             if (thatMerchantData != null) {
                 return false;
             }
-        } else if (!thisMerchantData.equals(thatMerchantData)) {
+        } else if (!java.util.Arrays.equals(thisMerchantData, thatMerchantData)) {
             return false;
         }
         String thisMemo = getMemo();
@@ -58,7 +58,7 @@ public final class Payment implements go.Seq.Proxy {
      * member leaves it in the wrong bucket.
      */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getMerchantData(), getMemo()});
+        return java.util.Arrays.hashCode(new Object[] {java.util.Arrays.hashCode(getMerchantData()), getMemo()});
     }
     
     @Override public String toString() {

@@ -73,7 +73,7 @@ public final class PaymentDetails implements go.Seq.Proxy {
         }
         byte[] thisMerchantData = getMerchantData();
         byte[] thatMerchantData = that.getMerchantData();
-        return (thisMerchantData == null) ? (thatMerchantData == null) : thisMerchantData.equals(thatMerchantData);
+        return (thisMerchantData == null) ? (thatMerchantData == null) : java.util.Arrays.equals(thisMerchantData, thatMerchantData);
     }
     
     /**
@@ -81,7 +81,7 @@ public final class PaymentDetails implements go.Seq.Proxy {
      * resulting hash.
      */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getNetwork(), getMemo(), getPaymentUrl(), getMerchantData()});
+        return java.util.Arrays.hashCode(new Object[] {getNetwork(), getMemo(), getPaymentUrl(), java.util.Arrays.hashCode(getMerchantData())});
     }
     
     @Override public String toString() {

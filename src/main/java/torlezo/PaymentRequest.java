@@ -66,7 +66,7 @@ public final class PaymentRequest implements go.Seq.Proxy {
             if (thatPkiData != null) {
                 return false;
             }
-        } else if (!thisPkiData.equals(thatPkiData)) {
+        } else if (!java.util.Arrays.equals(thisPkiData, thatPkiData)) {
             return false;
         }
         byte[] thisSerializedPaymentDetails = getSerializedPaymentDetails();
@@ -75,12 +75,12 @@ public final class PaymentRequest implements go.Seq.Proxy {
             if (thatSerializedPaymentDetails != null) {
                 return false;
             }
-        } else if (!thisSerializedPaymentDetails.equals(thatSerializedPaymentDetails)) {
+        } else if (!java.util.Arrays.equals(thisSerializedPaymentDetails, thatSerializedPaymentDetails)) {
             return false;
         }
         byte[] thisSignature = getSignature();
         byte[] thatSignature = that.getSignature();
-        return (thisSignature == null) ? (thatSignature == null) : thisSignature.equals(thatSignature);
+        return (thisSignature == null) ? (thatSignature == null) : java.util.Arrays.equals(thisSignature, thatSignature);
     }
     
     /**
@@ -88,7 +88,7 @@ public final class PaymentRequest implements go.Seq.Proxy {
      * a map key breaks lookups.
      */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getPkiType(), getPkiData(), getSerializedPaymentDetails(), getSignature()});
+        return java.util.Arrays.hashCode(new Object[] {getPkiType(), java.util.Arrays.hashCode(getPkiData()), java.util.Arrays.hashCode(getSerializedPaymentDetails()), java.util.Arrays.hashCode(getSignature())});
     }
     
     @Override public String toString() {

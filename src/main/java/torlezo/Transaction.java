@@ -41,7 +41,7 @@ public final class Transaction implements go.Seq.Proxy {
         }
         byte[] thisBytes = getBytes();
         byte[] thatBytes = that.getBytes();
-        return (thisBytes == null) ? (thatBytes == null) : thisBytes.equals(thatBytes);
+        return (thisBytes == null) ? (thatBytes == null) : java.util.Arrays.equals(thisBytes, thatBytes);
     }
     
     /**
@@ -49,7 +49,7 @@ public final class Transaction implements go.Seq.Proxy {
      * changes the hash.
      */
     @Override public int hashCode() {
-        return java.util.Arrays.hashCode(new Object[] {getHash(), getBytes()});
+        return java.util.Arrays.hashCode(new Object[] {getHash(), java.util.Arrays.hashCode(getBytes())});
     }
     
     /**

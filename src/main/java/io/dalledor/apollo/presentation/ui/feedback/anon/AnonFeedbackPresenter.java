@@ -37,6 +37,9 @@ public class AnonFeedbackPresenter extends BasePresenter<AnonFeedbackView> {
     }
 
     void copySupportId() {
+        if (supportId != null) {
+            clipboardHelper.copy(supportId);
+        }
         navigator.openEmailApp(getContext());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -38,6 +39,8 @@ public class AnonFeedbackActivityTest {
         idle();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertTrue(next.getSelector().hasCategory(Intent.CATEGORY_APP_EMAIL));
+        assertEquals("SUP-4821", screen.getSystemService(ClipboardManager.class)
+                .getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
