@@ -2,9 +2,8 @@ package alerts;
 
 import javax.inject.Provider;
 import notifications.NotificationStoreType;
-import xf.a_2;
 
-public final class NotificationSourceFactory implements a_2<NotificationSourceType> {
+public final class NotificationSourceFactory implements Provider<NotificationSourceType> {
   private final Provider<NotificationStoreType> notificationStoreProvider;
 
   public NotificationSourceFactory(Provider<NotificationStoreType> notificationStoreProvider) {

@@ -2,9 +2,8 @@ package analytics;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class AnalyticsSourceFactory implements a_2<AnalyticsSourceType> {
+public final class AnalyticsSourceFactory implements Provider<AnalyticsSourceType> {
   private final Provider<Context> contextProvider;
 
   public AnalyticsSourceFactory(Provider<Context> contextProvider) {

@@ -1,9 +1,8 @@
 package api;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ApiClientTypeFactory implements a_2<ApiClient> {
+public final class ApiClientTypeFactory implements Provider<ApiClient> {
   @Override
   public ApiClient get() {
     return newInstance();

@@ -1,9 +1,8 @@
 package background;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class BackgroundTasksFactory implements a_2<BackgroundTasksType> {
+public final class BackgroundTasksFactory implements Provider<BackgroundTasksType> {
   @Override
   public BackgroundTasksType get() {
     return newInstance();

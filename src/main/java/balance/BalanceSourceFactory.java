@@ -7,9 +7,8 @@ import javax.inject.Provider;
 import outgoing.RequestBuilderType;
 import outgoing.RequestStoreType;
 import outgoing.RequestValidatorType;
-import xf.a_2;
 
-public final class BalanceSourceFactory implements a_2<BalanceSourceType> {
+public final class BalanceSourceFactory implements Provider<BalanceSourceType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<RequestStoreType> requestStoreProvider;

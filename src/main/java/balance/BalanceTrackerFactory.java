@@ -5,9 +5,8 @@ import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
 import outgoing.RequestValidatorType;
-import xf.a_2;
 
-public final class BalanceTrackerFactory implements a_2<BalanceTrackerType> {
+public final class BalanceTrackerFactory implements Provider<BalanceTrackerType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<SessionPreferences> sessionPreferencesProvider;

@@ -5,9 +5,8 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 import outgoing.RequestBuilderType;
 import outgoing.RequestStoreType;
-import xf.a_2;
 
-public final class BalanceHelperFactory implements a_2<BalanceHelperType> {
+public final class BalanceHelperFactory implements Provider<BalanceHelperType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<RequestStoreType> requestStoreProvider;

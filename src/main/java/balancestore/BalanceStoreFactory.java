@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
 import outgoing.RequestValidatorType;
-import xf.a_2;
 
-public final class BalanceStoreFactory implements a_2<BalanceStoreType> {
+public final class BalanceStoreFactory implements Provider<BalanceStoreType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<RequestValidatorType> requestValidatorProvider;

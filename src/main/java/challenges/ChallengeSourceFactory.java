@@ -9,9 +9,8 @@ import notifications.NotificationHelperType;
 import outgoing.RequestValidatorType;
 import pricing.PricingTrackerType;
 import tracking.ExchangeRateHelperType;
-import xf.a_2;
 
-public final class ChallengeSourceFactory implements a_2<ChallengeSourceType> {
+public final class ChallengeSourceFactory implements Provider<ChallengeSourceType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<NotificationHelperType> notificationHelperProvider;

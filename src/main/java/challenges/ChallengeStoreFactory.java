@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
 import pricing.PricingTrackerType;
-import xf.a_2;
 
-public final class ChallengeStoreFactory implements a_2<ChallengeStoreType> {
+public final class ChallengeStoreFactory implements Provider<ChallengeStoreType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<PricingTrackerType> pricingTrackerProvider;

@@ -2,9 +2,8 @@ package context;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ContextSourceFactory implements a_2<ContextSource> {
+public final class ContextSourceFactory implements Provider<ContextSource> {
   private final Provider<Context> contextProvider;
 
   public ContextSourceFactory(Provider<Context> contextProvider) {

@@ -2,9 +2,8 @@ package device;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class AppInfoProviderFactory implements a_2<AppInfoProviderType> {
+public final class AppInfoProviderFactory implements Provider<AppInfoProviderType> {
   private final Provider<Context> contextProvider;
 
   public AppInfoProviderFactory(Provider<Context> contextProvider) {

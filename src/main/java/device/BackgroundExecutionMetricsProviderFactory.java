@@ -4,9 +4,8 @@ import android.content.Context;
 import io.dalledor.apollo.data.os.BackgroundExecutionMetricsProvider;
 import javax.inject.Provider;
 import rates.ExchangeRateProvider;
-import xf.a_2;
 
-public final class BackgroundExecutionMetricsProviderFactory implements a_2<BackgroundExecutionMetricsProvider> {
+public final class BackgroundExecutionMetricsProviderFactory implements Provider<BackgroundExecutionMetricsProvider> {
   private final Provider<Context> contextProvider;
 
   private final Provider<NetworkClientType> networkClientProvider;

@@ -3,9 +3,8 @@ package device;
 import android.content.Context;
 import app.network.EventBus;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class EventBusFactory implements a_2<EventBus> {
+public final class EventBusFactory implements Provider<EventBus> {
   private final Provider<Context> contextProvider;
 
   public EventBusFactory(Provider<Context> contextProvider) {

@@ -2,9 +2,8 @@ package device;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SystemCapabilitiesFactory implements a_2<SystemCapabilitiesType> {
+public final class SystemCapabilitiesFactory implements Provider<SystemCapabilitiesType> {
   private final Provider<Context> contextProvider;
 
   public SystemCapabilitiesFactory(Provider<Context> contextProvider) {

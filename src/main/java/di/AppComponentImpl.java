@@ -500,7 +500,7 @@ public final class AppComponentImpl implements AppComponent {
     paymentCheckerSupplier = wiring.Singleton.of(payments.PaymentCheckerFactory.create(fiatRatePreferencesSupplier, processingLimitsSupplier, errorReporterSupplier, backgroundTasksSupplier, debugPanelWatcherSupplier, eventPublisherSupplier, eventSubscriberSupplier, paymentRequestStore));
     paymentRecorderSupplier = payments.PaymentRecorderFactory.create(appPreferencesSupplier, networkSupplier);
     transactionManagerSupplier = wiring.Singleton.of(managers.TransactionManagerFactory.create(paymentCheckerSupplier, processingLimitsSupplier, houstonClientSupplier, paymentRecorderSupplier));
-    pendingUriLoaderSupplier = wiring.Singleton.of(app.balances.PendingUriLoaderFactory.create(userPreferencesSupplier::get, houstonClientSupplier::get, executionTransformerSupplier::get));
+    pendingUriLoaderSupplier = wiring.Singleton.of(app.balances.PendingUriLoaderFactory.create(userPreferencesSupplier, houstonClientSupplier, executionTransformerSupplier));
     syncManagerSupplier = wiring.Singleton.of(SyncManagerFactory.create(taskRunnerSupplier, userPreferencesSupplier, preferencesStorageSupplier, houstonClientSupplier, operationsManagerSupplier, pendingUriLoaderSupplier));
     currencyManagerSupplier = wiring.Singleton.of(managers.CurrencyManagerFactory.create(systemCapabilitiesSupplier));
     exchangeRatePreferences = io.dalledor.apollo.data.preferences.ExchangeRatePreferencesFactory.create(appContext, preferencesSupplier);
@@ -517,7 +517,7 @@ public final class AppComponentImpl implements AppComponent {
     // payment notifier, so all of them must exist above it. paymentsManagerSupplier just below
     // takes it.
     operationsCoordinator = store.OperationsCoordinatorFactory.create(paymentsStoreSupplier, paymentCheckerSupplier, invoiceSyncSupplier, operationsManagerSupplier, syncManagerSupplier, settingsSyncerSupplier, houstonConfigSupplier, paymentRecorderSupplier, paymentNotifierSupplier, houstonClientSupplier, debugPanelWatcherSupplier);
-    contextStorageSupplier = wiring.Singleton.of(ContextStorageFactory.create(module, appContext::get));
+    contextStorageSupplier = wiring.Singleton.of(ContextStorageFactory.create(module, appContext));
     mainSchedulerSupplier = wiring.Singleton.of(MainSchedulerFactory.create(module));
     paymentsManagerSupplier = wiring.Singleton.of(managers.PaymentsManagerFactory.create(exchangeRatePreferences, houstonClientSupplier, taskRunnerSupplier, operationsCoordinator, contextStorageSupplier, mainSchedulerSupplier));
     // houston.ClientFactory.create() is called again here, so this factory gets a separate result
@@ -537,12 +537,12 @@ public final class AppComponentImpl implements AppComponent {
     requestsProcessorSupplier = wiring.Singleton.of(tracking.RequestsProcessorFactory.create(houstonClientSupplier, requestHandlerSupplier, requestValidatorSupplier, pricingTrackerSupplier, executionTransformerSupplier));
     pricingSessionSupplier = pricing.PricingSessionFactory.create(houstonClientSupplier, appPreferencesSupplier, executionTransformerSupplier);
     walletUpdaterSupplier = wiring.Singleton.of(payments.WalletUpdaterFactory.create(processingLimitsSupplier, fiatRatePreferencesSupplier, houstonClientSupplier, executionTransformerSupplier));
-    walletManagerSupplier = wiring.Singleton.of(WalletManagerFactory.create(module, appContext::get, apiClientSupplier::get, notifications.NotificationManager::new, cache.Cache::new, keys.KeyStore::new, module::network, analytics.AnalyticsClient::new, analytics.Logger::new, sync.Server::new, executorSupplier::get));
+    walletManagerSupplier = wiring.Singleton.of(WalletManagerFactory.create(module, appContext, apiClientSupplier, notifications.NotificationManager::new, cache.Cache::new, keys.KeyStore::new, module::network, analytics.AnalyticsClient::new, analytics.Logger::new, sync.Server::new, executorSupplier));
     keyStoreHelper = keys.KeyStoreHelperFactory.create(secureStorageProvider);
     appPreferencesSourceSupplier = wallet.AppPreferencesSourceFactory.create(appPreferencesSupplier);
     feeEstimatorSupplier = wiring.Singleton.of(store.FeeEstimatorFactory.create(keyStoreHelper, secureStorageProvider, appPreferencesSourceSupplier));
-    unitFormatterSupplier = app.factory.preferences.WalletStoreFactory.create(userPreferencesSupplier::get);
-    walletSupplier = WalletFactory.create(unitFormatterSupplier::get, exchangeRatePreferences::get, () -> new io.dalledor.apollo.data.preferences.CurrencyListPreferences(appContext.get(), preferencesSupplier.get()), () -> new io.dalledor.apollo.data.preferences.TransactionSizePreferences(appContext.get(), preferencesSupplier.get()), () -> new io.dalledor.apollo.data.preferences.FeePreferences(appContext.get(), preferencesSupplier.get()));
+    unitFormatterSupplier = app.factory.preferences.WalletStoreFactory.create(userPreferencesSupplier);
+    walletSupplier = WalletFactory.create(unitFormatterSupplier, exchangeRatePreferences, () -> new io.dalledor.apollo.data.preferences.CurrencyListPreferences(appContext.get(), preferencesSupplier.get()), () -> new io.dalledor.apollo.data.preferences.TransactionSizePreferences(appContext.get(), preferencesSupplier.get()), () -> new io.dalledor.apollo.data.preferences.FeePreferences(appContext.get(), preferencesSupplier.get()));
     swapsBuilderSupplier = wallet.SwapsBuilderFactory.create(processingLimitsSupplier);
     navigationControllerSupplier = wallet.NavigationControllerFactory.create(unitFormatterSupplier, walletSupplier, swapsBuilderSupplier);
     secureConfigSupplier = wiring.Singleton.of(store.SecureConfigStoreFactory.create(appContext, secureStorageProvider));
@@ -583,7 +583,7 @@ public final class AppComponentImpl implements AppComponent {
     // Feeds the preferences updater, the preferences holder, paymentsTrackerSupplier,
     // balanceSourceSupplier and userPreferencesProvider, so it must stay above all of them.
     userPreferencesRepositorySupplier = UserPreferencesRepositoryFactory.create(appContext, preferencesSupplier);
-    userPreferencesUpdaterSupplier = app.balances.UserPreferencesSourceFactory.create(userPreferencesRepositorySupplier::get, houstonClientSupplier::get, executionTransformerSupplier::get);
+    userPreferencesUpdaterSupplier = app.balances.UserPreferencesSourceFactory.create(userPreferencesRepositorySupplier, houstonClientSupplier, executionTransformerSupplier);
     userPreferencesHolderSupplier = userprefs.UserPreferencesHolderFactory.create(userPreferencesUpdaterSupplier, userPreferencesRepositorySupplier);
     swapsCoordinatorSupplier = swaps.SwapsCoordinatorFactory.create(appContext, userPreferencesHolderSupplier, unitFormatterSupplier, executionTransformerSupplier);
     receiptsManagerSupplier = store.ReceiptsManagerFactory.create(receiptPreferencesSupplier, paymentRequestSourceSupplier, swapsSourceSupplier, swapsStoreSupplier, swapsHelperSupplier, swapsCoordinatorSupplier);
@@ -598,26 +598,26 @@ public final class AppComponentImpl implements AppComponent {
     balanceStoreSupplier = wiring.Singleton.of(balancestore.BalanceStoreFactory.create(houstonClientSupplier, requestValidatorSupplier, executionTransformerSupplier));
     balanceHelperSupplier = wiring.Singleton.of(balancestore.BalanceHelperFactory.create(houstonClientSupplier, requestStoreSupplier, requestBuilderSupplier, executionTransformerSupplier));
     recoveryManagerSupplier = wiring.Singleton.of(tracking.RecoveryManagerFactory.create(houstonClientSupplier, notificationHelperSupplier, sessionManagerSupplier, exchangeRateHelper, walletPreferencesSupplier, notificationPreferencesSupplier, executionTransformerSupplier));
-    pairedServiceSupplier = wiring.Singleton.of(app.factory.injected.PairedServiceFactory.create(houstonClientSupplier::get, userPreferencesSupplier::get, executionTransformerSupplier::get));
+    pairedServiceSupplier = wiring.Singleton.of(app.factory.injected.PairedServiceFactory.create(houstonClientSupplier, userPreferencesSupplier, executionTransformerSupplier));
     // Passes executionTransformerSupplier in both of its last two positions. It needs
     // pairedServiceSupplier from the line above.
-    preferencesBoundSupplier = wiring.Singleton.of(app.factory.injected.PreferencesBoundFactory.create(userPreferencesSupplier::get, appPreferencesSupplier::get, pairedServiceSupplier::get, executionTransformerSupplier::get, executionTransformerSupplier::get));
-    simpleServiceSupplier = wiring.Singleton.of(app.factory.injected.SimpleServiceFactory.create(userPreferencesSupplier::get, pairedServiceSupplier::get, executionTransformerSupplier::get));
-    pendingEmailLinkSupplier = wiring.Singleton.of(app.balances.PreferencesHolderFactory.create(userPreferencesSupplier::get));
+    preferencesBoundSupplier = wiring.Singleton.of(app.factory.injected.PreferencesBoundFactory.create(userPreferencesSupplier, appPreferencesSupplier::get, pairedServiceSupplier, executionTransformerSupplier, executionTransformerSupplier));
+    simpleServiceSupplier = wiring.Singleton.of(app.factory.injected.SimpleServiceFactory.create(userPreferencesSupplier, pairedServiceSupplier, executionTransformerSupplier));
+    pendingEmailLinkSupplier = wiring.Singleton.of(app.balances.PreferencesHolderFactory.create(userPreferencesSupplier));
     lightningSyncSupplier = wiring.Singleton.of(tracking.LightningSyncFactory.create(houstonClientSupplier, pendingEmailLinkSupplier, executionTransformerSupplier));
     feeExecutorSupplier = wiring.Singleton.of(app.fees.ExecutorFactory.create(appContext, executorSupplier));
     // Fee service and fee source both take feeExecutorSupplier. scopedServiceSupplier needs the
     // fee service, so the order is executor, then service, then scoped service.
     feeServiceSupplier = wiring.Singleton.of(FeeServiceFactory.create(module, feeExecutorSupplier));
-    scopedServiceSupplier = wiring.Singleton.of(app.factory.injected.ScopedServiceFactory.create(userPreferencesSupplier::get, feeServiceSupplier::get, pairedServiceSupplier::get, executionTransformerSupplier::get));
+    scopedServiceSupplier = wiring.Singleton.of(app.factory.injected.ScopedServiceFactory.create(userPreferencesSupplier, feeServiceSupplier, pairedServiceSupplier, executionTransformerSupplier));
     paymentSourceSupplier = wiring.Singleton.of(requests.PaymentSourceFactory.create(paymentRequestSourceSupplier, forwardingPoliciesSupplier, appPreferencesSupplier, networkSupplier, executionTransformerSupplier));
-    contextServiceSupplier = app.factory.context.ContextServiceFactory.create(appContext::get);
-    boundServiceSupplier = wiring.Singleton.of(app.factory.injected.BoundServiceFactory.create(contextServiceSupplier::get, executionTransformerSupplier::get));
+    contextServiceSupplier = app.factory.context.ContextServiceFactory.create(appContext);
+    boundServiceSupplier = wiring.Singleton.of(app.factory.injected.BoundServiceFactory.create(contextServiceSupplier, executionTransformerSupplier));
     requestProviderSupplier = outgoing.RequestProviderFactory.create(appPreferencesSupplier, executionTransformerSupplier);
     outgoingRequestsSupplier = wiring.Singleton.of(outbox.OutgoingRequestsFactory.create(houstonClientSupplier, requestStoreSupplier, requestProviderSupplier, appPreferencesSupplier, executionTransformerSupplier));
     paymentsLedgerSupplier = ledger.PaymentsLedgerFactory.create(houstonClientSupplier, appPreferencesSupplier, executionTransformerSupplier);
     ledgerHelperSupplier = ledger.LedgerHelperFactory.create(appPreferencesSupplier, networkSupplier, paymentsLedgerSupplier, executionTransformerSupplier);
-    userPreferencesProvider = app.factory.preferences.UserPreferencesFactory.create(userPreferencesRepositorySupplier::get);
+    userPreferencesProvider = app.factory.preferences.UserPreferencesFactory.create(userPreferencesRepositorySupplier);
     // Needs ledgerHelperSupplier, paymentSourceSupplier and userPreferencesProvider, all assigned
     // above in this method.
     invoiceSourceSupplier = wiring.Singleton.of(invoicing.InvoiceSourceFactory.create(ledgerHelperSupplier, paymentSourceSupplier, userPreferencesProvider, executionTransformerSupplier));

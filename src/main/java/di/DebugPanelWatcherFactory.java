@@ -6,10 +6,9 @@ import config.DebugPanelWatcherType;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.SetupPreferences;
 import javax.inject.Provider;
-import oa.b_2;
-import xf.a_2;
+import dagger.internal.Preconditions;
 
-public final class DebugPanelWatcherFactory implements a_2<DebugPanelWatcherType> {
+public final class DebugPanelWatcherFactory implements Provider<DebugPanelWatcherType> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -30,7 +29,7 @@ public final class DebugPanelWatcherFactory implements a_2<DebugPanelWatcherType
   }
 
   public static DebugPanelWatcherType provideDebugPanelWatcher(AppModule instance, Context context, ExecutionTransformer executionTransformer, SetupPreferences preferences) {
-    return b_2.d(instance.debugPanelWatcher(context, executionTransformer, preferences));
+    return Preconditions.checkNotNullFromProvides(instance.debugPanelWatcher(context, executionTransformer, preferences));
   }
 
   @Override

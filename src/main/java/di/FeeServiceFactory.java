@@ -4,10 +4,9 @@ import app.di.AppModule;
 import app.fees.ContextExecutor;
 import app.fees.FeeManager;
 import javax.inject.Provider;
-import oa.b_2;
-import xf.a_2;
+import dagger.internal.Preconditions;
 
-public final class FeeServiceFactory implements a_2<FeeManager> {
+public final class FeeServiceFactory implements Provider<FeeManager> {
   private final AppModule module;
 
   private final Provider<ContextExecutor> executorProvider;
@@ -22,7 +21,7 @@ public final class FeeServiceFactory implements a_2<FeeManager> {
   }
 
   public static FeeManager provideFeeService(AppModule instance, ContextExecutor executor) {
-    return b_2.d(instance.feeService(executor));
+    return Preconditions.checkNotNullFromProvides(instance.feeService(executor));
   }
 
   @Override

@@ -4,10 +4,9 @@ import app.di.AppModule;
 import app.fees.ContextExecutor;
 import fees.FeeSourceType;
 import javax.inject.Provider;
-import oa.b_2;
-import xf.a_2;
+import dagger.internal.Preconditions;
 
-public final class FeeSourceFactory implements a_2<FeeSourceType> {
+public final class FeeSourceFactory implements Provider<FeeSourceType> {
   private final AppModule module;
 
   private final Provider<ContextExecutor> executorProvider;
@@ -22,7 +21,7 @@ public final class FeeSourceFactory implements a_2<FeeSourceType> {
   }
 
   public static FeeSourceType provideFeeSource(AppModule instance, ContextExecutor executor) {
-    return b_2.d(instance.feeSource(executor));
+    return Preconditions.checkNotNullFromProvides(instance.feeSource(executor));
   }
 
   @Override

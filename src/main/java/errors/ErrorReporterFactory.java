@@ -1,9 +1,8 @@
 package errors;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ErrorReporterFactory implements a_2<ErrorReporterType> {
+public final class ErrorReporterFactory implements Provider<ErrorReporterType> {
   @Override
   public ErrorReporterType get() {
     return newInstance();

@@ -1,9 +1,8 @@
 package events;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class EventPublisherFactory implements a_2<EventPublisherType> {
+public final class EventPublisherFactory implements Provider<EventPublisherType> {
   @Override
   public EventPublisherType get() {
     return newInstance();

@@ -1,9 +1,8 @@
 package events;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class EventSubscriberFactory implements a_2<EventSubscriberType> {
+public final class EventSubscriberFactory implements Provider<EventSubscriberType> {
   @Override
   public EventSubscriberType get() {
     return newInstance();

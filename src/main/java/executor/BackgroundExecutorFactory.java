@@ -1,9 +1,8 @@
 package executor;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class BackgroundExecutorFactory implements a_2<BackgroundExecutor> {
+public final class BackgroundExecutorFactory implements Provider<BackgroundExecutor> {
   @Override
   public BackgroundExecutor get() {
     return newInstance();

@@ -3,9 +3,8 @@ package executor;
 import java.util.concurrent.Executor;
 import javax.inject.Provider;
 import rx.Scheduler;
-import xf.a_2;
 
-public final class ExecutionTransformerFactory implements a_2<ExecutionTransformer> {
+public final class ExecutionTransformerFactory implements Provider<ExecutionTransformer> {
   private final Provider<Executor> executorProvider;
 
   private final Provider<Scheduler> schedulerProvider;

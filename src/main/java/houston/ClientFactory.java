@@ -1,8 +1,8 @@
 package houston;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class ClientFactory implements a_2<Client> {
+public final class ClientFactory implements Provider<Client> {
   @Override
   public Client get() {
     return newInstance();

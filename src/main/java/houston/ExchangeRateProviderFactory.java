@@ -3,9 +3,8 @@ package houston;
 import android.content.Context;
 import javax.inject.Provider;
 import rates.ExchangeRateProvider;
-import xf.a_2;
 
-public final class ExchangeRateProviderFactory implements a_2<ExchangeRateProvider> {
+public final class ExchangeRateProviderFactory implements Provider<ExchangeRateProvider> {
   private final Provider<Context> contextProvider;
 
   public ExchangeRateProviderFactory(Provider<Context> contextProvider) {

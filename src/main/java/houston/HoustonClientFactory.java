@@ -15,12 +15,11 @@ import metrics.TokenRefresherType;
 import network.HoustonClientInjector;
 import network.SchedulerHolder;
 import storage.DebugPanelDependency;
-import xf.a_2;
 
 /**
  * Builds a HoustonClient from its six constructor values, then sets its other eight members.
  */
-public final class HoustonClientFactory implements a_2<HoustonClient> {
+public final class HoustonClientFactory implements Provider<HoustonClient> {
   private final Provider<HoustonConfig> configProvider;
 
   private final Provider<Client> clientProvider;

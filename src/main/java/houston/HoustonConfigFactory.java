@@ -2,9 +2,8 @@ package houston;
 
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class HoustonConfigFactory implements a_2<HoustonConfig> {
+public final class HoustonConfigFactory implements Provider<HoustonConfig> {
   private final Provider<NetworkParameters> networkParametersProvider;
 
   public HoustonConfigFactory(Provider<NetworkParameters> networkParametersProvider) {

@@ -9,9 +9,8 @@ import io.dalledor.apollo.data.preferences.PaymentPreferences;
 import io.dalledor.apollo.data.preferences.SyncPreferences;
 import io.dalledor.apollo.data.preferences.UserSettingsStore;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class InvoiceSyncFactory implements a_2<InvoiceSyncType> {
+public final class InvoiceSyncFactory implements Provider<InvoiceSyncType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<PaymentPreferences> paymentPreferencesProvider;

@@ -5,9 +5,8 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 import ledger.LedgerHelperType;
 import requests.PaymentSourceType;
-import xf.a_2;
 
-public final class InvoiceSourceFactory implements a_2<InvoiceSourceType> {
+public final class InvoiceSourceFactory implements Provider<InvoiceSourceType> {
   private final Provider<LedgerHelperType> ledgerHelperProvider;
 
   private final Provider<PaymentSourceType> paymentSourceProvider;

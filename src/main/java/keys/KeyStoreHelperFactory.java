@@ -2,9 +2,8 @@ package keys;
 
 import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class KeyStoreHelperFactory implements a_2<KeyStoreHelperType> {
+public final class KeyStoreHelperFactory implements Provider<KeyStoreHelperType> {
   private final Provider<SecureStorageProvider> secureStorageProviderProvider;
 
   public KeyStoreHelperFactory(Provider<SecureStorageProvider> secureStorageProviderProvider) {

@@ -3,9 +3,8 @@ package keystore;
 import android.content.Context;
 import io.dalledor.apollo.data.os.secure_storage.KeyStoreProvider;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class KeyStoreProviderFactory implements a_2<KeyStoreProvider> {
+public final class KeyStoreProviderFactory implements Provider<KeyStoreProvider> {
   private final Provider<Context> contextProvider;
 
   public KeyStoreProviderFactory(Provider<Context> contextProvider) {

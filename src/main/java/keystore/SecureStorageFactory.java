@@ -3,9 +3,8 @@ package keystore;
 import android.content.Context;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorage;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SecureStorageFactory implements a_2<SecureStorage> {
+public final class SecureStorageFactory implements Provider<SecureStorage> {
   private final Provider<Context> contextProvider;
 
   public SecureStorageFactory(Provider<Context> contextProvider) {

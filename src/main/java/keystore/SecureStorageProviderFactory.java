@@ -4,9 +4,8 @@ import io.dalledor.apollo.data.os.secure_storage.KeyStoreProvider;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorage;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SecureStorageProviderFactory implements a_2<SecureStorageProvider> {
+public final class SecureStorageProviderFactory implements Provider<SecureStorageProvider> {
   private final Provider<KeyStoreProvider> keyStoreProviderProvider;
 
   private final Provider<SecureStorage> secureStorageProvider;

@@ -4,9 +4,8 @@ import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class LedgerHelperFactory implements a_2<LedgerHelperType> {
+public final class LedgerHelperFactory implements Provider<LedgerHelperType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<NetworkParameters> networkParametersProvider;

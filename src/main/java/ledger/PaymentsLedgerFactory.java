@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class PaymentsLedgerFactory implements a_2<PaymentsLedgerType> {
+public final class PaymentsLedgerFactory implements Provider<PaymentsLedgerType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<AppPreferences> appPreferencesProvider;

@@ -1,9 +1,8 @@
 package limits;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ProcessingLimitsFactory implements a_2<ProcessingLimitsType> {
+public final class ProcessingLimitsFactory implements Provider<ProcessingLimitsType> {
   @Override
   public ProcessingLimitsType get() {
     return newInstance();

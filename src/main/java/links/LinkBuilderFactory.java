@@ -1,9 +1,8 @@
 package links;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class LinkBuilderFactory implements a_2<LinkBuilderType> {
+public final class LinkBuilderFactory implements Provider<LinkBuilderType> {
   @Override
   public LinkBuilderType get() {
     return newInstance();

@@ -2,9 +2,8 @@ package managers;
 
 import device.SystemCapabilitiesType;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class CurrencyManagerFactory implements a_2<CurrencyManager> {
+public final class CurrencyManagerFactory implements Provider<CurrencyManager> {
   private final Provider<SystemCapabilitiesType> systemCapabilitiesProvider;
 
   public CurrencyManagerFactory(Provider<SystemCapabilitiesType> systemCapabilitiesProvider) {

@@ -11,9 +11,8 @@ import javax.inject.Provider;
 import links.LinkBuilderType;
 import org.bitcoinj.core.NetworkParameters;
 import tasks.TaskRunner;
-import xf.a_2;
 
-public final class OperationsManagerFactory implements a_2<OperationsManager> {
+public final class OperationsManagerFactory implements Provider<OperationsManager> {
   private final Provider<TaskRunner> taskRunnerProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

@@ -7,9 +7,8 @@ import rx.Scheduler;
 import storage.Storage;
 import store.OperationsCoordinator;
 import tasks.TaskRunner;
-import xf.a_2;
 
-public final class PaymentsManagerFactory implements a_2<PaymentsManager> {
+public final class PaymentsManagerFactory implements Provider<PaymentsManager> {
   private final Provider<ExchangeRatePreferences> exchangeRatePreferencesProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

@@ -13,9 +13,8 @@ import store.SecureConfigStore;
 import target.ClientHelperType;
 import tasks.TaskRunner;
 import wallet.WalletManager;
-import xf.a_2;
 
-public final class SessionManagerFactory implements a_2<SessionManager> {
+public final class SessionManagerFactory implements Provider<SessionManager> {
   private final Provider<Context> contextProvider;
 
   private final Provider<OperationsManager> operationsManagerProvider;

@@ -2,9 +2,8 @@ package managers;
 
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SettingsSyncerFactory implements a_2<SettingsSyncer> {
+public final class SettingsSyncerFactory implements Provider<SettingsSyncer> {
   private final Provider<PreferencesStorage> preferencesStorageProvider;
 
   public SettingsSyncerFactory(Provider<PreferencesStorage> preferencesStorageProvider) {

@@ -6,9 +6,8 @@ import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
 import tasks.TaskRunner;
-import xf.a_2;
 
-public final class SyncManagerFactory implements a_2<SyncManager> {
+public final class SyncManagerFactory implements Provider<SyncManager> {
   private final Provider<TaskRunner> taskRunnerProvider;
 
   private final Provider<SessionPreferences> sessionPreferencesProvider;

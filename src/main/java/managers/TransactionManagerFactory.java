@@ -5,9 +5,8 @@ import javax.inject.Provider;
 import limits.ProcessingLimitsType;
 import payments.PaymentCheckerType;
 import payments.PaymentRecorder;
-import xf.a_2;
 
-public final class TransactionManagerFactory implements a_2<TransactionManager> {
+public final class TransactionManagerFactory implements Provider<TransactionManager> {
   private final Provider<PaymentCheckerType> paymentCheckerProvider;
 
   private final Provider<ProcessingLimitsType> processingLimitsProvider;

@@ -2,9 +2,8 @@ package metrics;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class DeviceInfoFactory implements a_2<DeviceInfoType> {
+public final class DeviceInfoFactory implements Provider<DeviceInfoType> {
   private final Provider<Context> contextProvider;
 
   public DeviceInfoFactory(Provider<Context> contextProvider) {

@@ -2,9 +2,8 @@ package metrics;
 
 import io.dalledor.apollo.data.os.BackgroundExecutionMetricsProvider;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class EventsSourceFactory implements a_2<EventsSourceType> {
+public final class EventsSourceFactory implements Provider<EventsSourceType> {
   private final Provider<BackgroundExecutionMetricsProvider> backgroundExecutionMetricsProviderProvider;
 
   public EventsSourceFactory(Provider<BackgroundExecutionMetricsProvider> backgroundExecutionMetricsProviderProvider) {

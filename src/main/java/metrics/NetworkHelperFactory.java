@@ -2,9 +2,8 @@ package metrics;
 
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class NetworkHelperFactory implements a_2<NetworkHelperType> {
+public final class NetworkHelperFactory implements Provider<NetworkHelperType> {
   private final Provider<PreferencesStorage> preferencesStorageProvider;
 
   public NetworkHelperFactory(Provider<PreferencesStorage> preferencesStorageProvider) {

@@ -2,9 +2,8 @@ package metrics;
 
 import io.dalledor.apollo.data.preferences.PreferenceStore;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class StoredPreferencesFactory implements a_2<StoredPreferencesType> {
+public final class StoredPreferencesFactory implements Provider<StoredPreferencesType> {
   private final Provider<PreferenceStore> preferenceStoreProvider;
 
   public StoredPreferencesFactory(Provider<PreferenceStore> preferenceStoreProvider) {

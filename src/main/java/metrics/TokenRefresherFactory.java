@@ -2,9 +2,8 @@ package metrics;
 
 import javax.inject.Provider;
 import network.SchedulerHolder;
-import xf.a_2;
 
-public final class TokenRefresherFactory implements a_2<TokenRefresherType> {
+public final class TokenRefresherFactory implements Provider<TokenRefresherType> {
   private final Provider<SchedulerHolder> schedulerHolderProvider;
 
   public TokenRefresherFactory(Provider<SchedulerHolder> schedulerHolderProvider) {

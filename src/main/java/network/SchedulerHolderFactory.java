@@ -1,9 +1,8 @@
 package network;
 
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SchedulerHolderFactory implements a_2<SchedulerHolder> {
+public final class SchedulerHolderFactory implements Provider<SchedulerHolder> {
   @Override
   public SchedulerHolder get() {
     return newInstance();

@@ -5,9 +5,8 @@ import app.network.EventBus;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.WalletPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class NotificationHelperFactory implements a_2<NotificationHelperType> {
+public final class NotificationHelperFactory implements Provider<NotificationHelperType> {
   private final Provider<WalletPreferences> walletPreferencesProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

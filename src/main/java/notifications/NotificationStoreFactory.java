@@ -6,9 +6,8 @@ import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.data.preferences.WalletPreferences;
 import javax.inject.Provider;
 import managers.PaymentsManager;
-import xf.a_2;
 
-public final class NotificationStoreFactory implements a_2<NotificationStoreType> {
+public final class NotificationStoreFactory implements Provider<NotificationStoreType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<WalletPreferences> walletPreferencesProvider;

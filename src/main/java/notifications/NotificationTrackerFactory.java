@@ -3,9 +3,8 @@ package notifications;
 import alerts.NotificationSourceType;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class NotificationTrackerFactory implements a_2<NotificationTrackerType> {
+public final class NotificationTrackerFactory implements Provider<NotificationTrackerType> {
   private final Provider<NotificationSourceType> notificationSourceProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

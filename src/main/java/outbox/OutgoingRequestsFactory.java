@@ -6,9 +6,8 @@ import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import outgoing.RequestProviderType;
 import outgoing.RequestStoreType;
-import xf.a_2;
 
-public final class OutgoingRequestsFactory implements a_2<OutgoingRequestsType> {
+public final class OutgoingRequestsFactory implements Provider<OutgoingRequestsType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<RequestStoreType> requestStoreProvider;

@@ -4,9 +4,8 @@ import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class RequestBuilderFactory implements a_2<RequestBuilderType> {
+public final class RequestBuilderFactory implements Provider<RequestBuilderType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<SessionPreferences> sessionPreferencesProvider;

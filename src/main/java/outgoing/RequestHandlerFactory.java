@@ -3,9 +3,8 @@ package outgoing;
 import client.HoustonClient;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class RequestHandlerFactory implements a_2<RequestHandlerType> {
+public final class RequestHandlerFactory implements Provider<RequestHandlerType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<RequestStoreType> requestStoreProvider;

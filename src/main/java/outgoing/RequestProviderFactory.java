@@ -3,9 +3,8 @@ package outgoing;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class RequestProviderFactory implements a_2<RequestProviderType> {
+public final class RequestProviderFactory implements Provider<RequestProviderType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

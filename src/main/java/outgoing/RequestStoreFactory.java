@@ -3,9 +3,8 @@ package outgoing;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class RequestStoreFactory implements a_2<RequestStoreType> {
+public final class RequestStoreFactory implements Provider<RequestStoreType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

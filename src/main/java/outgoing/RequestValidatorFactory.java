@@ -3,9 +3,8 @@ package outgoing;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class RequestValidatorFactory implements a_2<RequestValidatorType> {
+public final class RequestValidatorFactory implements Provider<RequestValidatorType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<NetworkParameters> networkParametersProvider;

@@ -6,9 +6,8 @@ import io.dalledor.apollo.data.preferences.PaymentPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
 import wallet.CurrencyListType;
-import xf.a_2;
 
-public final class FeeRecorderFactory implements a_2<FeeRecorder> {
+public final class FeeRecorderFactory implements Provider<FeeRecorder> {
   private final Provider<SessionPreferences> sessionPreferencesProvider;
 
   private final Provider<ApiClient> apiClientProvider;

@@ -9,9 +9,8 @@ import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 import javax.inject.Provider;
 import limits.ProcessingLimitsType;
 import requests.PaymentRequestStore;
-import xf.a_2;
 
-public final class PaymentCheckerFactory implements a_2<PaymentCheckerType> {
+public final class PaymentCheckerFactory implements Provider<PaymentCheckerType> {
   private final Provider<FiatRatePreferences> fiatRatePreferencesProvider;
 
   private final Provider<ProcessingLimitsType> processingLimitsProvider;

@@ -3,9 +3,8 @@ package payments;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class PaymentRecorderFactory implements a_2<PaymentRecorder> {
+public final class PaymentRecorderFactory implements Provider<PaymentRecorder> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<NetworkParameters> networkParametersProvider;

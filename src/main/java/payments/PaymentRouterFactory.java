@@ -7,9 +7,8 @@ import io.dalledor.apollo.data.preferences.AppPreferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
 import managers.OperationsManager;
-import xf.a_2;
 
-public final class PaymentRouterFactory implements a_2<PaymentRouter> {
+public final class PaymentRouterFactory implements Provider<PaymentRouter> {
   private final Provider<PaymentCheckerType> paymentCheckerProvider;
 
   private final Provider<SessionPreferences> sessionPreferencesProvider;

@@ -6,9 +6,8 @@ import io.dalledor.apollo.data.preferences.AppPreferences;
 import io.dalledor.apollo.data.preferences.PaymentPreferences;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class PaymentsHelperFactory implements a_2<PaymentsHelper> {
+public final class PaymentsHelperFactory implements Provider<PaymentsHelper> {
   private final Provider<NetworkParameters> networkParametersProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

@@ -6,9 +6,8 @@ import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 import javax.inject.Provider;
 import limits.ProcessingLimitsType;
-import xf.a_2;
 
-public final class PaymentsStoreFactory implements a_2<PaymentsStoreType> {
+public final class PaymentsStoreFactory implements Provider<PaymentsStoreType> {
   private final Provider<FiatRatePreferences> fiatRatePreferencesProvider;
 
   private final Provider<ProcessingLimitsType> processingLimitsProvider;

@@ -2,9 +2,8 @@ package payments;
 
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SwapHelperFactory implements a_2<SwapHelper> {
+public final class SwapHelperFactory implements Provider<SwapHelper> {
   private final Provider<WalletBalanceTrackerType> walletBalanceTrackerProvider;
 
   private final Provider<FeeRecorder> feeRecorderProvider;

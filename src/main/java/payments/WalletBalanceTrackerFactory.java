@@ -3,9 +3,8 @@ package payments;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.PaymentPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class WalletBalanceTrackerFactory implements a_2<WalletBalanceTrackerType> {
+public final class WalletBalanceTrackerFactory implements Provider<WalletBalanceTrackerType> {
   private final Provider<PaymentPreferences> paymentPreferencesProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

@@ -6,9 +6,8 @@ import io.dalledor.apollo.data.preferences.FiatRatePreferences;
 import javax.inject.Provider;
 import limits.ProcessingLimitsType;
 import wallet.WalletUpdater;
-import xf.a_2;
 
-public final class WalletUpdaterFactory implements a_2<WalletUpdater> {
+public final class WalletUpdaterFactory implements Provider<WalletUpdater> {
   private final Provider<ProcessingLimitsType> processingLimitsProvider;
 
   private final Provider<FiatRatePreferences> fiatRatePreferencesProvider;

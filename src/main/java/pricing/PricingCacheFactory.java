@@ -3,9 +3,8 @@ package pricing;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class PricingCacheFactory implements a_2<PricingCacheType> {
+public final class PricingCacheFactory implements Provider<PricingCacheType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

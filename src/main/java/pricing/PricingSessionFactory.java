@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class PricingSessionFactory implements a_2<PricingSessionType> {
+public final class PricingSessionFactory implements Provider<PricingSessionType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<AppPreferences> appPreferencesProvider;

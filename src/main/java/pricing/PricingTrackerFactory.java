@@ -4,9 +4,8 @@ import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import outgoing.RequestBuilderType;
-import xf.a_2;
 
-public final class PricingTrackerFactory implements a_2<PricingTrackerType> {
+public final class PricingTrackerFactory implements Provider<PricingTrackerType> {
   private final Provider<RequestBuilderType> requestBuilderProvider;
 
   private final Provider<AppPreferences> appPreferencesProvider;

@@ -2,9 +2,8 @@ package receipts;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ReceiptsSourceFactory implements a_2<ReceiptsSourceType> {
+public final class ReceiptsSourceFactory implements Provider<ReceiptsSourceType> {
   private final Provider<Context> contextProvider;
 
   public ReceiptsSourceFactory(Provider<Context> contextProvider) {

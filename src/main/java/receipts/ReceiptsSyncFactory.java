@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.NotificationPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ReceiptsSyncFactory implements a_2<ReceiptsSyncType> {
+public final class ReceiptsSyncFactory implements Provider<ReceiptsSyncType> {
   private final Provider<ReceiptsSourceType> receiptsSourceProvider;
 
   private final Provider<NotificationPreferences> notificationPreferencesProvider;

@@ -9,9 +9,8 @@ import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
 import limits.ProcessingLimitsType;
-import xf.a_2;
 
-public final class ReceiptsUpdaterFactory implements a_2<ReceiptsUpdaterType> {
+public final class ReceiptsUpdaterFactory implements Provider<ReceiptsUpdaterType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<PreferencesStorage> preferencesStorageProvider;

@@ -7,9 +7,8 @@ import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import limits.ProcessingLimitsType;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class PaymentNotifierFactory implements a_2<PaymentNotifierType> {
+public final class PaymentNotifierFactory implements Provider<PaymentNotifierType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<ProcessingLimitsType> processingLimitsProvider;

@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class PaymentRequestSourceFactory implements a_2<PaymentRequestSourceType> {
+public final class PaymentRequestSourceFactory implements Provider<PaymentRequestSourceType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

@@ -4,9 +4,8 @@ import client.HoustonClient;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class PaymentRequestStoreFactory implements a_2<PaymentRequestStore> {
+public final class PaymentRequestStoreFactory implements Provider<PaymentRequestStore> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

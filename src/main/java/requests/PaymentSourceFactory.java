@@ -5,9 +5,8 @@ import io.dalledor.apollo.data.preferences.AppPreferences;
 import io.dalledor.apollo.data.preferences.ForwardingPoliciesRepository;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class PaymentSourceFactory implements a_2<PaymentSourceType> {
+public final class PaymentSourceFactory implements Provider<PaymentSourceType> {
   private final Provider<PaymentRequestSourceType> paymentRequestSourceProvider;
 
   private final Provider<ForwardingPoliciesRepository> forwardingPoliciesRepositoryProvider;

@@ -3,9 +3,8 @@ package store;
 import android.content.Context;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class BalanceFetcherFactory implements a_2<BalanceFetcher> {
+public final class BalanceFetcherFactory implements Provider<BalanceFetcher> {
   private final Provider<SessionPreferences> sessionPreferencesProvider;
 
   private final Provider<Context> contextProvider;

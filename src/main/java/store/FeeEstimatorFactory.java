@@ -4,9 +4,8 @@ import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import javax.inject.Provider;
 import keys.KeyStoreHelperType;
 import wallet.AppPreferencesSource;
-import xf.a_2;
 
-public final class FeeEstimatorFactory implements a_2<FeeEstimatorType> {
+public final class FeeEstimatorFactory implements Provider<FeeEstimatorType> {
   private final Provider<KeyStoreHelperType> keyStoreHelperProvider;
 
   private final Provider<SecureStorageProvider> secureStorageProviderProvider;

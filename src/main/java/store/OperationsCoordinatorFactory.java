@@ -12,9 +12,8 @@ import payments.PaymentCheckerType;
 import payments.PaymentRecorder;
 import payments.PaymentsStoreType;
 import requests.PaymentNotifierType;
-import xf.a_2;
 
-public final class OperationsCoordinatorFactory implements a_2<OperationsCoordinator> {
+public final class OperationsCoordinatorFactory implements Provider<OperationsCoordinator> {
   private final Provider<PaymentsStoreType> paymentsStoreProvider;
 
   private final Provider<PaymentCheckerType> paymentCheckerProvider;

@@ -7,9 +7,8 @@ import swaps.SwapsCoordinatorType;
 import swaps.SwapsHelperType;
 import swaps.SwapsSourceType;
 import swaps.SwapsStoreType;
-import xf.a_2;
 
-public final class ReceiptsManagerFactory implements a_2<ReceiptsManagerType> {
+public final class ReceiptsManagerFactory implements Provider<ReceiptsManagerType> {
   private final Provider<ReceiptPreferences> receiptPreferencesProvider;
 
   private final Provider<PaymentRequestSourceType> paymentRequestSourceProvider;

@@ -3,9 +3,8 @@ package store;
 import android.content.Context;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SecureConfigStoreFactory implements a_2<SecureConfigStore> {
+public final class SecureConfigStoreFactory implements Provider<SecureConfigStore> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SecureStorageProvider> secureStorageProviderProvider;

@@ -5,9 +5,8 @@ import app.factory.preferences.UnitFormatter;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
 import userprefs.UserPreferencesHolderType;
-import xf.a_2;
 
-public final class SwapsCoordinatorFactory implements a_2<SwapsCoordinatorType> {
+public final class SwapsCoordinatorFactory implements Provider<SwapsCoordinatorType> {
   private final Provider<Context> contextProvider;
 
   private final Provider<UserPreferencesHolderType> userPreferencesHolderProvider;

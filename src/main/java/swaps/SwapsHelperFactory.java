@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SwapsHelperFactory implements a_2<SwapsHelperType> {
+public final class SwapsHelperFactory implements Provider<SwapsHelperType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

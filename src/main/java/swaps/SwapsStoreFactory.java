@@ -4,9 +4,8 @@ import client.HoustonClient;
 import executor.ExecutionTransformer;
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SwapsStoreFactory implements a_2<SwapsStoreType> {
+public final class SwapsStoreFactory implements Provider<SwapsStoreType> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   private final Provider<HoustonClient> houstonClientProvider;

@@ -2,9 +2,8 @@ package target;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ClientHelperFactory implements a_2<ClientHelperType> {
+public final class ClientHelperFactory implements Provider<ClientHelperType> {
   private final Provider<Context> contextProvider;
 
   public ClientHelperFactory(Provider<Context> contextProvider) {

@@ -7,9 +7,8 @@ import managers.OperationsManager;
 import managers.PaymentsManager;
 import receipts.ReceiptsUpdaterType;
 import requests.PaymentRequestSourceType;
-import xf.a_2;
 
-public final class WalletHelperFactory implements a_2<WalletHelperType> {
+public final class WalletHelperFactory implements Provider<WalletHelperType> {
   private final Provider<OperationsManager> operationsManagerProvider;
 
   private final Provider<PaymentsManager> paymentsManagerProvider;

@@ -2,9 +2,8 @@ package tasks;
 
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class TaskRunnerFactory implements a_2<TaskRunner> {
+public final class TaskRunnerFactory implements Provider<TaskRunner> {
   private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public TaskRunnerFactory(Provider<ExecutionTransformer> executionTransformerProvider) {

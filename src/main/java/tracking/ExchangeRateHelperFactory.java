@@ -3,9 +3,8 @@ package tracking;
 import android.content.Context;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ExchangeRateHelperFactory implements a_2<ExchangeRateHelperType> {
+public final class ExchangeRateHelperFactory implements Provider<ExchangeRateHelperType> {
   private final Provider<Context> contextProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;

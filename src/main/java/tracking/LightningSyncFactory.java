@@ -4,9 +4,8 @@ import app.balances.PendingEmailLinkStore;
 import client.HoustonClient;
 import executor.ExecutionTransformer;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class LightningSyncFactory implements a_2<LightningSyncType> {
+public final class LightningSyncFactory implements Provider<LightningSyncType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<PendingEmailLinkStore> pendingEmailLinkStoreProvider;

@@ -15,9 +15,8 @@ import requests.PaymentRequestSourceType;
 import store.BalanceFetcher;
 import store.ReceiptsManagerType;
 import wallet.WalletUpdater;
-import xf.a_2;
 
-public final class PaymentsTrackerFactory implements a_2<PaymentsTracker> {
+public final class PaymentsTrackerFactory implements Provider<PaymentsTracker> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<SessionPreferences> sessionPreferencesProvider;

@@ -11,9 +11,8 @@ import managers.CurrencyManager;
 import managers.SessionManager;
 import notifications.NotificationHelperType;
 import pricing.PricingCacheType;
-import xf.a_2;
 
-public final class PendingActionsFactory implements a_2<PendingActionsType> {
+public final class PendingActionsFactory implements Provider<PendingActionsType> {
   private final Provider<CurrencyManager> currencyManagerProvider;
 
   private final Provider<SessionManager> sessionManagerProvider;

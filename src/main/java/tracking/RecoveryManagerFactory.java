@@ -7,9 +7,8 @@ import io.dalledor.apollo.data.preferences.WalletPreferences;
 import javax.inject.Provider;
 import managers.SessionManager;
 import notifications.NotificationHelperType;
-import xf.a_2;
 
-public final class RecoveryManagerFactory implements a_2<RecoveryManagerType> {
+public final class RecoveryManagerFactory implements Provider<RecoveryManagerType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<NotificationHelperType> notificationHelperProvider;

@@ -6,9 +6,8 @@ import javax.inject.Provider;
 import outgoing.RequestHandlerType;
 import outgoing.RequestValidatorType;
 import pricing.PricingTrackerType;
-import xf.a_2;
 
-public final class RequestsProcessorFactory implements a_2<RequestsProcessorType> {
+public final class RequestsProcessorFactory implements Provider<RequestsProcessorType> {
   private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<RequestHandlerType> requestHandlerProvider;

@@ -3,9 +3,8 @@ package userprefs;
 import app.balances.UserPreferencesUpdater;
 import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class UserPreferencesHolderFactory implements a_2<UserPreferencesHolderType> {
+public final class UserPreferencesHolderFactory implements Provider<UserPreferencesHolderType> {
   private final Provider<UserPreferencesUpdater> userPreferencesUpdaterProvider;
 
   private final Provider<UserPreferencesRepository> userPreferencesRepositoryProvider;

@@ -2,9 +2,8 @@ package wallet;
 
 import io.dalledor.apollo.data.preferences.AppPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class AppPreferencesSourceFactory implements a_2<AppPreferencesSource> {
+public final class AppPreferencesSourceFactory implements Provider<AppPreferencesSource> {
   private final Provider<AppPreferences> appPreferencesProvider;
 
   public AppPreferencesSourceFactory(Provider<AppPreferences> appPreferencesProvider) {

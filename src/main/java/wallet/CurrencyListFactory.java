@@ -2,9 +2,8 @@ package wallet;
 
 import io.dalledor.apollo.data.preferences.ContactPreferences;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class CurrencyListFactory implements a_2<CurrencyListType> {
+public final class CurrencyListFactory implements Provider<CurrencyListType> {
   private final Provider<ContactPreferences> contactPreferencesProvider;
 
   public CurrencyListFactory(Provider<ContactPreferences> contactPreferencesProvider) {

@@ -4,9 +4,8 @@ import app.factory.preferences.NavigationController;
 import app.factory.preferences.RateStore;
 import app.factory.preferences.UnitFormatter;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class NavigationControllerFactory implements a_2<NavigationController> {
+public final class NavigationControllerFactory implements Provider<NavigationController> {
   private final Provider<UnitFormatter> unitFormatterProvider;
 
   private final Provider<RateStore> rateStoreProvider;

@@ -2,9 +2,8 @@ package wallet;
 
 import javax.inject.Provider;
 import limits.ProcessingLimitsType;
-import xf.a_2;
 
-public final class SwapsBuilderFactory implements a_2<SwapsBuilder> {
+public final class SwapsBuilderFactory implements Provider<SwapsBuilder> {
   private final Provider<ProcessingLimitsType> processingLimitsProvider;
 
   public SwapsBuilderFactory(Provider<ProcessingLimitsType> processingLimitsProvider) {

@@ -8,17 +8,17 @@ import io.dalledor.apollo.data.preferences.SessionPreferences;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class PendingUriLoaderFactory implements a_2<PendingUriLoader> {
-  private final a_2<SessionPreferences> preferencesProvider;
-  private final a_2<HoustonClient> loaderProvider;
-  private final a_2<ExecutionTransformer> helperProvider;
+public final class PendingUriLoaderFactory implements Provider<PendingUriLoader> {
+  private final Provider<SessionPreferences> preferencesProvider;
+  private final Provider<HoustonClient> loaderProvider;
+  private final Provider<ExecutionTransformer> helperProvider;
 
   public PendingUriLoaderFactory(
-      a_2<SessionPreferences> preferencesProvider,
-      a_2<HoustonClient> loaderProvider,
-      a_2<ExecutionTransformer> helperProvider
+      Provider<SessionPreferences> preferencesProvider,
+      Provider<HoustonClient> loaderProvider,
+      Provider<ExecutionTransformer> helperProvider
   ) {
     this.preferencesProvider = preferencesProvider;
     this.loaderProvider = loaderProvider;
@@ -26,9 +26,9 @@ public final class PendingUriLoaderFactory implements a_2<PendingUriLoader> {
   }
 
   public static PendingUriLoaderFactory create(
-      a_2<SessionPreferences> preferencesProvider,
-      a_2<HoustonClient> loaderProvider,
-      a_2<ExecutionTransformer> helperProvider
+      Provider<SessionPreferences> preferencesProvider,
+      Provider<HoustonClient> loaderProvider,
+      Provider<ExecutionTransformer> helperProvider
   ) {
     return new PendingUriLoaderFactory(preferencesProvider, loaderProvider, helperProvider);
   }

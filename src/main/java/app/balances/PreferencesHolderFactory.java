@@ -2,16 +2,16 @@ package app.balances;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class PreferencesHolderFactory implements a_2<PendingEmailLinkStore> {
-  private final a_2<SessionPreferences> provider;
+public final class PreferencesHolderFactory implements Provider<PendingEmailLinkStore> {
+  private final Provider<SessionPreferences> provider;
 
-  public PreferencesHolderFactory(a_2<SessionPreferences> provider) {
+  public PreferencesHolderFactory(Provider<SessionPreferences> provider) {
     this.provider = provider;
   }
 
-  public static PreferencesHolderFactory create(a_2<SessionPreferences> provider) {
+  public static PreferencesHolderFactory create(Provider<SessionPreferences> provider) {
     return new PreferencesHolderFactory(provider);
   }
 

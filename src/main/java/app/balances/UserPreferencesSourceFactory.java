@@ -8,17 +8,17 @@ import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
-public final class UserPreferencesSourceFactory implements a_2<UserPreferencesUpdater> {
-  private final a_2<UserPreferencesRepository> repositoryProvider;
-  private final a_2<HoustonClient> loaderProvider;
-  private final a_2<ExecutionTransformer> helperProvider;
+public final class UserPreferencesSourceFactory implements Provider<UserPreferencesUpdater> {
+  private final Provider<UserPreferencesRepository> repositoryProvider;
+  private final Provider<HoustonClient> loaderProvider;
+  private final Provider<ExecutionTransformer> helperProvider;
 
   public UserPreferencesSourceFactory(
-      a_2<UserPreferencesRepository> repositoryProvider,
-      a_2<HoustonClient> loaderProvider,
-      a_2<ExecutionTransformer> helperProvider
+      Provider<UserPreferencesRepository> repositoryProvider,
+      Provider<HoustonClient> loaderProvider,
+      Provider<ExecutionTransformer> helperProvider
   ) {
     this.repositoryProvider = repositoryProvider;
     this.loaderProvider = loaderProvider;
@@ -26,9 +26,9 @@ public final class UserPreferencesSourceFactory implements a_2<UserPreferencesUp
   }
 
   public static UserPreferencesSourceFactory create(
-      a_2<UserPreferencesRepository> repositoryProvider,
-      a_2<HoustonClient> loaderProvider,
-      a_2<ExecutionTransformer> helperProvider
+      Provider<UserPreferencesRepository> repositoryProvider,
+      Provider<HoustonClient> loaderProvider,
+      Provider<ExecutionTransformer> helperProvider
   ) {
     return new UserPreferencesSourceFactory(repositoryProvider, loaderProvider, helperProvider);
   }

@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.Context;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class AppContextFactory implements a_2<Context> {
+public final class AppContextFactory implements Provider<Context> {
   private final AppModule module;
 
   public AppContextFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class AppContextFactory implements a_2<Context> {
   }
 
   public static Context provideContext(AppModule instance) {
-    return b_2.d(instance.context());
+    return Preconditions.checkNotNullFromProvides(instance.context());
   }
 
   @Override

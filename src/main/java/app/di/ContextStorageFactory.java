@@ -4,32 +4,32 @@ import android.content.Context;
 
 import storage.Storage;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class ContextStorageFactory implements a_2<Storage> {
+public final class ContextStorageFactory implements Provider<Storage> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public ContextStorageFactory(AppModule module, a_2<Context> contextProvider) {
+  public ContextStorageFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
   public static ContextStorageFactory create(AppModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ContextStorageFactory(module, contextProvider);
   }
 
   /**
    * The static form lets callers that already hold a Context skip the provider; the result goes
-   * through b_2.d before return.
+   * through Preconditions.checkNotNullFromProvides before return.
    */
   public static Storage provideStorage(AppModule instance, Context context) {
-    return b_2.d(instance.storage(context));
+    return Preconditions.checkNotNullFromProvides(instance.storage(context));
   }
 
   @Override

@@ -2,30 +2,30 @@ package app.di;
 
 import java.util.concurrent.Executor;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import tasks.TaskRunner;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class ExecutorFactory implements a_2<Executor> {
+public final class ExecutorFactory implements Provider<Executor> {
   private final AppModule module;
 
-  private final a_2<TaskRunner> taskProvider;
+  private final Provider<TaskRunner> taskProvider;
 
-  public ExecutorFactory(AppModule module, a_2<TaskRunner> taskProvider) {
+  public ExecutorFactory(AppModule module, Provider<TaskRunner> taskProvider) {
     this.module = module;
     this.taskProvider = taskProvider;
   }
 
   public static ExecutorFactory create(AppModule module,
-      a_2<TaskRunner> taskProvider) {
+      Provider<TaskRunner> taskProvider) {
     return new ExecutorFactory(module, taskProvider);
   }
 
   public static Executor provideExecutor(AppModule instance, TaskRunner task) {
-    return b_2.d(instance.executor(task));
+    return Preconditions.checkNotNullFromProvides(instance.executor(task));
   }
 
   @Override

@@ -1,33 +1,33 @@
 package app.di;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import app.factory.preferences.ExchangeRates;
 import rates.RatesProvider;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class FiatRateCacheFactory implements a_2<ExchangeRates> {
+public final class FiatRateCacheFactory implements Provider<ExchangeRates> {
   private final AppModule module;
 
-  private final a_2<RatesProvider> ratesProvider;
+  private final Provider<RatesProvider> ratesProvider;
 
-  public FiatRateCacheFactory(AppModule module, a_2<RatesProvider> ratesProvider) {
+  public FiatRateCacheFactory(AppModule module, Provider<RatesProvider> ratesProvider) {
     this.module = module;
     this.ratesProvider = ratesProvider;
   }
 
   public static FiatRateCacheFactory create(AppModule module,
-      a_2<RatesProvider> ratesProvider) {
+      Provider<RatesProvider> ratesProvider) {
     return new FiatRateCacheFactory(module, ratesProvider);
   }
 
   /**
-   * Static form for callers that already hold a RatesProvider; the value goes through b_2.d.
+   * Static form for callers that already hold a RatesProvider; the value goes through Preconditions.checkNotNullFromProvides.
    */
   public static ExchangeRates provideFiatRateCache(AppModule instance, RatesProvider ratesProvider) {
-    return b_2.d(instance.fiatRateCache(ratesProvider));
+    return Preconditions.checkNotNullFromProvides(instance.fiatRateCache(ratesProvider));
   }
 
   @Override

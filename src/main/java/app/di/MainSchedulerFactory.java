@@ -1,13 +1,13 @@
 package app.di;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import rx.Scheduler;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class MainSchedulerFactory implements a_2<Scheduler> {
+public final class MainSchedulerFactory implements Provider<Scheduler> {
   private final AppModule module;
 
   public MainSchedulerFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class MainSchedulerFactory implements a_2<Scheduler> {
   }
 
   public static Scheduler provideMainScheduler(AppModule instance) {
-    return b_2.d(instance.mainScheduler());
+    return Preconditions.checkNotNullFromProvides(instance.mainScheduler());
   }
 
   @Override

@@ -1,13 +1,13 @@
 package app.di;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import org.bitcoinj.core.NetworkParameters;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class NetworkParamsFactory implements a_2<NetworkParameters> {
+public final class NetworkParamsFactory implements Provider<NetworkParameters> {
   private final AppModule module;
 
   public NetworkParamsFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class NetworkParamsFactory implements a_2<NetworkParameters> {
   }
 
   public static NetworkParameters provideNetworkParams(AppModule instance) {
-    return b_2.d(instance.networkParameters());
+    return Preconditions.checkNotNullFromProvides(instance.networkParameters());
   }
 
   @Override

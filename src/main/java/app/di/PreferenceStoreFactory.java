@@ -6,28 +6,28 @@ import io.dalledor.apollo.data.preferences.SetupPreferences;
 
 import storage.SocketFactory;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class PreferenceStoreFactory implements a_2<SocketFactory> {
+public final class PreferenceStoreFactory implements Provider<SocketFactory> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * Typed ClipboardHelper; it is passed to the module as the task argument.
    */
-  private final a_2<ExecutionTransformer> taskRunnerProvider;
+  private final Provider<ExecutionTransformer> taskRunnerProvider;
 
-  private final a_2<SetupPreferences> preferencesProvider;
+  private final Provider<SetupPreferences> preferencesProvider;
 
-  public PreferenceStoreFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<ExecutionTransformer> taskRunnerProvider,
-      a_2<SetupPreferences> preferencesProvider) {
+  public PreferenceStoreFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<ExecutionTransformer> taskRunnerProvider,
+      Provider<SetupPreferences> preferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.taskRunnerProvider = taskRunnerProvider;
@@ -35,14 +35,14 @@ public final class PreferenceStoreFactory implements a_2<SocketFactory> {
   }
 
   public static PreferenceStoreFactory create(AppModule module,
-      a_2<Context> contextProvider, a_2<ExecutionTransformer> taskRunnerProvider,
-      a_2<SetupPreferences> preferencesProvider) {
+      Provider<Context> contextProvider, Provider<ExecutionTransformer> taskRunnerProvider,
+      Provider<SetupPreferences> preferencesProvider) {
     return new PreferenceStoreFactory(module, contextProvider, taskRunnerProvider, preferencesProvider);
   }
 
   public static SocketFactory providePreferenceStore(AppModule instance, Context context,
       ExecutionTransformer task, SetupPreferences preferences) {
-    return b_2.d(instance.preferenceStore(context, task, preferences));
+    return Preconditions.checkNotNullFromProvides(instance.preferenceStore(context, task, preferences));
   }
 
   @Override

@@ -2,13 +2,13 @@ package app.di;
 
 import io.dalledor.apollo.data.preferences.SetupPreferences;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
 public final class PreferencesFactory implements
-    a_2<SetupPreferences> {
+    Provider<SetupPreferences> {
   private final AppModule module;
 
   public PreferencesFactory(AppModule module) {
@@ -20,7 +20,7 @@ public final class PreferencesFactory implements
   }
 
   public static SetupPreferences providePreferences(AppModule instance) {
-    return b_2.d(instance.setupPreferences());
+    return Preconditions.checkNotNullFromProvides(instance.setupPreferences());
   }
 
   @Override

@@ -1,30 +1,30 @@
 package app.di;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import rates.FiatRates;
 import rates.RatesProvider;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class RateServiceFactory implements a_2<FiatRates> {
+public final class RateServiceFactory implements Provider<FiatRates> {
   private final AppModule module;
 
-  private final a_2<RatesProvider> ratesProvider;
+  private final Provider<RatesProvider> ratesProvider;
 
-  public RateServiceFactory(AppModule module, a_2<RatesProvider> ratesProvider) {
+  public RateServiceFactory(AppModule module, Provider<RatesProvider> ratesProvider) {
     this.module = module;
     this.ratesProvider = ratesProvider;
   }
 
   public static RateServiceFactory create(AppModule module,
-      a_2<RatesProvider> ratesProvider) {
+      Provider<RatesProvider> ratesProvider) {
     return new RateServiceFactory(module, ratesProvider);
   }
 
   public static FiatRates provideRateService(AppModule instance, RatesProvider ratesProvider) {
-    return b_2.d(instance.rateService(ratesProvider));
+    return Preconditions.checkNotNullFromProvides(instance.rateService(ratesProvider));
   }
 
   @Override

@@ -2,12 +2,12 @@ package app.di;
 
 import storage.DebugPanelDependency;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class SettingsFactory implements a_2<DebugPanelDependency> {
+public final class SettingsFactory implements Provider<DebugPanelDependency> {
   private final AppModule module;
 
   public SettingsFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class SettingsFactory implements a_2<DebugPanelDependency> {
   }
 
   public static DebugPanelDependency provideSettings(AppModule instance) {
-    return b_2.d(instance.settings());
+    return Preconditions.checkNotNullFromProvides(instance.settings());
   }
 
   @Override

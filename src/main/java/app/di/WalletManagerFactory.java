@@ -15,53 +15,53 @@ import analytics.Logger;
 
 import java.util.concurrent.Executor;
 
-import oa.b_2;
+import dagger.internal.Preconditions;
 
 import sync.Server;
 
 import wallet.WalletManager;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 import api.ApiClient;
 
 @SuppressWarnings("checkstyle:TypeName")
-public final class WalletManagerFactory implements a_2<WalletManager> {
+public final class WalletManagerFactory implements Provider<WalletManager> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<ApiClient> apiClientProvider;
+  private final Provider<ApiClient> apiClientProvider;
 
   /**
    * The type is NotificationManager; this value is passed in the storage position of
    * walletManager().
    */
-  private final a_2<NotificationManager> storageProvider;
+  private final Provider<NotificationManager> storageProvider;
 
-  private final a_2<Cache> cacheProvider;
+  private final Provider<Cache> cacheProvider;
 
-  private final a_2<KeyStore> keyProvider;
+  private final Provider<KeyStore> keyProvider;
 
-  private final a_2<Network> networkProvider;
+  private final Provider<Network> networkProvider;
 
-  private final a_2<AnalyticsClient> analyticsProvider;
+  private final Provider<AnalyticsClient> analyticsProvider;
 
-  private final a_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final a_2<Server> serverProvider;
+  private final Provider<Server> serverProvider;
 
-  private final a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
   /**
    * Providers are only stored here; none is asked for a value until get() runs.
    */
-  public WalletManagerFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<ApiClient> apiClientProvider, a_2<NotificationManager> storageProvider,
-      a_2<Cache> cacheProvider, a_2<KeyStore> keyProvider,
-      a_2<Network> networkProvider, a_2<AnalyticsClient> analyticsProvider,
-      a_2<Logger> loggerProvider, a_2<Server> serverProvider,
-      a_2<Executor> executorProvider) {
+  public WalletManagerFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<ApiClient> apiClientProvider, Provider<NotificationManager> storageProvider,
+      Provider<Cache> cacheProvider, Provider<KeyStore> keyProvider,
+      Provider<Network> networkProvider, Provider<AnalyticsClient> analyticsProvider,
+      Provider<Logger> loggerProvider, Provider<Server> serverProvider,
+      Provider<Executor> executorProvider) {
     this.module = module;
 
     this.contextProvider = contextProvider;
@@ -86,12 +86,12 @@ public final class WalletManagerFactory implements a_2<WalletManager> {
   }
 
   public static WalletManagerFactory create(AppModule module,
-      a_2<Context> contextProvider,
-      a_2<ApiClient> apiClientProvider,
-      a_2<NotificationManager> storageProvider, a_2<Cache> cacheProvider,
-      a_2<KeyStore> keyProvider, a_2<Network> networkProvider,
-      a_2<AnalyticsClient> analyticsProvider, a_2<Logger> loggerProvider,
-      a_2<Server> serverProvider, a_2<Executor> executorProvider) {
+      Provider<Context> contextProvider,
+      Provider<ApiClient> apiClientProvider,
+      Provider<NotificationManager> storageProvider, Provider<Cache> cacheProvider,
+      Provider<KeyStore> keyProvider, Provider<Network> networkProvider,
+      Provider<AnalyticsClient> analyticsProvider, Provider<Logger> loggerProvider,
+      Provider<Server> serverProvider, Provider<Executor> executorProvider) {
     return new WalletManagerFactory(module, contextProvider, apiClientProvider, storageProvider, cacheProvider, keyProvider, networkProvider, analyticsProvider, loggerProvider, serverProvider, executorProvider);
   }
 
@@ -103,7 +103,7 @@ public final class WalletManagerFactory implements a_2<WalletManager> {
       ApiClient apiClient, NotificationManager storage, Cache cache, KeyStore keyStore,
       Network network, AnalyticsClient analyticsClient, Logger logger, Server server,
       Executor executor) {
-    return b_2.d(instance.walletManager(context, apiClient, storage, cache, keyStore, network, analyticsClient, logger, server, executor));
+    return Preconditions.checkNotNullFromProvides(instance.walletManager(context, apiClient, storage, cache, keyStore, network, analyticsClient, logger, server, executor));
   }
 
   @Override

@@ -3,9 +3,8 @@ package app.network;
 import android.content.Context;
 import device.NetworkClientType;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ApiClientFactory implements a_2<NetworkClientType> {
+public final class ApiClientFactory implements Provider<NetworkClientType> {
   private final Provider<Context> contextProvider;
 
   public ApiClientFactory(Provider<Context> contextProvider) {

@@ -3,9 +3,8 @@ package app.network;
 import android.content.Context;
 import device.ContextHelperType;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class ContextHelperFactory implements a_2<ContextHelperType> {
+public final class ContextHelperFactory implements Provider<ContextHelperType> {
   private final Provider<Context> contextProvider;
 
   public ContextHelperFactory(Provider<Context> contextProvider) {

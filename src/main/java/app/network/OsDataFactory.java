@@ -4,9 +4,8 @@ import android.content.Context;
 import device.SystemCapabilitiesType;
 import io.dalledor.apollo.data.os.OsData;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class OsDataFactory implements a_2<OsData> {
+public final class OsDataFactory implements Provider<OsData> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SystemCapabilitiesType> systemCapabilitiesProvider;

@@ -2,16 +2,16 @@ package app.factory.context;
 
 import android.content.Context;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new ContextHolder. It reads contextProvider again every time rather than
  * keeping a Context.
  */
-public final class ContextHolderFactory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class ContextHolderFactory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public ContextHolderFactory(a_2<Context> contextProvider) {
+  public ContextHolderFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContextHolderFactory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextHolderFactory create(a_2<Context> contextProvider) {
+  public static ContextHolderFactory create(Provider<Context> contextProvider) {
     return new ContextHolderFactory(contextProvider);
   }
 

@@ -2,16 +2,16 @@ package app.factory.context;
 
 import android.content.Context;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new ContextService. It asks contextProvider for the Context again every
  * time, so nothing is cached here.
  */
-public final class ContextServiceFactory implements a_2 {
-  private final a_2<Context> contextProvider;
+public final class ContextServiceFactory implements Provider {
+  private final Provider<Context> contextProvider;
 
-  public ContextServiceFactory(a_2<Context> contextProvider) {
+  public ContextServiceFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ContextServiceFactory implements a_2 {
     return newInstance(contextProvider.get());
   }
 
-  public static ContextServiceFactory create(a_2<Context> contextProvider) {
+  public static ContextServiceFactory create(Provider<Context> contextProvider) {
     return new ContextServiceFactory(contextProvider);
   }
 

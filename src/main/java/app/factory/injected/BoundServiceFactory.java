@@ -6,19 +6,19 @@ import app.injection.ClipboardHelperInjector;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a BoundService in two steps: construct from the ContextService, then hand it a
  * ClipboardHelper through ClipboardHelperInjector.
  */
-public final class BoundServiceFactory implements a_2 {
-  private final a_2<ContextService> contextProvider;
+public final class BoundServiceFactory implements Provider {
+  private final Provider<ContextService> contextProvider;
 
-  private final a_2<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> serviceProvider;
 
-  public BoundServiceFactory(a_2<ContextService> contextProvider,
-      a_2<ExecutionTransformer> serviceProvider) {
+  public BoundServiceFactory(Provider<ContextService> contextProvider,
+      Provider<ExecutionTransformer> serviceProvider) {
     this.contextProvider = contextProvider;
     this.serviceProvider = serviceProvider;
   }
@@ -32,8 +32,8 @@ public final class BoundServiceFactory implements a_2 {
     return instance;
   }
 
-  public static BoundServiceFactory create(a_2<ContextService> contextProvider,
-      a_2<ExecutionTransformer> serviceProvider) {
+  public static BoundServiceFactory create(Provider<ContextService> contextProvider,
+      Provider<ExecutionTransformer> serviceProvider) {
     return new BoundServiceFactory(contextProvider, serviceProvider);
   }
 

@@ -8,21 +8,21 @@ import client.HoustonClient;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CurrencyHelper from a HoustonClient and SessionPreferences, then injects a
  * ClipboardHelper.
  */
-public final class PairedServiceFactory implements a_2 {
-  private final a_2<HoustonClient> primaryProvider;
+public final class PairedServiceFactory implements Provider {
+  private final Provider<HoustonClient> primaryProvider;
 
-  private final a_2<SessionPreferences> storeProvider;
+  private final Provider<SessionPreferences> storeProvider;
 
-  private final a_2<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> serviceProvider;
 
-  public PairedServiceFactory(a_2<HoustonClient> primaryProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
+  public PairedServiceFactory(Provider<HoustonClient> primaryProvider,
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
     this.primaryProvider = primaryProvider;
     this.storeProvider = storeProvider;
     this.serviceProvider = serviceProvider;
@@ -39,8 +39,8 @@ public final class PairedServiceFactory implements a_2 {
     return instance;
   }
 
-  public static PairedServiceFactory create(a_2<HoustonClient> primaryProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
+  public static PairedServiceFactory create(Provider<HoustonClient> primaryProvider,
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
     return new PairedServiceFactory(primaryProvider, storeProvider, serviceProvider);
   }
 

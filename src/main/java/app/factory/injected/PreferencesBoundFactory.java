@@ -7,31 +7,31 @@ import io.dalledor.apollo.data.preferences.OptionsPreferences;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a StringFactory from four providers and then injects a second ClipboardHelper.
  */
-public final class PreferencesBoundFactory implements a_2 {
-  private final a_2<SessionPreferences> storeProvider;
+public final class PreferencesBoundFactory implements Provider {
+  private final Provider<SessionPreferences> storeProvider;
 
-  private final a_2<OptionsPreferences> optionsProvider;
+  private final Provider<OptionsPreferences> optionsProvider;
 
-  private final a_2<CurrencyHelper> helperProvider;
+  private final Provider<CurrencyHelper> helperProvider;
 
-  private final a_2<ExecutionTransformer> firstServiceProvider;
+  private final Provider<ExecutionTransformer> firstServiceProvider;
 
-  private final a_2<ExecutionTransformer> secondServiceProvider;
+  private final Provider<ExecutionTransformer> secondServiceProvider;
 
   /**
    * firstServiceProvider and secondServiceProvider have the same type. Swapping them at a call
    * site still compiles but changes which helper reaches the constructor and which reaches the
    * injector.
    */
-  public PreferencesBoundFactory(a_2<SessionPreferences> storeProvider,
-      a_2<OptionsPreferences> optionsProvider, a_2<CurrencyHelper> helperProvider,
-      a_2<ExecutionTransformer> firstServiceProvider,
-      a_2<ExecutionTransformer> secondServiceProvider) {
+  public PreferencesBoundFactory(Provider<SessionPreferences> storeProvider,
+      Provider<OptionsPreferences> optionsProvider, Provider<CurrencyHelper> helperProvider,
+      Provider<ExecutionTransformer> firstServiceProvider,
+      Provider<ExecutionTransformer> secondServiceProvider) {
     this.storeProvider = storeProvider;
     this.optionsProvider = optionsProvider;
     this.helperProvider = helperProvider;
@@ -50,10 +50,10 @@ public final class PreferencesBoundFactory implements a_2 {
     return instance;
   }
 
-  public static PreferencesBoundFactory create(a_2<SessionPreferences> storeProvider,
-      a_2<OptionsPreferences> optionsProvider, a_2<CurrencyHelper> helperProvider,
-      a_2<ExecutionTransformer> firstServiceProvider,
-      a_2<ExecutionTransformer> secondServiceProvider) {
+  public static PreferencesBoundFactory create(Provider<SessionPreferences> storeProvider,
+      Provider<OptionsPreferences> optionsProvider, Provider<CurrencyHelper> helperProvider,
+      Provider<ExecutionTransformer> firstServiceProvider,
+      Provider<ExecutionTransformer> secondServiceProvider) {
     return new PreferencesBoundFactory(storeProvider, optionsProvider, helperProvider, firstServiceProvider, secondServiceProvider);
   }
 

@@ -8,28 +8,28 @@ import app.fees.FeeManager;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ScopedService from three providers and then injects a ClipboardHelper.
  */
-public final class ScopedServiceFactory implements a_2 {
-  private final a_2<SessionPreferences> storeProvider;
+public final class ScopedServiceFactory implements Provider {
+  private final Provider<SessionPreferences> storeProvider;
 
-  private final a_2<FeeManager> helperProvider;
+  private final Provider<FeeManager> helperProvider;
 
   /**
    * Here serviceProvider supplies the CurrencyHelper for the constructor. extraProvider supplies
    * the ClipboardHelper for injection, unlike sibling factories where serviceProvider is the
    * ClipboardHelper.
    */
-  private final a_2<CurrencyHelper> serviceProvider;
+  private final Provider<CurrencyHelper> serviceProvider;
 
-  private final a_2<ExecutionTransformer> extraProvider;
+  private final Provider<ExecutionTransformer> extraProvider;
 
-  public ScopedServiceFactory(a_2<SessionPreferences> storeProvider,
-      a_2<FeeManager> helperProvider, a_2<CurrencyHelper> serviceProvider,
-      a_2<ExecutionTransformer> extraProvider) {
+  public ScopedServiceFactory(Provider<SessionPreferences> storeProvider,
+      Provider<FeeManager> helperProvider, Provider<CurrencyHelper> serviceProvider,
+      Provider<ExecutionTransformer> extraProvider) {
     this.storeProvider = storeProvider;
     this.helperProvider = helperProvider;
     this.serviceProvider = serviceProvider;
@@ -45,9 +45,9 @@ public final class ScopedServiceFactory implements a_2 {
     return instance;
   }
 
-  public static ScopedServiceFactory create(a_2<SessionPreferences> storeProvider,
-      a_2<FeeManager> helperProvider, a_2<CurrencyHelper> serviceProvider,
-      a_2<ExecutionTransformer> extraProvider) {
+  public static ScopedServiceFactory create(Provider<SessionPreferences> storeProvider,
+      Provider<FeeManager> helperProvider, Provider<CurrencyHelper> serviceProvider,
+      Provider<ExecutionTransformer> extraProvider) {
     return new ScopedServiceFactory(storeProvider, helperProvider, serviceProvider, extraProvider);
   }
 

@@ -6,21 +6,21 @@ import io.dalledor.apollo.data.preferences.SessionPreferences;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SimpleService from SessionPreferences and a CurrencyHelper, then injects a
  * ClipboardHelper.
  */
-public final class SimpleServiceFactory implements a_2 {
-  private final a_2<SessionPreferences> storeProvider;
+public final class SimpleServiceFactory implements Provider {
+  private final Provider<SessionPreferences> storeProvider;
 
-  private final a_2<CurrencyHelper> helperProvider;
+  private final Provider<CurrencyHelper> helperProvider;
 
-  private final a_2<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> serviceProvider;
 
-  public SimpleServiceFactory(a_2<SessionPreferences> storeProvider,
-      a_2<CurrencyHelper> helperProvider, a_2<ExecutionTransformer> serviceProvider) {
+  public SimpleServiceFactory(Provider<SessionPreferences> storeProvider,
+      Provider<CurrencyHelper> helperProvider, Provider<ExecutionTransformer> serviceProvider) {
     this.storeProvider = storeProvider;
     this.helperProvider = helperProvider;
     this.serviceProvider = serviceProvider;
@@ -37,8 +37,8 @@ public final class SimpleServiceFactory implements a_2 {
     return instance;
   }
 
-  public static SimpleServiceFactory create(a_2<SessionPreferences> storeProvider,
-      a_2<CurrencyHelper> helperProvider, a_2<ExecutionTransformer> serviceProvider) {
+  public static SimpleServiceFactory create(Provider<SessionPreferences> storeProvider,
+      Provider<CurrencyHelper> helperProvider, Provider<ExecutionTransformer> serviceProvider) {
     return new SimpleServiceFactory(storeProvider, helperProvider, serviceProvider);
   }
 

@@ -3,18 +3,18 @@ package app.factory.preferences;
 import io.dalledor.apollo.data.preferences.PreferencesStorage;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AccountService from PreferencesStorage and SessionPreferences.
  */
-public final class AccountFactory implements a_2 {
-  private final a_2<PreferencesStorage> firstProvider;
+public final class AccountFactory implements Provider {
+  private final Provider<PreferencesStorage> firstProvider;
 
-  private final a_2<SessionPreferences> storeProvider;
+  private final Provider<SessionPreferences> storeProvider;
 
-  public AccountFactory(a_2<PreferencesStorage> firstProvider,
-      a_2<SessionPreferences> storeProvider) {
+  public AccountFactory(Provider<PreferencesStorage> firstProvider,
+      Provider<SessionPreferences> storeProvider) {
     this.firstProvider = firstProvider;
     this.storeProvider = storeProvider;
   }
@@ -25,8 +25,8 @@ public final class AccountFactory implements a_2 {
     return newInstance(firstProvider.get(), storeProvider.get());
   }
 
-  public static AccountFactory create(a_2<PreferencesStorage> firstProvider,
-      a_2<SessionPreferences> storeProvider) {
+  public static AccountFactory create(Provider<PreferencesStorage> firstProvider,
+      Provider<SessionPreferences> storeProvider) {
     return new AccountFactory(firstProvider, storeProvider);
   }
 

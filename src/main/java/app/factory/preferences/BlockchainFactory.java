@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import app.store.DataStore;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new Blockchain from the DataStore that provider yields then.
  */
-public final class BlockchainFactory implements a_2 {
-  private final a_2<DataStore> provider;
+public final class BlockchainFactory implements Provider {
+  private final Provider<DataStore> provider;
 
-  public BlockchainFactory(a_2<DataStore> provider) {
+  public BlockchainFactory(Provider<DataStore> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class BlockchainFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static BlockchainFactory create(a_2<DataStore> provider) {
+  public static BlockchainFactory create(Provider<DataStore> provider) {
     return new BlockchainFactory(provider);
   }
 

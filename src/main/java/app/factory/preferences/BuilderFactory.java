@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import app.store.DataStore;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new Builder from the DataStore that provider yields then.
  */
-public final class BuilderFactory implements a_2 {
-  private final a_2<DataStore> provider;
+public final class BuilderFactory implements Provider {
+  private final Provider<DataStore> provider;
 
-  public BuilderFactory(a_2<DataStore> provider) {
+  public BuilderFactory(Provider<DataStore> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class BuilderFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static BuilderFactory create(a_2<DataStore> provider) {
+  public static BuilderFactory create(Provider<DataStore> provider) {
     return new BuilderFactory(provider);
   }
 

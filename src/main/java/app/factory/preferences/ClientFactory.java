@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import app.store.DataStore;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new Client from the DataStore that provider yields then.
  */
-public final class ClientFactory implements a_2 {
-  private final a_2<DataStore> provider;
+public final class ClientFactory implements Provider {
+  private final Provider<DataStore> provider;
 
-  public ClientFactory(a_2<DataStore> provider) {
+  public ClientFactory(Provider<DataStore> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class ClientFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static ClientFactory create(a_2<DataStore> provider) {
+  public static ClientFactory create(Provider<DataStore> provider) {
     return new ClientFactory(provider);
   }
 

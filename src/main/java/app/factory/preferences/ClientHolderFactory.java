@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import app.config.ClientConfig;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new ClientHolder from the ClientConfig that provider yields then.
  */
-public final class ClientHolderFactory implements a_2 {
-  private final a_2<ClientConfig> provider;
+public final class ClientHolderFactory implements Provider {
+  private final Provider<ClientConfig> provider;
 
-  public ClientHolderFactory(a_2<ClientConfig> provider) {
+  public ClientHolderFactory(Provider<ClientConfig> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class ClientHolderFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static ClientHolderFactory create(a_2<ClientConfig> provider) {
+  public static ClientHolderFactory create(Provider<ClientConfig> provider) {
     return new ClientHolderFactory(provider);
   }
 

@@ -4,7 +4,7 @@ import app.operations.OperationRunner;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 import wallet.WalletManager;
 
@@ -12,15 +12,15 @@ import wallet.WalletManager;
  * Returns a SendUseCase. It is built from an OperationRunner, a WalletManager and
  * SessionPreferences.
  */
-public final class CompositeStoreFactory implements a_2 {
-  private final a_2<OperationRunner> firstProvider;
+public final class CompositeStoreFactory implements Provider {
+  private final Provider<OperationRunner> firstProvider;
 
-  private final a_2<WalletManager> secondProvider;
+  private final Provider<WalletManager> secondProvider;
 
-  private final a_2<SessionPreferences> storeProvider;
+  private final Provider<SessionPreferences> storeProvider;
 
-  public CompositeStoreFactory(a_2<OperationRunner> firstProvider,
-      a_2<WalletManager> secondProvider, a_2<SessionPreferences> storeProvider) {
+  public CompositeStoreFactory(Provider<OperationRunner> firstProvider,
+      Provider<WalletManager> secondProvider, Provider<SessionPreferences> storeProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.storeProvider = storeProvider;
@@ -33,8 +33,8 @@ public final class CompositeStoreFactory implements a_2 {
     return newInstance(firstProvider.get(), secondProvider.get(), storeProvider.get());
   }
 
-  public static CompositeStoreFactory create(a_2<OperationRunner> firstProvider,
-      a_2<WalletManager> secondProvider, a_2<SessionPreferences> storeProvider) {
+  public static CompositeStoreFactory create(Provider<OperationRunner> firstProvider,
+      Provider<WalletManager> secondProvider, Provider<SessionPreferences> storeProvider) {
     return new CompositeStoreFactory(firstProvider, secondProvider, storeProvider);
   }
 

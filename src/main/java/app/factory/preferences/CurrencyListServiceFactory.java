@@ -2,16 +2,16 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.CurrencyListPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new CurrencyListService around whatever CurrencyListPreferences provider
  * yields at that moment.
  */
-public final class CurrencyListServiceFactory implements a_2 {
-  private final a_2<CurrencyListPreferences> provider;
+public final class CurrencyListServiceFactory implements Provider {
+  private final Provider<CurrencyListPreferences> provider;
 
-  public CurrencyListServiceFactory(a_2<CurrencyListPreferences> provider) {
+  public CurrencyListServiceFactory(Provider<CurrencyListPreferences> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class CurrencyListServiceFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static CurrencyListServiceFactory create(a_2<CurrencyListPreferences> provider) {
+  public static CurrencyListServiceFactory create(Provider<CurrencyListPreferences> provider) {
     return new CurrencyListServiceFactory(provider);
   }
 

@@ -6,21 +6,21 @@ import io.dalledor.apollo.data.preferences.SessionPreferences;
 
 import executor.ExecutionTransformer;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactSource from three providers. All three go to the constructor, and there is no
  * separate injection step.
  */
-public final class DataFactory implements a_2 {
-  private final a_2<NetworkService> dataProvider;
+public final class DataFactory implements Provider {
+  private final Provider<NetworkService> dataProvider;
 
-  private final a_2<SessionPreferences> storeProvider;
+  private final Provider<SessionPreferences> storeProvider;
 
-  private final a_2<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> serviceProvider;
 
-  public DataFactory(a_2<NetworkService> dataProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
+  public DataFactory(Provider<NetworkService> dataProvider,
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
     this.dataProvider = dataProvider;
     this.storeProvider = storeProvider;
     this.serviceProvider = serviceProvider;
@@ -33,8 +33,8 @@ public final class DataFactory implements a_2 {
     return newInstance(dataProvider.get(), storeProvider.get(), serviceProvider.get());
   }
 
-  public static DataFactory create(a_2<NetworkService> dataProvider,
-      a_2<SessionPreferences> storeProvider, a_2<ExecutionTransformer> serviceProvider) {
+  public static DataFactory create(Provider<NetworkService> dataProvider,
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
     return new DataFactory(dataProvider, storeProvider, serviceProvider);
   }
 

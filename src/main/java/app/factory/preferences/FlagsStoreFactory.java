@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.FlagsPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new FlagsStore around whatever FlagsPreferences provider yields then.
  */
-public final class FlagsStoreFactory implements a_2 {
-  private final a_2<FlagsPreferences> provider;
+public final class FlagsStoreFactory implements Provider {
+  private final Provider<FlagsPreferences> provider;
 
-  public FlagsStoreFactory(a_2<FlagsPreferences> provider) {
+  public FlagsStoreFactory(Provider<FlagsPreferences> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class FlagsStoreFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static FlagsStoreFactory create(a_2<FlagsPreferences> provider) {
+  public static FlagsStoreFactory create(Provider<FlagsPreferences> provider) {
     return new FlagsStoreFactory(provider);
   }
 

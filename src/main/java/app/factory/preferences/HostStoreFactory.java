@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.HostPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new HostStore around whatever HostPreferences provider yields then.
  */
-public final class HostStoreFactory implements a_2 {
-  private final a_2<HostPreferences> provider;
+public final class HostStoreFactory implements Provider {
+  private final Provider<HostPreferences> provider;
 
-  public HostStoreFactory(a_2<HostPreferences> provider) {
+  public HostStoreFactory(Provider<HostPreferences> provider) {
     this.provider = provider;
   }
 
@@ -19,7 +19,7 @@ public final class HostStoreFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static HostStoreFactory create(a_2<HostPreferences> provider) {
+  public static HostStoreFactory create(Provider<HostPreferences> provider) {
     return new HostStoreFactory(provider);
   }
 

@@ -2,16 +2,16 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.OptionsPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new OptionsStore around whatever OptionsPreferences provider yields at
  * that moment.
  */
-public final class OptionsStoreFactory implements a_2 {
-  private final a_2<OptionsPreferences> provider;
+public final class OptionsStoreFactory implements Provider {
+  private final Provider<OptionsPreferences> provider;
 
-  public OptionsStoreFactory(a_2<OptionsPreferences> provider) {
+  public OptionsStoreFactory(Provider<OptionsPreferences> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class OptionsStoreFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static OptionsStoreFactory create(a_2<OptionsPreferences> provider) {
+  public static OptionsStoreFactory create(Provider<OptionsPreferences> provider) {
     return new OptionsStoreFactory(provider);
   }
 

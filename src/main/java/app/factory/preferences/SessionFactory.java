@@ -3,20 +3,20 @@ package app.factory.preferences;
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.data.preferences.HostPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a Session from SessionPreferences, HostPreferences and a StateStore.
  */
-public final class SessionFactory implements a_2 {
-  private final a_2<SessionPreferences> storeProvider;
+public final class SessionFactory implements Provider {
+  private final Provider<SessionPreferences> storeProvider;
 
-  private final a_2<HostPreferences> hostProvider;
+  private final Provider<HostPreferences> hostProvider;
 
-  private final a_2<StateStore> helperProvider;
+  private final Provider<StateStore> helperProvider;
 
-  public SessionFactory(a_2<SessionPreferences> storeProvider, a_2<HostPreferences> hostProvider,
-      a_2<StateStore> helperProvider) {
+  public SessionFactory(Provider<SessionPreferences> storeProvider, Provider<HostPreferences> hostProvider,
+      Provider<StateStore> helperProvider) {
     this.storeProvider = storeProvider;
     this.hostProvider = hostProvider;
     this.helperProvider = helperProvider;
@@ -29,8 +29,8 @@ public final class SessionFactory implements a_2 {
     return newInstance(storeProvider.get(), hostProvider.get(), helperProvider.get());
   }
 
-  public static SessionFactory create(a_2<SessionPreferences> storeProvider,
-      a_2<HostPreferences> hostProvider, a_2<StateStore> helperProvider) {
+  public static SessionFactory create(Provider<SessionPreferences> storeProvider,
+      Provider<HostPreferences> hostProvider, Provider<StateStore> helperProvider) {
     return new SessionFactory(storeProvider, hostProvider, helperProvider);
   }
 

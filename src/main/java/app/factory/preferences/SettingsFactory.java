@@ -2,16 +2,16 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.SettingsPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new SettingsStore around whatever SettingsPreferences provider yields at
  * that moment.
  */
-public final class SettingsFactory implements a_2 {
-  private final a_2<SettingsPreferences> provider;
+public final class SettingsFactory implements Provider {
+  private final Provider<SettingsPreferences> provider;
 
-  public SettingsFactory(a_2<SettingsPreferences> provider) {
+  public SettingsFactory(Provider<SettingsPreferences> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class SettingsFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static SettingsFactory create(a_2<SettingsPreferences> provider) {
+  public static SettingsFactory create(Provider<SettingsPreferences> provider) {
     return new SettingsFactory(provider);
   }
 

@@ -2,16 +2,16 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.StatePreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new StateStore around whatever StatePreferences provider yields at that
  * moment.
  */
-public final class StateStoreFactory implements a_2 {
-  private final a_2<StatePreferences> provider;
+public final class StateStoreFactory implements Provider {
+  private final Provider<StatePreferences> provider;
 
-  public StateStoreFactory(a_2<StatePreferences> provider) {
+  public StateStoreFactory(Provider<StatePreferences> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class StateStoreFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static StateStoreFactory create(a_2<StatePreferences> provider) {
+  public static StateStoreFactory create(Provider<StatePreferences> provider) {
     return new StateStoreFactory(provider);
   }
 

@@ -2,15 +2,15 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call wraps the current SessionPreferences in a new SessionStore.
  */
-public final class StoreBoundFactory implements a_2 {
-  private final a_2<SessionPreferences> storeProvider;
+public final class StoreBoundFactory implements Provider {
+  private final Provider<SessionPreferences> storeProvider;
 
-  public StoreBoundFactory(a_2<SessionPreferences> storeProvider) {
+  public StoreBoundFactory(Provider<SessionPreferences> storeProvider) {
     this.storeProvider = storeProvider;
   }
 
@@ -20,7 +20,7 @@ public final class StoreBoundFactory implements a_2 {
     return newInstance(storeProvider.get());
   }
 
-  public static StoreBoundFactory create(a_2<SessionPreferences> storeProvider) {
+  public static StoreBoundFactory create(Provider<SessionPreferences> storeProvider) {
     return new StoreBoundFactory(storeProvider);
   }
 

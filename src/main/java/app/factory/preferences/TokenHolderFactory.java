@@ -1,14 +1,14 @@
 package app.factory.preferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new TokenHolder from the Client that provider yields then.
  */
-public final class TokenHolderFactory implements a_2 {
-  private final a_2<Client> provider;
+public final class TokenHolderFactory implements Provider {
+  private final Provider<Client> provider;
 
-  public TokenHolderFactory(a_2<Client> provider) {
+  public TokenHolderFactory(Provider<Client> provider) {
     this.provider = provider;
   }
 
@@ -17,7 +17,7 @@ public final class TokenHolderFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static TokenHolderFactory create(a_2<Client> provider) {
+  public static TokenHolderFactory create(Provider<Client> provider) {
     return new TokenHolderFactory(provider);
   }
 

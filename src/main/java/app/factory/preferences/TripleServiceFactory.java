@@ -1,19 +1,19 @@
 package app.factory.preferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TripleService from a UnitFormatter, a RateStore and a Builder.
  */
-public final class TripleServiceFactory implements a_2 {
-  private final a_2<UnitFormatter> firstProvider;
+public final class TripleServiceFactory implements Provider {
+  private final Provider<UnitFormatter> firstProvider;
 
-  private final a_2<RateStore> secondProvider;
+  private final Provider<RateStore> secondProvider;
 
-  private final a_2<Builder> thirdProvider;
+  private final Provider<Builder> thirdProvider;
 
-  public TripleServiceFactory(a_2<UnitFormatter> firstProvider,
-      a_2<RateStore> secondProvider, a_2<Builder> thirdProvider) {
+  public TripleServiceFactory(Provider<UnitFormatter> firstProvider,
+      Provider<RateStore> secondProvider, Provider<Builder> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -26,8 +26,8 @@ public final class TripleServiceFactory implements a_2 {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 
-  public static TripleServiceFactory create(a_2<UnitFormatter> firstProvider,
-      a_2<RateStore> secondProvider, a_2<Builder> thirdProvider) {
+  public static TripleServiceFactory create(Provider<UnitFormatter> firstProvider,
+      Provider<RateStore> secondProvider, Provider<Builder> thirdProvider) {
     return new TripleServiceFactory(firstProvider, secondProvider, thirdProvider);
   }
 

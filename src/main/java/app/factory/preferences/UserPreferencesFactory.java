@@ -2,16 +2,16 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.UserPreferencesRepository;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get call builds a new UserPreferences around whatever UserPreferencesRepository provider
  * yields at that moment.
  */
-public final class UserPreferencesFactory implements a_2 {
-  private final a_2<UserPreferencesRepository> provider;
+public final class UserPreferencesFactory implements Provider {
+  private final Provider<UserPreferencesRepository> provider;
 
-  public UserPreferencesFactory(a_2<UserPreferencesRepository> provider) {
+  public UserPreferencesFactory(Provider<UserPreferencesRepository> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class UserPreferencesFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static UserPreferencesFactory create(a_2<UserPreferencesRepository> provider) {
+  public static UserPreferencesFactory create(Provider<UserPreferencesRepository> provider) {
     return new UserPreferencesFactory(provider);
   }
 

@@ -5,26 +5,26 @@ import io.dalledor.apollo.data.preferences.FeePreferences;
 import io.dalledor.apollo.data.preferences.CurrencyListPreferences;
 import io.dalledor.apollo.data.preferences.ExchangeRatePreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a RateStore built from a UnitFormatter and four preference sources: exchange rates,
  * currency list, transaction size and fees.
  */
-public final class WalletFactory implements a_2 {
-  private final a_2<UnitFormatter> firstProvider;
+public final class WalletFactory implements Provider {
+  private final Provider<UnitFormatter> firstProvider;
 
-  private final a_2<ExchangeRatePreferences> secondProvider;
+  private final Provider<ExchangeRatePreferences> secondProvider;
 
-  private final a_2<CurrencyListPreferences> thirdProvider;
+  private final Provider<CurrencyListPreferences> thirdProvider;
 
-  private final a_2<TransactionSizePreferences> fourthProvider;
+  private final Provider<TransactionSizePreferences> fourthProvider;
 
-  private final a_2<FeePreferences> fifthProvider;
+  private final Provider<FeePreferences> fifthProvider;
 
-  public WalletFactory(a_2<UnitFormatter> firstProvider, a_2<ExchangeRatePreferences> secondProvider,
-      a_2<CurrencyListPreferences> thirdProvider, a_2<TransactionSizePreferences> fourthProvider,
-      a_2<FeePreferences> fifthProvider) {
+  public WalletFactory(Provider<UnitFormatter> firstProvider, Provider<ExchangeRatePreferences> secondProvider,
+      Provider<CurrencyListPreferences> thirdProvider, Provider<TransactionSizePreferences> fourthProvider,
+      Provider<FeePreferences> fifthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -39,9 +39,9 @@ public final class WalletFactory implements a_2 {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
   }
 
-  public static WalletFactory create(a_2<UnitFormatter> firstProvider,
-      a_2<ExchangeRatePreferences> secondProvider, a_2<CurrencyListPreferences> thirdProvider,
-      a_2<TransactionSizePreferences> fourthProvider, a_2<FeePreferences> fifthProvider) {
+  public static WalletFactory create(Provider<UnitFormatter> firstProvider,
+      Provider<ExchangeRatePreferences> secondProvider, Provider<CurrencyListPreferences> thirdProvider,
+      Provider<TransactionSizePreferences> fourthProvider, Provider<FeePreferences> fifthProvider) {
     return new WalletFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
   }
 

@@ -2,16 +2,16 @@ package app.factory.preferences;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a UnitFormatter. Each call builds a new one around whatever SessionPreferences provider
  * yields then.
  */
-public final class WalletStoreFactory implements a_2 {
-  private final a_2<SessionPreferences> provider;
+public final class WalletStoreFactory implements Provider {
+  private final Provider<SessionPreferences> provider;
 
-  public WalletStoreFactory(a_2<SessionPreferences> provider) {
+  public WalletStoreFactory(Provider<SessionPreferences> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class WalletStoreFactory implements a_2 {
     return newInstance(provider.get());
   }
 
-  public static WalletStoreFactory create(a_2<SessionPreferences> provider) {
+  public static WalletStoreFactory create(Provider<SessionPreferences> provider) {
     return new WalletStoreFactory(provider);
   }
 

@@ -2,9 +2,8 @@ package io.dalledor.apollo.data.preferences;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class AddressPreferencesFactory implements a_2<AddressPreferences> {
+public final class AddressPreferencesFactory implements Provider<AddressPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SetupPreferences> setupPreferencesProvider;

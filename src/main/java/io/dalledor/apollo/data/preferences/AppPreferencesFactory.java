@@ -4,9 +4,8 @@ import android.content.Context;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import javax.inject.Provider;
 import org.bitcoinj.core.NetworkParameters;
-import xf.a_2;
 
-public final class AppPreferencesFactory implements a_2<AppPreferences> {
+public final class AppPreferencesFactory implements Provider<AppPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<NetworkParameters> networkParametersProvider;

@@ -3,9 +3,8 @@ package io.dalledor.apollo.data.preferences;
 import android.content.Context;
 import io.dalledor.apollo.data.os.secure_storage.SecureStorageProvider;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class PreferencesStorageFactory implements a_2<PreferencesStorage> {
+public final class PreferencesStorageFactory implements Provider<PreferencesStorage> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SecureStorageProvider> secureStorageProviderProvider;

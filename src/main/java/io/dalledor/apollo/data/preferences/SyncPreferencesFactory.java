@@ -2,9 +2,8 @@ package io.dalledor.apollo.data.preferences;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class SyncPreferencesFactory implements a_2<SyncPreferences> {
+public final class SyncPreferencesFactory implements Provider<SyncPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SetupPreferences> setupPreferencesProvider;

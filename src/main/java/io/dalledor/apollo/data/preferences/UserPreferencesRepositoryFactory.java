@@ -2,9 +2,8 @@ package io.dalledor.apollo.data.preferences;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class UserPreferencesRepositoryFactory implements a_2<UserPreferencesRepository> {
+public final class UserPreferencesRepositoryFactory implements Provider<UserPreferencesRepository> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SetupPreferences> setupPreferencesProvider;

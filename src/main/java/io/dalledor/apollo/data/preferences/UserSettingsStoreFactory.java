@@ -2,9 +2,8 @@ package io.dalledor.apollo.data.preferences;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class UserSettingsStoreFactory implements a_2<UserSettingsStore> {
+public final class UserSettingsStoreFactory implements Provider<UserSettingsStore> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SetupPreferences> setupPreferencesProvider;

@@ -2,9 +2,8 @@ package io.dalledor.apollo.data.preferences;
 
 import android.content.Context;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class WalletPreferencesFactory implements a_2<WalletPreferences> {
+public final class WalletPreferencesFactory implements Provider<WalletPreferences> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SetupPreferences> setupPreferencesProvider;

@@ -2,9 +2,8 @@ package io.dalledor.apollo.domain.analytics;
 
 import analytics.AnalyticsSourceType;
 import javax.inject.Provider;
-import xf.a_2;
 
-public final class Analytics_Factory implements a_2<Analytics> {
+public final class Analytics_Factory implements Provider<Analytics> {
   private final Provider<AnalyticsSourceType> analyticsSourceProvider;
 
   public Analytics_Factory(Provider<AnalyticsSourceType> analyticsSourceProvider) {

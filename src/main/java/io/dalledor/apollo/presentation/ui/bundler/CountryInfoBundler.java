@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import country.CountryInfo;
 
-import bundling.Bundler;
+import icepick.Bundler;
 
 /**
  * Persists only the country code, so read rebuilds the CountryInfo through findByCode.

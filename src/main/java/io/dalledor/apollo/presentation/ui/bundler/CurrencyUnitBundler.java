@@ -2,7 +2,7 @@ package io.dalledor.apollo.presentation.ui.bundler;
 
 import android.os.Bundle;
 
-import bundling.Bundler;
+import icepick.Bundler;
 
 import javax.money.CurrencyUnit;
 import javax.money.Monetary;

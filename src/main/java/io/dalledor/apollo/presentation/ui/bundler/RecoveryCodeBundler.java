@@ -4,7 +4,7 @@ import recovery.RecoveryCode;
 
 import android.os.Bundle;
 
-import bundling.Bundler;
+import icepick.Bundler;
 
 public class RecoveryCodeBundler implements Bundler<RecoveryCode> {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import bundling.Bundler;
+import icepick.Bundler;
 
 import serialization.ListSerializer;
 

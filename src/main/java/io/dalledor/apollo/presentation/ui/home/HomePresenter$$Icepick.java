@@ -2,7 +2,7 @@ package io.dalledor.apollo.presentation.ui.home;
 
 import android.os.Bundle;
 
-import bundling.Bundler;
+import icepick.Bundler;
 import icepick.Injector;
 
 import io.dalledor.apollo.presentation.ui.bundler.CurrencyUnitBundler;

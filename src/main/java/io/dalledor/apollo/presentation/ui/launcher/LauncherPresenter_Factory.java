@@ -25,59 +25,59 @@ import resources.StringResources;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LauncherPresenter from sixteen dependencies. Four go to the constructor and the other
  * twelve are set afterwards as base presenter members.
  */
-public final class LauncherPresenter_Factory implements a_2<LauncherPresenter> {
-  private final a_2<Session> session;
+public final class LauncherPresenter_Factory implements Provider<LauncherPresenter> {
+  private final Provider<Session> session;
 
-  private final a_2<DeepLinkStore> deepLinkStore;
+  private final Provider<DeepLinkStore> deepLinkStore;
 
-  private final a_2<PreferenceStore> preferences;
+  private final Provider<PreferenceStore> preferences;
 
-  private final a_2<User> user;
+  private final Provider<User> user;
 
-  private final a_2<StringResources> stringResources;
+  private final Provider<StringResources> stringResources;
 
-  private final a_2<ClipboardHelper> clipboardHelper;
+  private final Provider<ClipboardHelper> clipboardHelper;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
   /**
    * Kept apart from preferences: that one reaches the constructor, while this one reaches
    * injectPreferenceStore on the base presenter.
    */
-  private final a_2<PreferenceStore> secondaryPreferences;
+  private final Provider<PreferenceStore> secondaryPreferences;
 
-  private final a_2<PreferencesStorage> preferencesStorage;
+  private final Provider<PreferencesStorage> preferencesStorage;
 
-  private final a_2<UnitFormatter> unitFormatter;
+  private final Provider<UnitFormatter> unitFormatter;
 
-  private final a_2<NavigationController> navigationController;
+  private final Provider<NavigationController> navigationController;
 
-  private final a_2<Analytics> analytics;
+  private final Provider<Analytics> analytics;
 
-  private final a_2<EventBus> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ErrorHandler> errorHandler;
+  private final Provider<ErrorHandler> errorHandler;
 
-  private final a_2<RateLimiter> rateLimiter;
+  private final Provider<RateLimiter> rateLimiter;
 
-  public LauncherPresenter_Factory(a_2<Session> session,
-      a_2<DeepLinkStore> deepLinkStore, a_2<PreferenceStore> preferences,
-      a_2<User> user, a_2<StringResources> stringResources,
-      a_2<ClipboardHelper> clipboardHelper,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> secondaryPreferences,
-      a_2<PreferencesStorage> preferencesStorage, a_2<UnitFormatter> unitFormatter,
-      a_2<NavigationController> navigationController, a_2<Analytics> analytics,
-      a_2<EventBus> eventBus, a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandler, a_2<RateLimiter> rateLimiter) {
+  public LauncherPresenter_Factory(Provider<Session> session,
+      Provider<DeepLinkStore> deepLinkStore, Provider<PreferenceStore> preferences,
+      Provider<User> user, Provider<StringResources> stringResources,
+      Provider<ClipboardHelper> clipboardHelper,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> secondaryPreferences,
+      Provider<PreferencesStorage> preferencesStorage, Provider<UnitFormatter> unitFormatter,
+      Provider<NavigationController> navigationController, Provider<Analytics> analytics,
+      Provider<EventBus> eventBus, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandler, Provider<RateLimiter> rateLimiter) {
     this.session = session;
     this.deepLinkStore = deepLinkStore;
     this.preferences = preferences;
@@ -120,16 +120,16 @@ public final class LauncherPresenter_Factory implements a_2<LauncherPresenter> {
    * Arguments are forwarded in constructor order. Two parameters share the PreferenceStore type,
    * so swapping them would still compile.
    */
-  public static LauncherPresenter_Factory create(a_2<Session> session,
-      a_2<DeepLinkStore> deepLinkStore, a_2<PreferenceStore> preferences,
-      a_2<User> user, a_2<StringResources> stringResources,
-      a_2<ClipboardHelper> clipboardHelper,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> secondaryPreferences,
-      a_2<PreferencesStorage> preferencesStorage, a_2<UnitFormatter> unitFormatter,
-      a_2<NavigationController> navigationController, a_2<Analytics> analytics,
-      a_2<EventBus> eventBus, a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandler, a_2<RateLimiter> rateLimiter) {
+  public static LauncherPresenter_Factory create(Provider<Session> session,
+      Provider<DeepLinkStore> deepLinkStore, Provider<PreferenceStore> preferences,
+      Provider<User> user, Provider<StringResources> stringResources,
+      Provider<ClipboardHelper> clipboardHelper,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> secondaryPreferences,
+      Provider<PreferencesStorage> preferencesStorage, Provider<UnitFormatter> unitFormatter,
+      Provider<NavigationController> navigationController, Provider<Analytics> analytics,
+      Provider<EventBus> eventBus, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandler, Provider<RateLimiter> rateLimiter) {
     return new LauncherPresenter_Factory(session, deepLinkStore, preferences, user, stringResources, clipboardHelper, exchangeRateProvider, secondaryPreferences, preferencesStorage, unitFormatter, navigationController, analytics, eventBus, resourceProvider, errorHandler, rateLimiter);
   }
 

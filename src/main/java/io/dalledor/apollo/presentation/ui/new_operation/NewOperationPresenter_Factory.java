@@ -28,65 +28,65 @@ import messages.MessageProvider;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds NewOperationPresenter from six constructor arguments, then sets twelve base presenter
  * members.
  */
-public final class NewOperationPresenter_Factory implements a_2 {
-  private final a_2<MessageProvider> messageProvider;
+public final class NewOperationPresenter_Factory implements Provider {
+  private final Provider<MessageProvider> messageProvider;
 
-  private final a_2<PaymentManager> paymentProvider;
+  private final Provider<PaymentManager> paymentProvider;
 
-  private final a_2<CurrencyListService> walletProvider;
+  private final Provider<CurrencyListService> walletProvider;
 
-  private final a_2<FeeCalculator> feeProvider;
+  private final Provider<FeeCalculator> feeProvider;
 
-  private final a_2<RateCalculator> rateProvider;
+  private final Provider<RateCalculator> rateProvider;
 
-  private final a_2<LimitCalculator> limitProvider;
+  private final Provider<LimitCalculator> limitProvider;
 
-  private final a_2<StringResources> operationProvider;
+  private final Provider<StringResources> operationProvider;
 
-  private final a_2<ClipboardHelper> eventProvider;
+  private final Provider<ClipboardHelper> eventProvider;
 
-  private final a_2<ExchangeRateProvider> sessionProvider;
+  private final Provider<ExchangeRateProvider> sessionProvider;
 
-  private final a_2<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
 
-  private final a_2<PreferencesStorage> appPreferencesProvider;
+  private final Provider<PreferencesStorage> appPreferencesProvider;
 
-  private final a_2<UnitFormatter> exchangeRateProvider;
+  private final Provider<UnitFormatter> exchangeRateProvider;
 
-  private final a_2<NavigationController> taskProvider;
+  private final Provider<NavigationController> taskProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> networkProvider;
+  private final Provider<EventBus> networkProvider;
 
-  private final a_2<ResourceProvider> eventBusProvider;
+  private final Provider<ResourceProvider> eventBusProvider;
 
-  private final a_2<ErrorHandler> errorProvider;
+  private final Provider<ErrorHandler> errorProvider;
 
-  private final a_2<RateLimiter> clockProvider;
+  private final Provider<RateLimiter> clockProvider;
 
   /**
-   * Fields pair with their use by type parameter, not by name: the a_2<ClipboardHelper> in
-   * eventProvider feeds injectClipboardHelper and the a_2<RateLimiter> in clockProvider feeds
+   * Fields pair with their use by type parameter, not by name: the Provider<ClipboardHelper> in
+   * eventProvider feeds injectClipboardHelper and the Provider<RateLimiter> in clockProvider feeds
    * injectRateLimiter.
    */
-  public NewOperationPresenter_Factory(a_2<MessageProvider> messageProvider,
-      a_2<PaymentManager> paymentProvider, a_2<CurrencyListService> walletProvider,
-      a_2<FeeCalculator> feeProvider, a_2<RateCalculator> rateProvider,
-      a_2<LimitCalculator> limitProvider, a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> eventProvider, a_2<ExchangeRateProvider> sessionProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> appPreferencesProvider,
-      a_2<UnitFormatter> exchangeRateProvider, a_2<NavigationController> taskProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> networkProvider,
-      a_2<ResourceProvider> eventBusProvider, a_2<ErrorHandler> errorProvider,
-      a_2<RateLimiter> clockProvider) {
+  public NewOperationPresenter_Factory(Provider<MessageProvider> messageProvider,
+      Provider<PaymentManager> paymentProvider, Provider<CurrencyListService> walletProvider,
+      Provider<FeeCalculator> feeProvider, Provider<RateCalculator> rateProvider,
+      Provider<LimitCalculator> limitProvider, Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> eventProvider, Provider<ExchangeRateProvider> sessionProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> appPreferencesProvider,
+      Provider<UnitFormatter> exchangeRateProvider, Provider<NavigationController> taskProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> networkProvider,
+      Provider<ResourceProvider> eventBusProvider, Provider<ErrorHandler> errorProvider,
+      Provider<RateLimiter> clockProvider) {
     this.messageProvider = messageProvider;
     this.paymentProvider = paymentProvider;
     this.walletProvider = walletProvider;
@@ -129,17 +129,17 @@ public final class NewOperationPresenter_Factory implements a_2 {
     return instance;
   }
 
-  public static NewOperationPresenter_Factory create(a_2<MessageProvider> messageProvider,
-      a_2<PaymentManager> paymentProvider, a_2<CurrencyListService> walletProvider,
-      a_2<FeeCalculator> feeProvider, a_2<RateCalculator> rateProvider,
-      a_2<LimitCalculator> limitProvider, a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> eventProvider, a_2<ExchangeRateProvider> sessionProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> appPreferencesProvider,
-      a_2<UnitFormatter> exchangeRateProvider, a_2<NavigationController> taskProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> networkProvider,
-      a_2<ResourceProvider> eventBusProvider, a_2<ErrorHandler> errorProvider,
-      a_2<RateLimiter> clockProvider) {
+  public static NewOperationPresenter_Factory create(Provider<MessageProvider> messageProvider,
+      Provider<PaymentManager> paymentProvider, Provider<CurrencyListService> walletProvider,
+      Provider<FeeCalculator> feeProvider, Provider<RateCalculator> rateProvider,
+      Provider<LimitCalculator> limitProvider, Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> eventProvider, Provider<ExchangeRateProvider> sessionProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> appPreferencesProvider,
+      Provider<UnitFormatter> exchangeRateProvider, Provider<NavigationController> taskProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> networkProvider,
+      Provider<ResourceProvider> eventBusProvider, Provider<ErrorHandler> errorProvider,
+      Provider<RateLimiter> clockProvider) {
     // Every parameter type differs, so a swapped argument fails to compile.
     return new NewOperationPresenter_Factory(messageProvider, paymentProvider, walletProvider, feeProvider, rateProvider, limitProvider, operationProvider, eventProvider, sessionProvider, preferencesProvider, appPreferencesProvider, exchangeRateProvider, taskProvider, analyticsProvider, networkProvider, eventBusProvider, errorProvider, clockProvider);
   }

@@ -25,66 +25,66 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds an OperationDetailPresenter from sixteen a_2 fields. The first four feed the constructor,
+ * Builds an OperationDetailPresenter from sixteen Provider fields. The first four feed the constructor,
  * and the other twelve are set afterwards through BasePresenter_MembersInjector.
  */
-public final class OperationDetailPresenter_Factory implements a_2 {
-  private final a_2<OperationDetailData> dataProvider;
+public final class OperationDetailPresenter_Factory implements Provider {
+  private final Provider<OperationDetailData> dataProvider;
 
-  private final a_2<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a_2<LinkBuilder> linkBuilderProvider;
+  private final Provider<LinkBuilder> linkBuilderProvider;
 
-  private final a_2<SetupPreferences> preferencesProvider;
+  private final Provider<SetupPreferences> preferencesProvider;
 
-  private final a_2<StringResources> operationProvider;
+  private final Provider<StringResources> operationProvider;
 
-  private final a_2<ClipboardHelper> networkProvider;
+  private final Provider<ClipboardHelper> networkProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeProvider;
+  private final Provider<ExchangeRateProvider> exchangeProvider;
 
-  private final a_2<PreferenceStore> sessionPreferencesProvider;
+  private final Provider<PreferenceStore> sessionPreferencesProvider;
 
-  private final a_2<PreferencesStorage> userPreferencesProvider;
+  private final Provider<PreferencesStorage> userPreferencesProvider;
 
-  private final a_2<UnitFormatter> walletProvider;
+  private final Provider<UnitFormatter> walletProvider;
 
-  private final a_2<NavigationController> taskProvider;
+  private final Provider<NavigationController> taskProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> resourceProvider;
+  private final Provider<EventBus> resourceProvider;
 
-  private final a_2<ResourceProvider> clockProvider;
+  private final Provider<ResourceProvider> clockProvider;
 
-  private final a_2<ErrorHandler> eventBusProvider;
+  private final Provider<ErrorHandler> eventBusProvider;
 
-  private final a_2<RateLimiter> errorReporterProvider;
+  private final Provider<RateLimiter> errorReporterProvider;
 
   /**
    * Each parameter is stored in the field of the same name. The generic type, not the name, says
    * what a field holds, so match by type when adding or reordering parameters.
    */
   public OperationDetailPresenter_Factory(
-      a_2<OperationDetailData> dataProvider,
-      a_2<Config> configProvider,
-      a_2<LinkBuilder> linkBuilderProvider,
-      a_2<SetupPreferences> preferencesProvider,
-      a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> networkProvider,
-      a_2<ExchangeRateProvider> exchangeProvider,
-      a_2<PreferenceStore> sessionPreferencesProvider,
-      a_2<PreferencesStorage> userPreferencesProvider,
-      a_2<UnitFormatter> walletProvider,
-      a_2<NavigationController> taskProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> resourceProvider,
-      a_2<ResourceProvider> clockProvider,
-      a_2<ErrorHandler> eventBusProvider,
-      a_2<RateLimiter> errorReporterProvider) {
+      Provider<OperationDetailData> dataProvider,
+      Provider<Config> configProvider,
+      Provider<LinkBuilder> linkBuilderProvider,
+      Provider<SetupPreferences> preferencesProvider,
+      Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> networkProvider,
+      Provider<ExchangeRateProvider> exchangeProvider,
+      Provider<PreferenceStore> sessionPreferencesProvider,
+      Provider<PreferencesStorage> userPreferencesProvider,
+      Provider<UnitFormatter> walletProvider,
+      Provider<NavigationController> taskProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> resourceProvider,
+      Provider<ResourceProvider> clockProvider,
+      Provider<ErrorHandler> eventBusProvider,
+      Provider<RateLimiter> errorReporterProvider) {
     this.dataProvider = dataProvider;
     this.configProvider = configProvider;
     this.linkBuilderProvider = linkBuilderProvider;
@@ -131,22 +131,22 @@ public final class OperationDetailPresenter_Factory implements a_2 {
    * and keeps no state of its own.
    */
   public static OperationDetailPresenter_Factory create(
-      a_2<OperationDetailData> dataProvider,
-      a_2<Config> configProvider,
-      a_2<LinkBuilder> linkBuilderProvider,
-      a_2<SetupPreferences> preferencesProvider,
-      a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> networkProvider,
-      a_2<ExchangeRateProvider> exchangeProvider,
-      a_2<PreferenceStore> sessionPreferencesProvider,
-      a_2<PreferencesStorage> userPreferencesProvider,
-      a_2<UnitFormatter> walletProvider,
-      a_2<NavigationController> taskProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> resourceProvider,
-      a_2<ResourceProvider> clockProvider,
-      a_2<ErrorHandler> eventBusProvider,
-      a_2<RateLimiter> errorReporterProvider) {
+      Provider<OperationDetailData> dataProvider,
+      Provider<Config> configProvider,
+      Provider<LinkBuilder> linkBuilderProvider,
+      Provider<SetupPreferences> preferencesProvider,
+      Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> networkProvider,
+      Provider<ExchangeRateProvider> exchangeProvider,
+      Provider<PreferenceStore> sessionPreferencesProvider,
+      Provider<PreferencesStorage> userPreferencesProvider,
+      Provider<UnitFormatter> walletProvider,
+      Provider<NavigationController> taskProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> resourceProvider,
+      Provider<ResourceProvider> clockProvider,
+      Provider<ErrorHandler> eventBusProvider,
+      Provider<RateLimiter> errorReporterProvider) {
     return new OperationDetailPresenter_Factory(dataProvider, configProvider, linkBuilderProvider, preferencesProvider, operationProvider, networkProvider, exchangeProvider, sessionPreferencesProvider, userPreferencesProvider, walletProvider, taskProvider, analyticsProvider, resourceProvider, clockProvider, eventBusProvider, errorReporterProvider);
   }
 

@@ -22,53 +22,53 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SecurityLogoutPresenter. LogoutHelper goes through the constructor, and the twelve
  * other dependencies are set afterwards through BasePresenter_MembersInjector.
  */
-public final class SecurityLogoutPresenter_Factory implements a_2<SecurityLogoutPresenter> {
-  private final a_2<LogoutHelper> logoutHelperProvider;
+public final class SecurityLogoutPresenter_Factory implements Provider<SecurityLogoutPresenter> {
+  private final Provider<LogoutHelper> logoutHelperProvider;
 
-  private final a_2<StringResources> stringResourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
-   * Keeps the a_2 arguments themselves; none of them is read until get() runs.
+   * Keeps the Provider arguments themselves; none of them is read until get() runs.
    */
-  public SecurityLogoutPresenter_Factory(a_2<LogoutHelper> logoutHelperProvider,
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider,
-      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+  public SecurityLogoutPresenter_Factory(Provider<LogoutHelper> logoutHelperProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     this.logoutHelperProvider = logoutHelperProvider;
     this.stringResourcesProvider = stringResourcesProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
@@ -86,8 +86,8 @@ public final class SecurityLogoutPresenter_Factory implements a_2<SecurityLogout
 
   @Override
   public SecurityLogoutPresenter get() {
-    // Each call reads every a_2 once and returns a new presenter. Whether the values inside it are
-    // shared depends on the a_2 objects passed in.
+    // Each call reads every Provider once and returns a new presenter. Whether the values inside it are
+    // shared depends on the Provider objects passed in.
     SecurityLogoutPresenter instance = newInstance(logoutHelperProvider.get());
     // The base-class fields stay unset until these calls run, so the instance must not be used
     // before get() returns.
@@ -111,17 +111,17 @@ public final class SecurityLogoutPresenter_Factory implements a_2<SecurityLogout
    * here, to the constructor and to get().
    */
   public static SecurityLogoutPresenter_Factory create(
-      a_2<LogoutHelper> logoutHelperProvider,
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider,
-      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+      Provider<LogoutHelper> logoutHelperProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     return new SecurityLogoutPresenter_Factory(logoutHelperProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 

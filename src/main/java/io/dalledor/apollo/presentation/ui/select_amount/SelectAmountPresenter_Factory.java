@@ -22,58 +22,58 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SelectAmountPresenter. CurrencyListService and AmountConverter go through the
  * constructor, and the remaining twelve dependencies are set after construction through
  * BasePresenter_MembersInjector.
  */
-public final class SelectAmountPresenter_Factory implements a_2<SelectAmountPresenter> {
-  private final a_2<CurrencyListService> currencyListServiceProvider;
+public final class SelectAmountPresenter_Factory implements Provider<SelectAmountPresenter> {
+  private final Provider<CurrencyListService> currencyListServiceProvider;
 
-  private final a_2<AmountConverter> amountConverterProvider;
+  private final Provider<AmountConverter> amountConverterProvider;
 
-  private final a_2<StringResources> stringResourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Parameter order is the two constructor arguments first, then the base-presenter members in the
    * order get() injects them.
    */
-  public SelectAmountPresenter_Factory(a_2<CurrencyListService> currencyListServiceProvider,
-      a_2<AmountConverter> amountConverterProvider,
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider,
-      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+  public SelectAmountPresenter_Factory(Provider<CurrencyListService> currencyListServiceProvider,
+      Provider<AmountConverter> amountConverterProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     this.currencyListServiceProvider = currencyListServiceProvider;
     this.amountConverterProvider = amountConverterProvider;
     this.stringResourcesProvider = stringResourcesProvider;
@@ -93,7 +93,7 @@ public final class SelectAmountPresenter_Factory implements a_2<SelectAmountPres
   @Override
   public SelectAmountPresenter get() {
     // Constructor arguments are read first, then each base field. Every call yields a new
-    // presenter and reads each a_2 once.
+    // presenter and reads each Provider once.
     SelectAmountPresenter instance = newInstance(currencyListServiceProvider.get(), amountConverterProvider.get());
     // Until these setter calls finish, the base-class fields are unset, so the instance must not
     // escape before it is returned.
@@ -117,18 +117,18 @@ public final class SelectAmountPresenter_Factory implements a_2<SelectAmountPres
    * constructor and to get().
    */
   public static SelectAmountPresenter_Factory create(
-      a_2<CurrencyListService> currencyListServiceProvider,
-      a_2<AmountConverter> amountConverterProvider,
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider,
-      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+      Provider<CurrencyListService> currencyListServiceProvider,
+      Provider<AmountConverter> amountConverterProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     return new SelectAmountPresenter_Factory(currencyListServiceProvider, amountConverterProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 

@@ -21,53 +21,53 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a SelectBitcoinUnitPresenter. SessionPreferences goes through the constructor, and the
  * twelve base-presenter dependencies are set afterwards through BasePresenter_MembersInjector.
  */
-public final class SelectBitcoinUnitPresenter_Factory implements a_2<SelectBitcoinUnitPresenter> {
-  private final a_2<SessionPreferences> sessionPreferencesProvider;
+public final class SelectBitcoinUnitPresenter_Factory implements Provider<SelectBitcoinUnitPresenter> {
+  private final Provider<SessionPreferences> sessionPreferencesProvider;
 
-  private final a_2<StringResources> stringResourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
-   * Stores the a_2 arguments only; none is read until get() runs.
+   * Stores the Provider arguments only; none is read until get() runs.
    */
-  public SelectBitcoinUnitPresenter_Factory(a_2<SessionPreferences> sessionPreferencesProvider,
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider,
-      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+  public SelectBitcoinUnitPresenter_Factory(Provider<SessionPreferences> sessionPreferencesProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     this.sessionPreferencesProvider = sessionPreferencesProvider;
     this.stringResourcesProvider = stringResourcesProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
@@ -85,7 +85,7 @@ public final class SelectBitcoinUnitPresenter_Factory implements a_2<SelectBitco
 
   @Override
   public SelectBitcoinUnitPresenter get() {
-    // Every call builds a new presenter and reads each a_2 once.
+    // Every call builds a new presenter and reads each Provider once.
     SelectBitcoinUnitPresenter instance = newInstance(sessionPreferencesProvider.get());
     // Base fields are set only here, after construction, so the presenter's constructor must not
     // rely on them.
@@ -108,17 +108,17 @@ public final class SelectBitcoinUnitPresenter_Factory implements a_2<SelectBitco
    * Argument order matches the constructor; change both together, along with get().
    */
   public static SelectBitcoinUnitPresenter_Factory create(
-      a_2<SessionPreferences> sessionPreferencesProvider,
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider,
-      a_2<ErrorHandler> errorHandlerProvider, a_2<RateLimiter> rateLimiterProvider) {
+      Provider<SessionPreferences> sessionPreferencesProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     return new SelectBitcoinUnitPresenter_Factory(sessionPreferencesProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 

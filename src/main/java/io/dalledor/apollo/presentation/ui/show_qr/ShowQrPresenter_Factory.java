@@ -29,68 +29,68 @@ import resources.ResourceLoader;
 import system.Clock;
 import app.factory.context.ContextHolder;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ShowQrPresenter from nineteen suppliers. Seven go to the constructor; the other twelve
  * are set afterwards through the base presenter's member injector.
  */
-public final class ShowQrPresenter_Factory implements a_2 {
-  private final a_2<DataSource> dataProvider;
+public final class ShowQrPresenter_Factory implements Provider {
+  private final Provider<DataSource> dataProvider;
 
-  private final a_2<WalletSource> walletProvider;
+  private final Provider<WalletSource> walletProvider;
 
-  private final a_2<SessionSource> sessionProvider;
+  private final Provider<SessionSource> sessionProvider;
 
-  private final a_2<UserSource> userProvider;
+  private final Provider<UserSource> userProvider;
 
-  private final a_2<ContextHolder> contextProvider;
+  private final Provider<ContextHolder> contextProvider;
 
-  private final a_2<ResourceLoader> resourcesProvider;
+  private final Provider<ResourceLoader> resourcesProvider;
 
-  private final a_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
   /**
    * Field names here do not follow their generic types; this one supplies StringResources. Match
    * fields by type, not by name, when editing.
    */
-  private final a_2<StringResources> operationProvider;
+  private final Provider<StringResources> operationProvider;
 
-  private final a_2<ClipboardHelper> eventBusProvider;
+  private final Provider<ClipboardHelper> eventBusProvider;
 
-  private final a_2<ExchangeRateProvider> errorHandlerProvider;
+  private final Provider<ExchangeRateProvider> errorHandlerProvider;
 
-  private final a_2<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
 
-  private final a_2<PreferencesStorage> sharedPreferencesProvider;
+  private final Provider<PreferencesStorage> sharedPreferencesProvider;
 
-  private final a_2<UnitFormatter> taskRunnerProvider;
+  private final Provider<UnitFormatter> taskRunnerProvider;
 
-  private final a_2<NavigationController> schedulerProvider;
+  private final Provider<NavigationController> schedulerProvider;
 
-  private final a_2<Analytics> analytics;
+  private final Provider<Analytics> analytics;
 
-  private final a_2<EventBus> networkProvider;
+  private final Provider<EventBus> networkProvider;
 
-  private final a_2<ResourceProvider> syncProvider;
+  private final Provider<ResourceProvider> syncProvider;
 
-  private final a_2<ErrorHandler> notifierProvider;
+  private final Provider<ErrorHandler> notifierProvider;
 
-  private final a_2<RateLimiter> paymentProvider;
+  private final Provider<RateLimiter> paymentProvider;
 
   /**
    * Only stores the suppliers; none is called until get().
    */
-  public ShowQrPresenter_Factory(a_2<DataSource> dataProvider,
-      a_2<WalletSource> walletProvider, a_2<SessionSource> sessionProvider,
-      a_2<UserSource> userProvider, a_2<ContextHolder> contextProvider,
-      a_2<ResourceLoader> resourcesProvider, a_2<Clock> clockProvider,
-      a_2<StringResources> operationProvider, a_2<ClipboardHelper> eventBusProvider,
-      a_2<ExchangeRateProvider> errorHandlerProvider, a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> sharedPreferencesProvider, a_2<UnitFormatter> taskRunnerProvider,
-      a_2<NavigationController> schedulerProvider, a_2<Analytics> analytics,
-      a_2<EventBus> networkProvider, a_2<ResourceProvider> syncProvider,
-      a_2<ErrorHandler> notifierProvider, a_2<RateLimiter> paymentProvider) {
+  public ShowQrPresenter_Factory(Provider<DataSource> dataProvider,
+      Provider<WalletSource> walletProvider, Provider<SessionSource> sessionProvider,
+      Provider<UserSource> userProvider, Provider<ContextHolder> contextProvider,
+      Provider<ResourceLoader> resourcesProvider, Provider<Clock> clockProvider,
+      Provider<StringResources> operationProvider, Provider<ClipboardHelper> eventBusProvider,
+      Provider<ExchangeRateProvider> errorHandlerProvider, Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> sharedPreferencesProvider, Provider<UnitFormatter> taskRunnerProvider,
+      Provider<NavigationController> schedulerProvider, Provider<Analytics> analytics,
+      Provider<EventBus> networkProvider, Provider<ResourceProvider> syncProvider,
+      Provider<ErrorHandler> notifierProvider, Provider<RateLimiter> paymentProvider) {
     this.dataProvider = dataProvider;
     this.walletProvider = walletProvider;
     this.sessionProvider = sessionProvider;
@@ -139,16 +139,16 @@ public final class ShowQrPresenter_Factory implements a_2 {
   /**
    * Static alternative to the constructor, with the same parameters in the same order.
    */
-  public static ShowQrPresenter_Factory create(a_2<DataSource> dataProvider,
-      a_2<WalletSource> walletProvider, a_2<SessionSource> sessionProvider,
-      a_2<UserSource> userProvider, a_2<ContextHolder> contextProvider,
-      a_2<ResourceLoader> resourcesProvider, a_2<Clock> clockProvider,
-      a_2<StringResources> operationProvider, a_2<ClipboardHelper> eventBusProvider,
-      a_2<ExchangeRateProvider> errorHandlerProvider, a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> sharedPreferencesProvider, a_2<UnitFormatter> taskRunnerProvider,
-      a_2<NavigationController> schedulerProvider, a_2<Analytics> analytics,
-      a_2<EventBus> networkProvider, a_2<ResourceProvider> syncProvider,
-      a_2<ErrorHandler> notifierProvider, a_2<RateLimiter> paymentProvider) {
+  public static ShowQrPresenter_Factory create(Provider<DataSource> dataProvider,
+      Provider<WalletSource> walletProvider, Provider<SessionSource> sessionProvider,
+      Provider<UserSource> userProvider, Provider<ContextHolder> contextProvider,
+      Provider<ResourceLoader> resourcesProvider, Provider<Clock> clockProvider,
+      Provider<StringResources> operationProvider, Provider<ClipboardHelper> eventBusProvider,
+      Provider<ExchangeRateProvider> errorHandlerProvider, Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> sharedPreferencesProvider, Provider<UnitFormatter> taskRunnerProvider,
+      Provider<NavigationController> schedulerProvider, Provider<Analytics> analytics,
+      Provider<EventBus> networkProvider, Provider<ResourceProvider> syncProvider,
+      Provider<ErrorHandler> notifierProvider, Provider<RateLimiter> paymentProvider) {
     return new ShowQrPresenter_Factory(dataProvider, walletProvider, sessionProvider, userProvider, contextProvider, resourcesProvider, clockProvider, operationProvider, eventBusProvider, errorHandlerProvider, preferencesProvider, sharedPreferencesProvider, taskRunnerProvider, schedulerProvider, analytics, networkProvider, syncProvider, notifierProvider, paymentProvider);
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import bundling.Bundler;
+import icepick.Bundler;
 import icepick.Injector;
 
 public class AnonFeedbackPresenter$$Icepick<T extends AnonFeedbackPresenter> extends Injector.Object<T> {

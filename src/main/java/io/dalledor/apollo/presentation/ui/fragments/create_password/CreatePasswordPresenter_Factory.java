@@ -20,47 +20,47 @@ import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CreatePasswordPresenter. All twelve providers feed member injection after construction;
  * none goes to the constructor.
  */
-public final class CreatePasswordPresenter_Factory implements a_2<CreatePasswordPresenter> {
-  private final a_2<StringResources> stringResourcesProvider;
+public final class CreatePasswordPresenter_Factory implements Provider<CreatePasswordPresenter> {
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProviderProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * The providers are only stored, not called, so no dependency is resolved until get() runs.
    */
-  public CreatePasswordPresenter_Factory(a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
-      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+  public CreatePasswordPresenter_Factory(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.stringResourcesProvider = stringResourcesProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProviderProvider = exchangeRateProviderProvider;
@@ -78,13 +78,13 @@ public final class CreatePasswordPresenter_Factory implements a_2<CreatePassword
   /**
    * Static equivalent of the constructor, with the same parameter order.
    */
-  public static CreatePasswordPresenter_Factory create(a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
-      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+  public static CreatePasswordPresenter_Factory create(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     return new CreatePasswordPresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 

@@ -30,62 +30,62 @@ import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds an EmergencyKitSavePresenter from eighteen providers. The first six go to the presenter
  * constructor; the other twelve feed the same member injection the other presenters use.
  */
-public final class EmergencyKitSavePresenter_Factory implements a_2<EmergencyKitSavePresenter> {
-  private final a_2<ApplicationContext> applicationContextProvider;
+public final class EmergencyKitSavePresenter_Factory implements Provider<EmergencyKitSavePresenter> {
+  private final Provider<ApplicationContext> applicationContextProvider;
 
-  private final a_2<EmergencyKitGenerator> emergencyKitGeneratorProvider;
+  private final Provider<EmergencyKitGenerator> emergencyKitGeneratorProvider;
 
-  private final a_2<HtmlTemplateProvider> htmlTemplateProviderProvider;
+  private final Provider<HtmlTemplateProvider> htmlTemplateProviderProvider;
 
-  private final a_2<FileStorage> fileStorageProvider;
+  private final Provider<FileStorage> fileStorageProvider;
 
-  private final a_2<FeeProvider> feeProviderProvider;
+  private final Provider<FeeProvider> feeProviderProvider;
 
-  private final a_2<Exporter> exporterProvider;
+  private final Provider<Exporter> exporterProvider;
 
-  private final a_2<StringResources> stringResourcesProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProviderProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProviderProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * The providers are stored without being called; no dependency is resolved until get().
    */
-  public EmergencyKitSavePresenter_Factory(a_2<ApplicationContext> applicationContextProvider,
-      a_2<EmergencyKitGenerator> emergencyKitGeneratorProvider, a_2<HtmlTemplateProvider> htmlTemplateProviderProvider,
-      a_2<FileStorage> fileStorageProvider, a_2<FeeProvider> feeProviderProvider,
-      a_2<Exporter> exporterProvider, a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
-      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+  public EmergencyKitSavePresenter_Factory(Provider<ApplicationContext> applicationContextProvider,
+      Provider<EmergencyKitGenerator> emergencyKitGeneratorProvider, Provider<HtmlTemplateProvider> htmlTemplateProviderProvider,
+      Provider<FileStorage> fileStorageProvider, Provider<FeeProvider> feeProviderProvider,
+      Provider<Exporter> exporterProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.emergencyKitGeneratorProvider = emergencyKitGeneratorProvider;
     this.htmlTemplateProviderProvider = htmlTemplateProviderProvider;
@@ -109,16 +109,16 @@ public final class EmergencyKitSavePresenter_Factory implements a_2<EmergencyKit
   /**
    * Static equivalent of the constructor, with the same eighteen parameters in the same order.
    */
-  public static EmergencyKitSavePresenter_Factory create(a_2<ApplicationContext> applicationContextProvider,
-      a_2<EmergencyKitGenerator> emergencyKitGeneratorProvider, a_2<HtmlTemplateProvider> htmlTemplateProviderProvider,
-      a_2<FileStorage> fileStorageProvider, a_2<FeeProvider> feeProviderProvider,
-      a_2<Exporter> exporterProvider, a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider, a_2<ExchangeRateProvider> exchangeRateProviderProvider,
-      a_2<PreferenceStore> preferenceStoreProvider, a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider, a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProviderProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+  public static EmergencyKitSavePresenter_Factory create(Provider<ApplicationContext> applicationContextProvider,
+      Provider<EmergencyKitGenerator> emergencyKitGeneratorProvider, Provider<HtmlTemplateProvider> htmlTemplateProviderProvider,
+      Provider<FileStorage> fileStorageProvider, Provider<FeeProvider> feeProviderProvider,
+      Provider<Exporter> exporterProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     return new EmergencyKitSavePresenter_Factory(applicationContextProvider, emergencyKitGeneratorProvider, htmlTemplateProviderProvider, fileStorageProvider, feeProviderProvider, exporterProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 

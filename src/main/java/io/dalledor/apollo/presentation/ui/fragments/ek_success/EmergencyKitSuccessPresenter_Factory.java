@@ -20,48 +20,48 @@ import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds EmergencyKitSuccessPresenter with a no-argument constructor, then fills every base
  * presenter field from its matching provider.
  */
-public final class EmergencyKitSuccessPresenter_Factory implements a_2 {
-  private final a_2<StringResources> provider1;
+public final class EmergencyKitSuccessPresenter_Factory implements Provider {
+  private final Provider<StringResources> provider1;
 
-  private final a_2<ClipboardHelper> provider2;
+  private final Provider<ClipboardHelper> provider2;
 
-  private final a_2<ExchangeRateProvider> provider3;
+  private final Provider<ExchangeRateProvider> provider3;
 
-  private final a_2<PreferenceStore> provider4;
+  private final Provider<PreferenceStore> provider4;
 
-  private final a_2<PreferencesStorage> provider5;
+  private final Provider<PreferencesStorage> provider5;
 
-  private final a_2<UnitFormatter> provider6;
+  private final Provider<UnitFormatter> provider6;
 
-  private final a_2<NavigationController> provider7;
+  private final Provider<NavigationController> provider7;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> provider9;
+  private final Provider<EventBus> provider9;
 
-  private final a_2<ResourceProvider> provider10;
+  private final Provider<ResourceProvider> provider10;
 
-  private final a_2<ErrorHandler> provider11;
+  private final Provider<ErrorHandler> provider11;
 
-  private final a_2<RateLimiter> provider12;
+  private final Provider<RateLimiter> provider12;
 
   /**
    * Providers are stored as given, and none is read until get(). Argument order must match the
    * field order used in get().
    */
-  public EmergencyKitSuccessPresenter_Factory(a_2<StringResources> provider1,
-      a_2<ClipboardHelper> provider2, a_2<ExchangeRateProvider> provider3,
-      a_2<PreferenceStore> provider4, a_2<PreferencesStorage> provider5,
-      a_2<UnitFormatter> provider6, a_2<NavigationController> provider7,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> provider9,
-      a_2<ResourceProvider> provider10, a_2<ErrorHandler> provider11,
-      a_2<RateLimiter> provider12) {
+  public EmergencyKitSuccessPresenter_Factory(Provider<StringResources> provider1,
+      Provider<ClipboardHelper> provider2, Provider<ExchangeRateProvider> provider3,
+      Provider<PreferenceStore> provider4, Provider<PreferencesStorage> provider5,
+      Provider<UnitFormatter> provider6, Provider<NavigationController> provider7,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> provider9,
+      Provider<ResourceProvider> provider10, Provider<ErrorHandler> provider11,
+      Provider<RateLimiter> provider12) {
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -100,13 +100,13 @@ public final class EmergencyKitSuccessPresenter_Factory implements a_2 {
   /**
    * Same as the constructor. It exists so callers can build the factory without calling new.
    */
-  public static EmergencyKitSuccessPresenter_Factory create(a_2<StringResources> provider1,
-      a_2<ClipboardHelper> provider2, a_2<ExchangeRateProvider> provider3,
-      a_2<PreferenceStore> provider4, a_2<PreferencesStorage> provider5,
-      a_2<UnitFormatter> provider6, a_2<NavigationController> provider7,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> provider9,
-      a_2<ResourceProvider> provider10, a_2<ErrorHandler> provider11,
-      a_2<RateLimiter> provider12) {
+  public static EmergencyKitSuccessPresenter_Factory create(Provider<StringResources> provider1,
+      Provider<ClipboardHelper> provider2, Provider<ExchangeRateProvider> provider3,
+      Provider<PreferenceStore> provider4, Provider<PreferencesStorage> provider5,
+      Provider<UnitFormatter> provider6, Provider<NavigationController> provider7,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> provider9,
+      Provider<ResourceProvider> provider10, Provider<ErrorHandler> provider11,
+      Provider<RateLimiter> provider12) {
     return new EmergencyKitSuccessPresenter_Factory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, analyticsProvider, provider9, provider10, provider11, provider12);
   }
 

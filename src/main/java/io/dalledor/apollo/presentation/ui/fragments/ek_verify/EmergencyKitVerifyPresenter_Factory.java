@@ -22,54 +22,54 @@ import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds EmergencyKitVerifyPresenter. VerifyManager goes through the constructor, and the base
  * presenter fields are injected afterwards.
  */
-public final class EmergencyKitVerifyPresenter_Factory implements a_2 {
+public final class EmergencyKitVerifyPresenter_Factory implements Provider {
   /**
    * VerifyManager comes first, so every base provider here is numbered one higher than in the
    * factories without it.
    */
-  private final a_2<VerifyManager> provider1;
+  private final Provider<VerifyManager> provider1;
 
-  private final a_2<StringResources> provider2;
+  private final Provider<StringResources> provider2;
 
-  private final a_2<ClipboardHelper> provider3;
+  private final Provider<ClipboardHelper> provider3;
 
-  private final a_2<ExchangeRateProvider> provider4;
+  private final Provider<ExchangeRateProvider> provider4;
 
-  private final a_2<PreferenceStore> provider5;
+  private final Provider<PreferenceStore> provider5;
 
-  private final a_2<PreferencesStorage> provider6;
+  private final Provider<PreferencesStorage> provider6;
 
-  private final a_2<UnitFormatter> provider7;
+  private final Provider<UnitFormatter> provider7;
 
-  private final a_2<NavigationController> provider8;
+  private final Provider<NavigationController> provider8;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> provider10;
+  private final Provider<EventBus> provider10;
 
-  private final a_2<ResourceProvider> provider11;
+  private final Provider<ResourceProvider> provider11;
 
-  private final a_2<ErrorHandler> provider12;
+  private final Provider<ErrorHandler> provider12;
 
-  private final a_2<RateLimiter> provider13;
+  private final Provider<RateLimiter> provider13;
 
   /**
    * Argument order must match the field order used in get(). Swapping two providers of the same
    * type would compile and inject the wrong values.
    */
-  public EmergencyKitVerifyPresenter_Factory(a_2<VerifyManager> provider1,
-      a_2<StringResources> provider2, a_2<ClipboardHelper> provider3,
-      a_2<ExchangeRateProvider> provider4, a_2<PreferenceStore> provider5,
-      a_2<PreferencesStorage> provider6, a_2<UnitFormatter> provider7,
-      a_2<NavigationController> provider8, a_2<Analytics> analyticsProvider,
-      a_2<EventBus> provider10, a_2<ResourceProvider> provider11,
-      a_2<ErrorHandler> provider12, a_2<RateLimiter> provider13) {
+  public EmergencyKitVerifyPresenter_Factory(Provider<VerifyManager> provider1,
+      Provider<StringResources> provider2, Provider<ClipboardHelper> provider3,
+      Provider<ExchangeRateProvider> provider4, Provider<PreferenceStore> provider5,
+      Provider<PreferencesStorage> provider6, Provider<UnitFormatter> provider7,
+      Provider<NavigationController> provider8, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> provider10, Provider<ResourceProvider> provider11,
+      Provider<ErrorHandler> provider12, Provider<RateLimiter> provider13) {
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -110,13 +110,13 @@ public final class EmergencyKitVerifyPresenter_Factory implements a_2 {
   /**
    * Same as the constructor. It exists so callers can build the factory without calling new.
    */
-  public static EmergencyKitVerifyPresenter_Factory create(a_2<VerifyManager> provider1,
-      a_2<StringResources> provider2, a_2<ClipboardHelper> provider3,
-      a_2<ExchangeRateProvider> provider4, a_2<PreferenceStore> provider5,
-      a_2<PreferencesStorage> provider6, a_2<UnitFormatter> provider7,
-      a_2<NavigationController> provider8, a_2<Analytics> analyticsProvider,
-      a_2<EventBus> provider10, a_2<ResourceProvider> provider11,
-      a_2<ErrorHandler> provider12, a_2<RateLimiter> provider13) {
+  public static EmergencyKitVerifyPresenter_Factory create(Provider<VerifyManager> provider1,
+      Provider<StringResources> provider2, Provider<ClipboardHelper> provider3,
+      Provider<ExchangeRateProvider> provider4, Provider<PreferenceStore> provider5,
+      Provider<PreferencesStorage> provider6, Provider<UnitFormatter> provider7,
+      Provider<NavigationController> provider8, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> provider10, Provider<ResourceProvider> provider11,
+      Provider<ErrorHandler> provider12, Provider<RateLimiter> provider13) {
     return new EmergencyKitVerifyPresenter_Factory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, analyticsProvider, provider10, provider11, provider12, provider13);
   }
 

@@ -19,55 +19,55 @@ import resources.StringResources;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds EnterRecoveryCodePresenter and fills its base presenter members from twelve providers.
  * Each get() returns a new instance.
  */
-public final class EnterRecoveryCodePresenter_Factory implements a_2 {
+public final class EnterRecoveryCodePresenter_Factory implements Provider {
   /**
    * Each provider is identified by its type parameter. This one supplies StringResources to
    * injectStringResources.
    */
-  private final a_2<StringResources> appSessionProvider;
+  private final Provider<StringResources> appSessionProvider;
 
-  private final a_2<ClipboardHelper> torleZoProvider;
+  private final Provider<ClipboardHelper> torleZoProvider;
 
-  private final a_2<ExchangeRateProvider> networkProvider;
+  private final Provider<ExchangeRateProvider> networkProvider;
 
-  private final a_2<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
 
-  private final a_2<PreferencesStorage> secretPreferencesProvider;
+  private final Provider<PreferencesStorage> secretPreferencesProvider;
 
-  private final a_2<UnitFormatter> operationProvider;
+  private final Provider<UnitFormatter> operationProvider;
 
-  private final a_2<NavigationController> errorHandlerProvider;
+  private final Provider<NavigationController> errorHandlerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> executorProvider;
+  private final Provider<EventBus> executorProvider;
 
-  private final a_2<ResourceProvider> schedulerProvider;
+  private final Provider<ResourceProvider> schedulerProvider;
 
-  private final a_2<ErrorHandler> userProvider;
+  private final Provider<ErrorHandler> userProvider;
 
-  private final a_2<RateLimiter> walletProvider;
+  private final Provider<RateLimiter> walletProvider;
 
   /**
    * Providers are stored as given, with no null check. Arguments must follow the same order as in
    * create().
    */
-  public EnterRecoveryCodePresenter_Factory(a_2<StringResources> appSessionProvider,
-      a_2<ClipboardHelper> torleZoProvider,
-      a_2<ExchangeRateProvider> networkProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> secretPreferencesProvider,
-      a_2<UnitFormatter> operationProvider,
-      a_2<NavigationController> errorHandlerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> executorProvider,
-      a_2<ResourceProvider> schedulerProvider, a_2<ErrorHandler> userProvider,
-      a_2<RateLimiter> walletProvider) {
+  public EnterRecoveryCodePresenter_Factory(Provider<StringResources> appSessionProvider,
+      Provider<ClipboardHelper> torleZoProvider,
+      Provider<ExchangeRateProvider> networkProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> secretPreferencesProvider,
+      Provider<UnitFormatter> operationProvider,
+      Provider<NavigationController> errorHandlerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> executorProvider,
+      Provider<ResourceProvider> schedulerProvider, Provider<ErrorHandler> userProvider,
+      Provider<RateLimiter> walletProvider) {
     this.appSessionProvider = appSessionProvider;
     this.torleZoProvider = torleZoProvider;
     this.networkProvider = networkProvider;
@@ -107,16 +107,16 @@ public final class EnterRecoveryCodePresenter_Factory implements a_2 {
    * Static equivalent of the constructor, taking the arguments in the same order.
    */
   public static EnterRecoveryCodePresenter_Factory create(
-      a_2<StringResources> appSessionProvider,
-      a_2<ClipboardHelper> torleZoProvider,
-      a_2<ExchangeRateProvider> networkProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> secretPreferencesProvider,
-      a_2<UnitFormatter> operationProvider,
-      a_2<NavigationController> errorHandlerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> executorProvider,
-      a_2<ResourceProvider> schedulerProvider, a_2<ErrorHandler> userProvider,
-      a_2<RateLimiter> walletProvider) {
+      Provider<StringResources> appSessionProvider,
+      Provider<ClipboardHelper> torleZoProvider,
+      Provider<ExchangeRateProvider> networkProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> secretPreferencesProvider,
+      Provider<UnitFormatter> operationProvider,
+      Provider<NavigationController> errorHandlerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> executorProvider,
+      Provider<ResourceProvider> schedulerProvider, Provider<ErrorHandler> userProvider,
+      Provider<RateLimiter> walletProvider) {
     return new EnterRecoveryCodePresenter_Factory(appSessionProvider, torleZoProvider, networkProvider, preferencesProvider, secretPreferencesProvider, operationProvider, errorHandlerProvider, analyticsProvider, executorProvider, schedulerProvider, userProvider, walletProvider);
   }
 

@@ -1,12 +1,12 @@
 package io.dalledor.apollo.presentation.ui.fragments.error;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Needs no dependencies, so every get() returns a fresh ErrorFragmentPresenter with nothing
  * injected.
  */
-public final class ErrorFragmentPresenter_Factory implements a_2 {
+public final class ErrorFragmentPresenter_Factory implements Provider {
   @Override
   public ErrorFragmentPresenter get() {
     ErrorFragmentPresenter instance = newPresenter();

@@ -21,58 +21,58 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ManualFeePresenter instances. Unlike the presenters built without arguments, this one
  * takes its ManualFeeArgs through the constructor. The BasePresenter members are still injected
  * afterwards.
  */
-public final class ManualFeePresenter_Factory implements a_2<ManualFeePresenter> {
-  private final a_2<ManualFeeArgs> argsProvider;
+public final class ManualFeePresenter_Factory implements Provider<ManualFeePresenter> {
+  private final Provider<ManualFeeArgs> argsProvider;
 
-  private final a_2<StringResources> stringResProvider;
+  private final Provider<StringResources> stringResProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * argsProvider comes first because it feeds the constructor. The other twelve providers feed
    * member injection and match the other presenter factories.
    */
   public ManualFeePresenter_Factory(
-      a_2<ManualFeeArgs> argsProvider,
-      a_2<StringResources> stringResProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+      Provider<ManualFeeArgs> argsProvider,
+      Provider<StringResources> stringResProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     // Providers are stored here, not resolved. Args and every dependency are fetched anew on each
     // get() call.
     this.argsProvider = argsProvider;
@@ -114,19 +114,19 @@ public final class ManualFeePresenter_Factory implements a_2<ManualFeePresenter>
    * Passes all thirteen providers through unchanged, in the constructor's order.
    */
   public static ManualFeePresenter_Factory create(
-      a_2<ManualFeeArgs> argsProvider,
-      a_2<StringResources> stringResProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+      Provider<ManualFeeArgs> argsProvider,
+      Provider<StringResources> stringResProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     return new ManualFeePresenter_Factory(
         argsProvider,
         stringResProvider,

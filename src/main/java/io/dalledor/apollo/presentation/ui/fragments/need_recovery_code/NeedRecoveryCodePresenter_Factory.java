@@ -20,54 +20,54 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds NeedRecoveryCodePresenter instances. The presenter is made with no arguments, then every
  * BasePresenter member is set from its provider.
  */
-public final class NeedRecoveryCodePresenter_Factory implements a_2<NeedRecoveryCodePresenter> {
-  private final a_2<StringResources> stringResProvider;
+public final class NeedRecoveryCodePresenter_Factory implements Provider<NeedRecoveryCodePresenter> {
+  private final Provider<StringResources> stringResProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Providers are stored here, not resolved. Each dependency is fetched again on every get() call,
    * so whether presenters share an instance depends on the providers passed in.
    */
   public NeedRecoveryCodePresenter_Factory(
-      a_2<StringResources> stringResProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+      Provider<StringResources> stringResProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.stringResProvider = stringResProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProvider = exchangeRateProvider;
@@ -106,18 +106,18 @@ public final class NeedRecoveryCodePresenter_Factory implements a_2<NeedRecovery
    * Passes all twelve providers through unchanged, in the constructor's order.
    */
   public static NeedRecoveryCodePresenter_Factory create(
-      a_2<StringResources> stringResProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+      Provider<StringResources> stringResProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     return new NeedRecoveryCodePresenter_Factory(
         stringResProvider,
         clipboardHelperProvider,

@@ -20,47 +20,47 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() returns a new RecoveryToolPresenter. It is built with no constructor arguments, and
  * the twelve base-presenter fields are injected afterwards.
  */
-public final class RecoveryToolPresenter_Factory implements a_2 {
-  private final a_2<StringResources> stringResourcesProvider;
+public final class RecoveryToolPresenter_Factory implements Provider {
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final a_2<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final a_2<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final a_2<UnitFormatter> unitFormatterProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final a_2<NavigationController> navigationControllerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final a_2<RateLimiter> rateLimiterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
-  public RecoveryToolPresenter_Factory(a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+  public RecoveryToolPresenter_Factory(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.stringResourcesProvider = stringResourcesProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProvider = exchangeRateProvider;
@@ -101,16 +101,16 @@ public final class RecoveryToolPresenter_Factory implements a_2 {
    * Same as the constructor, with the arguments passed through in the same order.
    */
   public static RecoveryToolPresenter_Factory create(
-      a_2<StringResources> stringResourcesProvider,
-      a_2<ClipboardHelper> clipboardHelperProvider,
-      a_2<ExchangeRateProvider> exchangeRateProvider,
-      a_2<PreferenceStore> preferenceStoreProvider,
-      a_2<PreferencesStorage> preferencesStorageProvider,
-      a_2<UnitFormatter> unitFormatterProvider,
-      a_2<NavigationController> navigationControllerProvider,
-      a_2<Analytics> analyticsProvider, a_2<EventBus> eventBusProvider,
-      a_2<ResourceProvider> resourceProvider, a_2<ErrorHandler> errorHandlerProvider,
-      a_2<RateLimiter> rateLimiterProvider) {
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     return new RecoveryToolPresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 

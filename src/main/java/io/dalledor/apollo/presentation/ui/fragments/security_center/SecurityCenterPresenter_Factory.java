@@ -21,7 +21,7 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SecurityCenterPresenter instances. The value from presenterProvider goes to the
@@ -31,49 +31,49 @@ import xf.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SecurityCenterPresenter_Factory implements a_2<SecurityCenterPresenter> {
+public final class SecurityCenterPresenter_Factory implements Provider<SecurityCenterPresenter> {
   // Holds the Session source for the SecurityCenterPresenter constructor. The
   // basePresenterProviderN fields are only used for member injection after construction.
-  private final a_2<Session> presenterProvider;
+  private final Provider<Session> presenterProvider;
 
-  private final a_2<StringResources> basePresenterProvider1;
+  private final Provider<StringResources> basePresenterProvider1;
 
-  private final a_2<ClipboardHelper> basePresenterProvider2;
+  private final Provider<ClipboardHelper> basePresenterProvider2;
 
-  private final a_2<ExchangeRateProvider> basePresenterProvider3;
+  private final Provider<ExchangeRateProvider> basePresenterProvider3;
 
-  private final a_2<PreferenceStore> basePresenterProvider4;
+  private final Provider<PreferenceStore> basePresenterProvider4;
 
-  private final a_2<PreferencesStorage> basePresenterProvider5;
+  private final Provider<PreferencesStorage> basePresenterProvider5;
 
-  private final a_2<UnitFormatter> basePresenterProvider6;
+  private final Provider<UnitFormatter> basePresenterProvider6;
 
-  private final a_2<NavigationController> basePresenterProvider7;
+  private final Provider<NavigationController> basePresenterProvider7;
 
-  private final a_2<Analytics> basePresenterProvider8;
+  private final Provider<Analytics> basePresenterProvider8;
 
-  private final a_2<EventBus> basePresenterProvider9;
+  private final Provider<EventBus> basePresenterProvider9;
 
-  private final a_2<ResourceProvider> basePresenterProvider10;
+  private final Provider<ResourceProvider> basePresenterProvider10;
 
-  private final a_2<ErrorHandler> basePresenterProvider11;
+  private final Provider<ErrorHandler> basePresenterProvider11;
 
-  private final a_2<RateLimiter> basePresenterProvider12;
+  private final Provider<RateLimiter> basePresenterProvider12;
 
   // The thirteen arguments are only stored here. None of their get() methods is called until this
   // factory's get() runs.
-  public SecurityCenterPresenter_Factory(a_2<Session> presenterProvider,
-      a_2<StringResources> basePresenterProvider1,
-      a_2<ClipboardHelper> basePresenterProvider2,
-      a_2<ExchangeRateProvider> basePresenterProvider3,
-      a_2<PreferenceStore> basePresenterProvider4,
-      a_2<PreferencesStorage> basePresenterProvider5,
-      a_2<UnitFormatter> basePresenterProvider6,
-      a_2<NavigationController> basePresenterProvider7, a_2<Analytics> basePresenterProvider8,
-      a_2<EventBus> basePresenterProvider9,
-      a_2<ResourceProvider> basePresenterProvider10,
-      a_2<ErrorHandler> basePresenterProvider11,
-      a_2<RateLimiter> basePresenterProvider12) {
+  public SecurityCenterPresenter_Factory(Provider<Session> presenterProvider,
+      Provider<StringResources> basePresenterProvider1,
+      Provider<ClipboardHelper> basePresenterProvider2,
+      Provider<ExchangeRateProvider> basePresenterProvider3,
+      Provider<PreferenceStore> basePresenterProvider4,
+      Provider<PreferencesStorage> basePresenterProvider5,
+      Provider<UnitFormatter> basePresenterProvider6,
+      Provider<NavigationController> basePresenterProvider7, Provider<Analytics> basePresenterProvider8,
+      Provider<EventBus> basePresenterProvider9,
+      Provider<ResourceProvider> basePresenterProvider10,
+      Provider<ErrorHandler> basePresenterProvider11,
+      Provider<RateLimiter> basePresenterProvider12) {
     this.presenterProvider = presenterProvider;
     this.basePresenterProvider1 = basePresenterProvider1;
     this.basePresenterProvider2 = basePresenterProvider2;
@@ -90,18 +90,18 @@ public final class SecurityCenterPresenter_Factory implements a_2<SecurityCenter
   }
 
   // Static equivalent of the constructor, taking the same arguments in the same order.
-  public static SecurityCenterPresenter_Factory create(a_2<Session> presenterProvider,
-      a_2<StringResources> basePresenterProvider1,
-      a_2<ClipboardHelper> basePresenterProvider2,
-      a_2<ExchangeRateProvider> basePresenterProvider3,
-      a_2<PreferenceStore> basePresenterProvider4,
-      a_2<PreferencesStorage> basePresenterProvider5,
-      a_2<UnitFormatter> basePresenterProvider6,
-      a_2<NavigationController> basePresenterProvider7, a_2<Analytics> basePresenterProvider8,
-      a_2<EventBus> basePresenterProvider9,
-      a_2<ResourceProvider> basePresenterProvider10,
-      a_2<ErrorHandler> basePresenterProvider11,
-      a_2<RateLimiter> basePresenterProvider12) {
+  public static SecurityCenterPresenter_Factory create(Provider<Session> presenterProvider,
+      Provider<StringResources> basePresenterProvider1,
+      Provider<ClipboardHelper> basePresenterProvider2,
+      Provider<ExchangeRateProvider> basePresenterProvider3,
+      Provider<PreferenceStore> basePresenterProvider4,
+      Provider<PreferencesStorage> basePresenterProvider5,
+      Provider<UnitFormatter> basePresenterProvider6,
+      Provider<NavigationController> basePresenterProvider7, Provider<Analytics> basePresenterProvider8,
+      Provider<EventBus> basePresenterProvider9,
+      Provider<ResourceProvider> basePresenterProvider10,
+      Provider<ErrorHandler> basePresenterProvider11,
+      Provider<RateLimiter> basePresenterProvider12) {
     return new SecurityCenterPresenter_Factory(presenterProvider, basePresenterProvider1, basePresenterProvider2, basePresenterProvider3, basePresenterProvider4, basePresenterProvider5, basePresenterProvider6, basePresenterProvider7, basePresenterProvider8, basePresenterProvider9, basePresenterProvider10, basePresenterProvider11, basePresenterProvider12);
   }
 

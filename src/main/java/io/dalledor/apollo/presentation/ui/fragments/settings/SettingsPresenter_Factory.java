@@ -30,7 +30,7 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds SettingsPresenter instances. Seven dependencies go to the constructor, then twelve base
@@ -40,67 +40,67 @@ import xf.a_2;
     "unchecked",
     "rawtypes"
 })
-public final class SettingsPresenter_Factory implements a_2<SettingsPresenter> {
+public final class SettingsPresenter_Factory implements Provider<SettingsPresenter> {
   // The first seven fields feed the SettingsPresenter constructor in declaration order.
   // basePresenterProvider1 to 12 feed the member injections in get().
-  private final a_2<LoginManager> loginManagerProvider;
+  private final Provider<LoginManager> loginManagerProvider;
 
-  private final a_2<PendingUriLoader> pendingUriLoaderProvider;
+  private final Provider<PendingUriLoader> pendingUriLoaderProvider;
 
-  private final a_2<FeatureFlags> featureFlagsProvider;
+  private final Provider<FeatureFlags> featureFlagsProvider;
 
-  private final a_2<CurrencyListService> currencyListServiceProvider;
+  private final Provider<CurrencyListService> currencyListServiceProvider;
 
-  private final a_2<ProfileManager> profileManagerProvider;
+  private final Provider<ProfileManager> profileManagerProvider;
 
-  private final a_2<NightModeManager> nightModeManagerProvider;
+  private final Provider<NightModeManager> nightModeManagerProvider;
 
-  private final a_2<ContactsService> contactsServiceProvider;
+  private final Provider<ContactsService> contactsServiceProvider;
 
-  private final a_2<StringResources> basePresenterProvider1;
+  private final Provider<StringResources> basePresenterProvider1;
 
-  private final a_2<ClipboardHelper> basePresenterProvider2;
+  private final Provider<ClipboardHelper> basePresenterProvider2;
 
-  private final a_2<ExchangeRateProvider> basePresenterProvider3;
+  private final Provider<ExchangeRateProvider> basePresenterProvider3;
 
-  private final a_2<PreferenceStore> basePresenterProvider4;
+  private final Provider<PreferenceStore> basePresenterProvider4;
 
-  private final a_2<PreferencesStorage> basePresenterProvider5;
+  private final Provider<PreferencesStorage> basePresenterProvider5;
 
-  private final a_2<UnitFormatter> basePresenterProvider6;
+  private final Provider<UnitFormatter> basePresenterProvider6;
 
-  private final a_2<NavigationController> basePresenterProvider7;
+  private final Provider<NavigationController> basePresenterProvider7;
 
-  private final a_2<Analytics> basePresenterProvider8;
+  private final Provider<Analytics> basePresenterProvider8;
 
-  private final a_2<EventBus> basePresenterProvider9;
+  private final Provider<EventBus> basePresenterProvider9;
 
-  private final a_2<ResourceProvider> basePresenterProvider10;
+  private final Provider<ResourceProvider> basePresenterProvider10;
 
-  private final a_2<ErrorHandler> basePresenterProvider11;
+  private final Provider<ErrorHandler> basePresenterProvider11;
 
-  private final a_2<RateLimiter> basePresenterProvider12;
+  private final Provider<RateLimiter> basePresenterProvider12;
 
   // The nineteen arguments are only stored here. None of their get() methods is called until this
   // factory's get() runs.
-  public SettingsPresenter_Factory(a_2<LoginManager> loginManagerProvider,
-      a_2<PendingUriLoader> pendingUriLoaderProvider,
-      a_2<FeatureFlags> featureFlagsProvider,
-      a_2<CurrencyListService> currencyListServiceProvider,
-      a_2<ProfileManager> profileManagerProvider,
-      a_2<NightModeManager> nightModeManagerProvider,
-      a_2<ContactsService> contactsServiceProvider,
-      a_2<StringResources> basePresenterProvider1,
-      a_2<ClipboardHelper> basePresenterProvider2,
-      a_2<ExchangeRateProvider> basePresenterProvider3,
-      a_2<PreferenceStore> basePresenterProvider4,
-      a_2<PreferencesStorage> basePresenterProvider5,
-      a_2<UnitFormatter> basePresenterProvider6,
-      a_2<NavigationController> basePresenterProvider7, a_2<Analytics> basePresenterProvider8,
-      a_2<EventBus> basePresenterProvider9,
-      a_2<ResourceProvider> basePresenterProvider10,
-      a_2<ErrorHandler> basePresenterProvider11,
-      a_2<RateLimiter> basePresenterProvider12) {
+  public SettingsPresenter_Factory(Provider<LoginManager> loginManagerProvider,
+      Provider<PendingUriLoader> pendingUriLoaderProvider,
+      Provider<FeatureFlags> featureFlagsProvider,
+      Provider<CurrencyListService> currencyListServiceProvider,
+      Provider<ProfileManager> profileManagerProvider,
+      Provider<NightModeManager> nightModeManagerProvider,
+      Provider<ContactsService> contactsServiceProvider,
+      Provider<StringResources> basePresenterProvider1,
+      Provider<ClipboardHelper> basePresenterProvider2,
+      Provider<ExchangeRateProvider> basePresenterProvider3,
+      Provider<PreferenceStore> basePresenterProvider4,
+      Provider<PreferencesStorage> basePresenterProvider5,
+      Provider<UnitFormatter> basePresenterProvider6,
+      Provider<NavigationController> basePresenterProvider7, Provider<Analytics> basePresenterProvider8,
+      Provider<EventBus> basePresenterProvider9,
+      Provider<ResourceProvider> basePresenterProvider10,
+      Provider<ErrorHandler> basePresenterProvider11,
+      Provider<RateLimiter> basePresenterProvider12) {
     this.loginManagerProvider = loginManagerProvider;
     this.pendingUriLoaderProvider = pendingUriLoaderProvider;
     this.featureFlagsProvider = featureFlagsProvider;
@@ -123,24 +123,24 @@ public final class SettingsPresenter_Factory implements a_2<SettingsPresenter> {
   }
 
   // Static equivalent of the constructor, taking the same arguments in the same order.
-  public static SettingsPresenter_Factory create(a_2<LoginManager> loginManagerProvider,
-      a_2<PendingUriLoader> pendingUriLoaderProvider,
-      a_2<FeatureFlags> featureFlagsProvider,
-      a_2<CurrencyListService> currencyListServiceProvider,
-      a_2<ProfileManager> profileManagerProvider,
-      a_2<NightModeManager> nightModeManagerProvider,
-      a_2<ContactsService> contactsServiceProvider,
-      a_2<StringResources> basePresenterProvider1,
-      a_2<ClipboardHelper> basePresenterProvider2,
-      a_2<ExchangeRateProvider> basePresenterProvider3,
-      a_2<PreferenceStore> basePresenterProvider4,
-      a_2<PreferencesStorage> basePresenterProvider5,
-      a_2<UnitFormatter> basePresenterProvider6,
-      a_2<NavigationController> basePresenterProvider7, a_2<Analytics> basePresenterProvider8,
-      a_2<EventBus> basePresenterProvider9,
-      a_2<ResourceProvider> basePresenterProvider10,
-      a_2<ErrorHandler> basePresenterProvider11,
-      a_2<RateLimiter> basePresenterProvider12) {
+  public static SettingsPresenter_Factory create(Provider<LoginManager> loginManagerProvider,
+      Provider<PendingUriLoader> pendingUriLoaderProvider,
+      Provider<FeatureFlags> featureFlagsProvider,
+      Provider<CurrencyListService> currencyListServiceProvider,
+      Provider<ProfileManager> profileManagerProvider,
+      Provider<NightModeManager> nightModeManagerProvider,
+      Provider<ContactsService> contactsServiceProvider,
+      Provider<StringResources> basePresenterProvider1,
+      Provider<ClipboardHelper> basePresenterProvider2,
+      Provider<ExchangeRateProvider> basePresenterProvider3,
+      Provider<PreferenceStore> basePresenterProvider4,
+      Provider<PreferencesStorage> basePresenterProvider5,
+      Provider<UnitFormatter> basePresenterProvider6,
+      Provider<NavigationController> basePresenterProvider7, Provider<Analytics> basePresenterProvider8,
+      Provider<EventBus> basePresenterProvider9,
+      Provider<ResourceProvider> basePresenterProvider10,
+      Provider<ErrorHandler> basePresenterProvider11,
+      Provider<RateLimiter> basePresenterProvider12) {
     return new SettingsPresenter_Factory(loginManagerProvider, pendingUriLoaderProvider, featureFlagsProvider, currencyListServiceProvider, profileManagerProvider, nightModeManagerProvider, contactsServiceProvider, basePresenterProvider1, basePresenterProvider2, basePresenterProvider3, basePresenterProvider4, basePresenterProvider5, basePresenterProvider6, basePresenterProvider7, basePresenterProvider8, basePresenterProvider9, basePresenterProvider10, basePresenterProvider11, basePresenterProvider12);
   }
 

@@ -22,46 +22,46 @@ import app.balances.UserPreferencesUpdater;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LnUrlIntroPresenter. Only userPreferencesUpdater reaches the constructor, and the other
  * twelve dependencies are set afterwards on the base presenter.
  */
-public final class LnUrlIntroPresenter_Factory implements a_2<LnUrlIntroPresenter> {
-  private final a_2<UserPreferencesUpdater> userPreferencesUpdater;
+public final class LnUrlIntroPresenter_Factory implements Provider<LnUrlIntroPresenter> {
+  private final Provider<UserPreferencesUpdater> userPreferencesUpdater;
 
-  private final a_2<StringResources> stringResources;
+  private final Provider<StringResources> stringResources;
 
-  private final a_2<ClipboardHelper> clipboardHelper;
+  private final Provider<ClipboardHelper> clipboardHelper;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferences;
+  private final Provider<PreferenceStore> preferences;
 
-  private final a_2<PreferencesStorage> preferencesStorage;
+  private final Provider<PreferencesStorage> preferencesStorage;
 
-  private final a_2<UnitFormatter> unitFormatter;
+  private final Provider<UnitFormatter> unitFormatter;
 
-  private final a_2<NavigationController> navigationController;
+  private final Provider<NavigationController> navigationController;
 
-  private final a_2<Analytics> analytics;
+  private final Provider<Analytics> analytics;
 
-  private final a_2<EventBus> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ErrorHandler> errorHandler;
+  private final Provider<ErrorHandler> errorHandler;
 
-  private final a_2<RateLimiter> rateLimiter;
+  private final Provider<RateLimiter> rateLimiter;
 
-  public LnUrlIntroPresenter_Factory(a_2<UserPreferencesUpdater> userPreferencesUpdater,
-      a_2<StringResources> stringResources, a_2<ClipboardHelper> clipboardHelper,
-      a_2<ExchangeRateProvider> exchangeRateProvider, a_2<PreferenceStore> preferences,
-      a_2<PreferencesStorage> preferencesStorage, a_2<UnitFormatter> unitFormatter,
-      a_2<NavigationController> navigationController, a_2<Analytics> analytics,
-      a_2<EventBus> eventBus, a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandler, a_2<RateLimiter> rateLimiter) {
+  public LnUrlIntroPresenter_Factory(Provider<UserPreferencesUpdater> userPreferencesUpdater,
+      Provider<StringResources> stringResources, Provider<ClipboardHelper> clipboardHelper,
+      Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferences,
+      Provider<PreferencesStorage> preferencesStorage, Provider<UnitFormatter> unitFormatter,
+      Provider<NavigationController> navigationController, Provider<Analytics> analytics,
+      Provider<EventBus> eventBus, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandler, Provider<RateLimiter> rateLimiter) {
     this.userPreferencesUpdater = userPreferencesUpdater;
     this.stringResources = stringResources;
     this.clipboardHelper = clipboardHelper;
@@ -102,13 +102,13 @@ public final class LnUrlIntroPresenter_Factory implements a_2<LnUrlIntroPresente
    * aligned when adding a dependency.
    */
   public static LnUrlIntroPresenter_Factory create(
-      a_2<UserPreferencesUpdater> userPreferencesUpdater,
-      a_2<StringResources> stringResources, a_2<ClipboardHelper> clipboardHelper,
-      a_2<ExchangeRateProvider> exchangeRateProvider, a_2<PreferenceStore> preferences,
-      a_2<PreferencesStorage> preferencesStorage, a_2<UnitFormatter> unitFormatter,
-      a_2<NavigationController> navigationController, a_2<Analytics> analytics,
-      a_2<EventBus> eventBus, a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandler, a_2<RateLimiter> rateLimiter) {
+      Provider<UserPreferencesUpdater> userPreferencesUpdater,
+      Provider<StringResources> stringResources, Provider<ClipboardHelper> clipboardHelper,
+      Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferences,
+      Provider<PreferencesStorage> preferencesStorage, Provider<UnitFormatter> unitFormatter,
+      Provider<NavigationController> navigationController, Provider<Analytics> analytics,
+      Provider<EventBus> eventBus, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandler, Provider<RateLimiter> rateLimiter) {
     return new LnUrlIntroPresenter_Factory(userPreferencesUpdater, stringResources, clipboardHelper, exchangeRateProvider, preferences, preferencesStorage, unitFormatter, navigationController, analytics, eventBus, resourceProvider, errorHandler, rateLimiter);
   }
 

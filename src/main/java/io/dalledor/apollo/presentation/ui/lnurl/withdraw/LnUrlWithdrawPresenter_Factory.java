@@ -26,54 +26,54 @@ import ui.LnUrlWithdrawStore;
 import app.factory.preferences.NavigationController;
 import app.factory.preferences.UnitFormatter;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds LnUrlWithdrawPresenter. The flow, store, service and poller go to the constructor, and
  * the remaining twelve dependencies are injected afterwards as base presenter members.
  */
-public final class LnUrlWithdrawPresenter_Factory implements a_2<LnUrlWithdrawPresenter> {
-  private final a_2<LnUrlWithdrawFlow> lnUrlWithdrawFlow;
+public final class LnUrlWithdrawPresenter_Factory implements Provider<LnUrlWithdrawPresenter> {
+  private final Provider<LnUrlWithdrawFlow> lnUrlWithdrawFlow;
 
-  private final a_2<LnUrlWithdrawStore> lnUrlWithdrawStore;
+  private final Provider<LnUrlWithdrawStore> lnUrlWithdrawStore;
 
-  private final a_2<LnUrlService> lnUrlService;
+  private final Provider<LnUrlService> lnUrlService;
 
-  private final a_2<UiNotificationPoller> uiNotificationPoller;
+  private final Provider<UiNotificationPoller> uiNotificationPoller;
 
-  private final a_2<StringResources> stringResources;
+  private final Provider<StringResources> stringResources;
 
-  private final a_2<ClipboardHelper> clipboardHelper;
+  private final Provider<ClipboardHelper> clipboardHelper;
 
-  private final a_2<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final a_2<PreferenceStore> preferences;
+  private final Provider<PreferenceStore> preferences;
 
-  private final a_2<PreferencesStorage> preferencesStorage;
+  private final Provider<PreferencesStorage> preferencesStorage;
 
-  private final a_2<UnitFormatter> unitFormatter;
+  private final Provider<UnitFormatter> unitFormatter;
 
-  private final a_2<NavigationController> navigationController;
+  private final Provider<NavigationController> navigationController;
 
-  private final a_2<Analytics> analytics;
+  private final Provider<Analytics> analytics;
 
-  private final a_2<EventBus> eventBus;
+  private final Provider<EventBus> eventBus;
 
-  private final a_2<ResourceProvider> resourceProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final a_2<ErrorHandler> errorHandler;
+  private final Provider<ErrorHandler> errorHandler;
 
-  private final a_2<RateLimiter> rateLimiter;
+  private final Provider<RateLimiter> rateLimiter;
 
-  public LnUrlWithdrawPresenter_Factory(a_2<LnUrlWithdrawFlow> lnUrlWithdrawFlow,
-      a_2<LnUrlWithdrawStore> lnUrlWithdrawStore, a_2<LnUrlService> lnUrlService,
-      a_2<UiNotificationPoller> uiNotificationPoller,
-      a_2<StringResources> stringResources, a_2<ClipboardHelper> clipboardHelper,
-      a_2<ExchangeRateProvider> exchangeRateProvider, a_2<PreferenceStore> preferences,
-      a_2<PreferencesStorage> preferencesStorage, a_2<UnitFormatter> unitFormatter,
-      a_2<NavigationController> navigationController, a_2<Analytics> analytics,
-      a_2<EventBus> eventBus, a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandler, a_2<RateLimiter> rateLimiter) {
+  public LnUrlWithdrawPresenter_Factory(Provider<LnUrlWithdrawFlow> lnUrlWithdrawFlow,
+      Provider<LnUrlWithdrawStore> lnUrlWithdrawStore, Provider<LnUrlService> lnUrlService,
+      Provider<UiNotificationPoller> uiNotificationPoller,
+      Provider<StringResources> stringResources, Provider<ClipboardHelper> clipboardHelper,
+      Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferences,
+      Provider<PreferencesStorage> preferencesStorage, Provider<UnitFormatter> unitFormatter,
+      Provider<NavigationController> navigationController, Provider<Analytics> analytics,
+      Provider<EventBus> eventBus, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandler, Provider<RateLimiter> rateLimiter) {
     this.lnUrlWithdrawFlow = lnUrlWithdrawFlow;
     this.lnUrlWithdrawStore = lnUrlWithdrawStore;
     this.lnUrlService = lnUrlService;
@@ -118,15 +118,15 @@ public final class LnUrlWithdrawPresenter_Factory implements a_2<LnUrlWithdrawPr
    * the fields, this method and the constructor together.
    */
   public static LnUrlWithdrawPresenter_Factory create(
-      a_2<LnUrlWithdrawFlow> lnUrlWithdrawFlow,
-      a_2<LnUrlWithdrawStore> lnUrlWithdrawStore, a_2<LnUrlService> lnUrlService,
-      a_2<UiNotificationPoller> uiNotificationPoller,
-      a_2<StringResources> stringResources, a_2<ClipboardHelper> clipboardHelper,
-      a_2<ExchangeRateProvider> exchangeRateProvider, a_2<PreferenceStore> preferences,
-      a_2<PreferencesStorage> preferencesStorage, a_2<UnitFormatter> unitFormatter,
-      a_2<NavigationController> navigationController, a_2<Analytics> analytics,
-      a_2<EventBus> eventBus, a_2<ResourceProvider> resourceProvider,
-      a_2<ErrorHandler> errorHandler, a_2<RateLimiter> rateLimiter) {
+      Provider<LnUrlWithdrawFlow> lnUrlWithdrawFlow,
+      Provider<LnUrlWithdrawStore> lnUrlWithdrawStore, Provider<LnUrlService> lnUrlService,
+      Provider<UiNotificationPoller> uiNotificationPoller,
+      Provider<StringResources> stringResources, Provider<ClipboardHelper> clipboardHelper,
+      Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferences,
+      Provider<PreferencesStorage> preferencesStorage, Provider<UnitFormatter> unitFormatter,
+      Provider<NavigationController> navigationController, Provider<Analytics> analytics,
+      Provider<EventBus> eventBus, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandler, Provider<RateLimiter> rateLimiter) {
     return new LnUrlWithdrawPresenter_Factory(lnUrlWithdrawFlow, lnUrlWithdrawStore, lnUrlService, uiNotificationPoller, stringResources, clipboardHelper, exchangeRateProvider, preferences, preferencesStorage, unitFormatter, navigationController, analytics, eventBus, resourceProvider, errorHandler, rateLimiter);
   }
 

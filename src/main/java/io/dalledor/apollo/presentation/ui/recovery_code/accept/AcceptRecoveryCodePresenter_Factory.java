@@ -22,58 +22,58 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds an AcceptRecoveryCodePresenter from thirteen a_2 fields. The first, typed
+ * Builds an AcceptRecoveryCodePresenter from thirteen Provider fields. The first, typed
  * RecoveryCodeHelper, feeds the constructor, and the other twelve are set through
  * BasePresenter_MembersInjector.
  */
-public final class AcceptRecoveryCodePresenter_Factory implements a_2 {
-  private final a_2<RecoveryCodeHelper> recoveryCodeProvider;
+public final class AcceptRecoveryCodePresenter_Factory implements Provider {
+  private final Provider<RecoveryCodeHelper> recoveryCodeProvider;
 
-  private final a_2<StringResources> operationProvider;
+  private final Provider<StringResources> operationProvider;
 
-  private final a_2<ClipboardHelper> networkProvider;
+  private final Provider<ClipboardHelper> networkProvider;
 
-  private final a_2<ExchangeRateProvider> exchangeProvider;
+  private final Provider<ExchangeRateProvider> exchangeProvider;
 
-  private final a_2<PreferenceStore> sessionPreferencesProvider;
+  private final Provider<PreferenceStore> sessionPreferencesProvider;
 
-  private final a_2<PreferencesStorage> userPreferencesProvider;
+  private final Provider<PreferencesStorage> userPreferencesProvider;
 
-  private final a_2<UnitFormatter> walletProvider;
+  private final Provider<UnitFormatter> walletProvider;
 
-  private final a_2<NavigationController> taskProvider;
+  private final Provider<NavigationController> taskProvider;
 
-  private final a_2<Analytics> analyticsProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final a_2<EventBus> resourceProvider;
+  private final Provider<EventBus> resourceProvider;
 
-  private final a_2<ResourceProvider> clockProvider;
+  private final Provider<ResourceProvider> clockProvider;
 
-  private final a_2<ErrorHandler> eventBusProvider;
+  private final Provider<ErrorHandler> eventBusProvider;
 
-  private final a_2<RateLimiter> errorReporterProvider;
+  private final Provider<RateLimiter> errorReporterProvider;
 
   /**
    * Each parameter is stored in the field of the same name. The generic type, not the name, says
    * what a field holds; the first holds a RecoveryCodeHelper.
    */
   public AcceptRecoveryCodePresenter_Factory(
-      a_2<RecoveryCodeHelper> recoveryCodeProvider,
-      a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> networkProvider,
-      a_2<ExchangeRateProvider> exchangeProvider,
-      a_2<PreferenceStore> sessionPreferencesProvider,
-      a_2<PreferencesStorage> userPreferencesProvider,
-      a_2<UnitFormatter> walletProvider,
-      a_2<NavigationController> taskProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> resourceProvider,
-      a_2<ResourceProvider> clockProvider,
-      a_2<ErrorHandler> eventBusProvider,
-      a_2<RateLimiter> errorReporterProvider) {
+      Provider<RecoveryCodeHelper> recoveryCodeProvider,
+      Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> networkProvider,
+      Provider<ExchangeRateProvider> exchangeProvider,
+      Provider<PreferenceStore> sessionPreferencesProvider,
+      Provider<PreferencesStorage> userPreferencesProvider,
+      Provider<UnitFormatter> walletProvider,
+      Provider<NavigationController> taskProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> resourceProvider,
+      Provider<ResourceProvider> clockProvider,
+      Provider<ErrorHandler> eventBusProvider,
+      Provider<RateLimiter> errorReporterProvider) {
     this.recoveryCodeProvider = recoveryCodeProvider;
     this.operationProvider = operationProvider;
     this.networkProvider = networkProvider;
@@ -113,19 +113,19 @@ public final class AcceptRecoveryCodePresenter_Factory implements a_2 {
    * Static equivalent of the constructor. It takes the same thirteen arguments in the same order.
    */
   public static AcceptRecoveryCodePresenter_Factory create(
-      a_2<RecoveryCodeHelper> recoveryCodeProvider,
-      a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> networkProvider,
-      a_2<ExchangeRateProvider> exchangeProvider,
-      a_2<PreferenceStore> sessionPreferencesProvider,
-      a_2<PreferencesStorage> userPreferencesProvider,
-      a_2<UnitFormatter> walletProvider,
-      a_2<NavigationController> taskProvider,
-      a_2<Analytics> analyticsProvider,
-      a_2<EventBus> resourceProvider,
-      a_2<ResourceProvider> clockProvider,
-      a_2<ErrorHandler> eventBusProvider,
-      a_2<RateLimiter> errorReporterProvider) {
+      Provider<RecoveryCodeHelper> recoveryCodeProvider,
+      Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> networkProvider,
+      Provider<ExchangeRateProvider> exchangeProvider,
+      Provider<PreferenceStore> sessionPreferencesProvider,
+      Provider<PreferencesStorage> userPreferencesProvider,
+      Provider<UnitFormatter> walletProvider,
+      Provider<NavigationController> taskProvider,
+      Provider<Analytics> analyticsProvider,
+      Provider<EventBus> resourceProvider,
+      Provider<ResourceProvider> clockProvider,
+      Provider<ErrorHandler> eventBusProvider,
+      Provider<RateLimiter> errorReporterProvider) {
     return new AcceptRecoveryCodePresenter_Factory(recoveryCodeProvider, operationProvider, networkProvider, exchangeProvider, sessionPreferencesProvider, userPreferencesProvider, walletProvider, taskProvider, analyticsProvider, resourceProvider, clockProvider, eventBusProvider, errorReporterProvider);
   }
 

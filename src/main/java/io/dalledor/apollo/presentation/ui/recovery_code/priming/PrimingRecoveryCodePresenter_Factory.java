@@ -22,38 +22,38 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PrimingRecoveryCodePresenter from thirteen sources: the view goes to the constructor
  * and the other twelve go into base presenter fields.
  */
-public final class PrimingRecoveryCodePresenter_Factory implements a_2<PrimingRecoveryCodePresenter> {
-  private final a_2<PrimingRecoveryCodeView> provider1;
-  private final a_2<StringResources> provider2;
-  private final a_2<ClipboardHelper> provider3;
-  private final a_2<ExchangeRateProvider> provider4;
-  private final a_2<PreferenceStore> provider5;
-  private final a_2<PreferencesStorage> provider6;
-  private final a_2<UnitFormatter> provider7;
-  private final a_2<NavigationController> provider8;
-  private final a_2<Analytics> provider9;
-  private final a_2<EventBus> provider10;
-  private final a_2<ResourceProvider> provider11;
-  private final a_2<ErrorHandler> provider12;
-  private final a_2<RateLimiter> provider13;
+public final class PrimingRecoveryCodePresenter_Factory implements Provider<PrimingRecoveryCodePresenter> {
+  private final Provider<PrimingRecoveryCodeView> provider1;
+  private final Provider<StringResources> provider2;
+  private final Provider<ClipboardHelper> provider3;
+  private final Provider<ExchangeRateProvider> provider4;
+  private final Provider<PreferenceStore> provider5;
+  private final Provider<PreferencesStorage> provider6;
+  private final Provider<UnitFormatter> provider7;
+  private final Provider<NavigationController> provider8;
+  private final Provider<Analytics> provider9;
+  private final Provider<EventBus> provider10;
+  private final Provider<ResourceProvider> provider11;
+  private final Provider<ErrorHandler> provider12;
+  private final Provider<RateLimiter> provider13;
 
   /**
    * Argument position decides which source feeds which field. provider1 must yield the view, and
    * the rest follow the inject order in get().
    */
-  public PrimingRecoveryCodePresenter_Factory(a_2<PrimingRecoveryCodeView> provider1,
-      a_2<StringResources> provider2, a_2<ClipboardHelper> provider3,
-      a_2<ExchangeRateProvider> provider4, a_2<PreferenceStore> provider5,
-      a_2<PreferencesStorage> provider6, a_2<UnitFormatter> provider7,
-      a_2<NavigationController> provider8, a_2<Analytics> provider9,
-      a_2<EventBus> provider10, a_2<ResourceProvider> provider11,
-      a_2<ErrorHandler> provider12, a_2<RateLimiter> provider13) {
+  public PrimingRecoveryCodePresenter_Factory(Provider<PrimingRecoveryCodeView> provider1,
+      Provider<StringResources> provider2, Provider<ClipboardHelper> provider3,
+      Provider<ExchangeRateProvider> provider4, Provider<PreferenceStore> provider5,
+      Provider<PreferencesStorage> provider6, Provider<UnitFormatter> provider7,
+      Provider<NavigationController> provider8, Provider<Analytics> provider9,
+      Provider<EventBus> provider10, Provider<ResourceProvider> provider11,
+      Provider<ErrorHandler> provider12, Provider<RateLimiter> provider13) {
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -73,13 +73,13 @@ public final class PrimingRecoveryCodePresenter_Factory implements a_2<PrimingRe
    * Takes the same arguments in the same order as the constructor, so changing one means changing
    * both.
    */
-  public static PrimingRecoveryCodePresenter_Factory create(a_2<PrimingRecoveryCodeView> provider1,
-      a_2<StringResources> provider2, a_2<ClipboardHelper> provider3,
-      a_2<ExchangeRateProvider> provider4, a_2<PreferenceStore> provider5,
-      a_2<PreferencesStorage> provider6, a_2<UnitFormatter> provider7,
-      a_2<NavigationController> provider8, a_2<Analytics> provider9,
-      a_2<EventBus> provider10, a_2<ResourceProvider> provider11,
-      a_2<ErrorHandler> provider12, a_2<RateLimiter> provider13) {
+  public static PrimingRecoveryCodePresenter_Factory create(Provider<PrimingRecoveryCodeView> provider1,
+      Provider<StringResources> provider2, Provider<ClipboardHelper> provider3,
+      Provider<ExchangeRateProvider> provider4, Provider<PreferenceStore> provider5,
+      Provider<PreferencesStorage> provider6, Provider<UnitFormatter> provider7,
+      Provider<NavigationController> provider8, Provider<Analytics> provider9,
+      Provider<EventBus> provider10, Provider<ResourceProvider> provider11,
+      Provider<ErrorHandler> provider12, Provider<RateLimiter> provider13) {
     return new PrimingRecoveryCodePresenter_Factory(provider1, provider2, provider3, provider4, 
         provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, 
         provider13);

@@ -20,37 +20,37 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Unlike the other recovery code factories this one takes no view, because the presenter has a
  * no-argument constructor; here provider1 is StringResources.
  */
-public final class SuccessRecoveryCodePresenter_Factory implements a_2<SuccessRecoveryCodePresenter> {
-  private final a_2<StringResources> provider1;
-  private final a_2<ClipboardHelper> provider2;
-  private final a_2<ExchangeRateProvider> provider3;
-  private final a_2<PreferenceStore> provider4;
-  private final a_2<PreferencesStorage> provider5;
-  private final a_2<UnitFormatter> provider6;
-  private final a_2<NavigationController> provider7;
-  private final a_2<Analytics> provider8;
-  private final a_2<EventBus> provider9;
-  private final a_2<ResourceProvider> provider10;
-  private final a_2<ErrorHandler> provider11;
-  private final a_2<RateLimiter> provider12;
+public final class SuccessRecoveryCodePresenter_Factory implements Provider<SuccessRecoveryCodePresenter> {
+  private final Provider<StringResources> provider1;
+  private final Provider<ClipboardHelper> provider2;
+  private final Provider<ExchangeRateProvider> provider3;
+  private final Provider<PreferenceStore> provider4;
+  private final Provider<PreferencesStorage> provider5;
+  private final Provider<UnitFormatter> provider6;
+  private final Provider<NavigationController> provider7;
+  private final Provider<Analytics> provider8;
+  private final Provider<EventBus> provider9;
+  private final Provider<ResourceProvider> provider10;
+  private final Provider<ErrorHandler> provider11;
+  private final Provider<RateLimiter> provider12;
 
   /**
    * Each position pairs a source with one base presenter field in get(), and create must list them
    * in the same order.
    */
-  public SuccessRecoveryCodePresenter_Factory(a_2<StringResources> provider1,
-      a_2<ClipboardHelper> provider2, a_2<ExchangeRateProvider> provider3,
-      a_2<PreferenceStore> provider4, a_2<PreferencesStorage> provider5,
-      a_2<UnitFormatter> provider6, a_2<NavigationController> provider7,
-      a_2<Analytics> provider8, a_2<EventBus> provider9,
-      a_2<ResourceProvider> provider10, a_2<ErrorHandler> provider11,
-      a_2<RateLimiter> provider12) {
+  public SuccessRecoveryCodePresenter_Factory(Provider<StringResources> provider1,
+      Provider<ClipboardHelper> provider2, Provider<ExchangeRateProvider> provider3,
+      Provider<PreferenceStore> provider4, Provider<PreferencesStorage> provider5,
+      Provider<UnitFormatter> provider6, Provider<NavigationController> provider7,
+      Provider<Analytics> provider8, Provider<EventBus> provider9,
+      Provider<ResourceProvider> provider10, Provider<ErrorHandler> provider11,
+      Provider<RateLimiter> provider12) {
     this.provider1 = provider1;
     this.provider2 = provider2;
     this.provider3 = provider3;
@@ -65,13 +65,13 @@ public final class SuccessRecoveryCodePresenter_Factory implements a_2<SuccessRe
     this.provider12 = provider12;
   }
 
-  public static SuccessRecoveryCodePresenter_Factory create(a_2<StringResources> provider1,
-      a_2<ClipboardHelper> provider2, a_2<ExchangeRateProvider> provider3,
-      a_2<PreferenceStore> provider4, a_2<PreferencesStorage> provider5,
-      a_2<UnitFormatter> provider6, a_2<NavigationController> provider7,
-      a_2<Analytics> provider8, a_2<EventBus> provider9,
-      a_2<ResourceProvider> provider10, a_2<ErrorHandler> provider11,
-      a_2<RateLimiter> provider12) {
+  public static SuccessRecoveryCodePresenter_Factory create(Provider<StringResources> provider1,
+      Provider<ClipboardHelper> provider2, Provider<ExchangeRateProvider> provider3,
+      Provider<PreferenceStore> provider4, Provider<PreferencesStorage> provider5,
+      Provider<UnitFormatter> provider6, Provider<NavigationController> provider7,
+      Provider<Analytics> provider8, Provider<EventBus> provider9,
+      Provider<ResourceProvider> provider10, Provider<ErrorHandler> provider11,
+      Provider<RateLimiter> provider12) {
     return new SuccessRecoveryCodePresenter_Factory(provider1, provider2, provider3, provider4, 
         provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
   }

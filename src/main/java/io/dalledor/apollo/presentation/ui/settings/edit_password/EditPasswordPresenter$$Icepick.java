@@ -2,7 +2,7 @@ package io.dalledor.apollo.presentation.ui.settings.edit_password;
 
 import android.os.Bundle;
 
-import bundling.Bundler;
+import icepick.Bundler;
 import icepick.Injector;
 
 import java.util.HashMap;

@@ -24,12 +24,12 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per presenter dependency and resolves none of them until get() is called.
  */
-public final class LnInvoiceQrPresenter_Factory implements a_2 {
+public final class LnInvoiceQrPresenter_Factory implements Provider {
   @Override
   public LnInvoiceQrPresenter get() {
     // Constructor dependencies are resolved first. The BasePresenter members below are set only
@@ -52,27 +52,27 @@ public final class LnInvoiceQrPresenter_Factory implements a_2 {
     return instance;
   }
 
-  private final a_2<InvoiceGenerator> invoiceGeneratorProvider;
-  private final a_2<ExchangeRates> exchangeRatesProvider;
-  private final a_2<SwapService> swapServiceProvider;
-  private final a_2<StringResources> walletManagerProvider;
-  private final a_2<ClipboardHelper> syncManagerProvider;
-  private final a_2<ExchangeRateProvider> errorReporterProvider;
-  private final a_2<PreferenceStore> preferencesStoreProvider;
-  private final a_2<PreferencesStorage> userPreferencesProvider;
-  private final a_2<UnitFormatter> dataStoreProvider;
-  private final a_2<NavigationController> balanceProvider;
-  private final a_2<Analytics> analyticsProvider;
-  private final a_2<EventBus> sessionStoreProvider;
-  private final a_2<ResourceProvider> featureFlagsProvider;
-  private final a_2<ErrorHandler> feeProvider;
-  private final a_2<RateLimiter> nodeSettingsProvider;
+  private final Provider<InvoiceGenerator> invoiceGeneratorProvider;
+  private final Provider<ExchangeRates> exchangeRatesProvider;
+  private final Provider<SwapService> swapServiceProvider;
+  private final Provider<StringResources> walletManagerProvider;
+  private final Provider<ClipboardHelper> syncManagerProvider;
+  private final Provider<ExchangeRateProvider> errorReporterProvider;
+  private final Provider<PreferenceStore> preferencesStoreProvider;
+  private final Provider<PreferencesStorage> userPreferencesProvider;
+  private final Provider<UnitFormatter> dataStoreProvider;
+  private final Provider<NavigationController> balanceProvider;
+  private final Provider<Analytics> analyticsProvider;
+  private final Provider<EventBus> sessionStoreProvider;
+  private final Provider<ResourceProvider> featureFlagsProvider;
+  private final Provider<ErrorHandler> feeProvider;
+  private final Provider<RateLimiter> nodeSettingsProvider;
 
   /**
    * Argument order must stay the same as in create(), which passes its arguments straight through.
    * Each provider is stored as given, with no null check.
    */
-  public LnInvoiceQrPresenter_Factory(a_2<InvoiceGenerator> invoiceGeneratorProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<SwapService> swapServiceProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStoreProvider, a_2<ResourceProvider> featureFlagsProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
+  public LnInvoiceQrPresenter_Factory(Provider<InvoiceGenerator> invoiceGeneratorProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<SwapService> swapServiceProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStoreProvider, Provider<ResourceProvider> featureFlagsProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
     this.invoiceGeneratorProvider = invoiceGeneratorProvider;
     this.exchangeRatesProvider = exchangeRatesProvider;
     this.swapServiceProvider = swapServiceProvider;
@@ -93,7 +93,7 @@ public final class LnInvoiceQrPresenter_Factory implements a_2 {
   /**
    * Static counterpart of the constructor. No provider is queried until get().
    */
-  public static LnInvoiceQrPresenter_Factory create(a_2<InvoiceGenerator> invoiceGeneratorProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<SwapService> swapServiceProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStoreProvider, a_2<ResourceProvider> featureFlagsProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
+  public static LnInvoiceQrPresenter_Factory create(Provider<InvoiceGenerator> invoiceGeneratorProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<SwapService> swapServiceProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStoreProvider, Provider<ResourceProvider> featureFlagsProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
     return new LnInvoiceQrPresenter_Factory(invoiceGeneratorProvider, exchangeRatesProvider, swapServiceProvider, walletManagerProvider, syncManagerProvider, errorReporterProvider, preferencesStoreProvider, userPreferencesProvider, dataStoreProvider, balanceProvider, analyticsProvider, sessionStoreProvider, featureFlagsProvider, feeProvider, nodeSettingsProvider);
   }
 

@@ -28,13 +28,13 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds eighteen providers: six for constructor arguments and twelve for BasePresenter members.
  * None is resolved before get().
  */
-public final class ShowUnifiedQrPresenter_Factory implements a_2 {
+public final class ShowUnifiedQrPresenter_Factory implements Provider {
   @Override
   public ShowUnifiedQrPresenter get() {
     // The six constructor arguments, including the NetworkParameters value, are resolved in constructor order.
@@ -57,30 +57,30 @@ public final class ShowUnifiedQrPresenter_Factory implements a_2 {
     return instance;
   }
 
-  private final a_2<WalletProvider> walletProvider;
-  private final a_2<ExchangeRates> exchangeRatesProvider;
-  private final a_2<AddressProvider> addressProvider;
-  private final a_2<SessionStore> sessionStoreProvider;
-  private final a_2<SwapService> swapServiceProvider;
-  private final a_2<NetworkParameters> bitcoinNetworkProvider;
-  private final a_2<StringResources> walletManagerProvider;
-  private final a_2<ClipboardHelper> syncManagerProvider;
-  private final a_2<ExchangeRateProvider> errorReporterProvider;
-  private final a_2<PreferenceStore> preferencesStoreProvider;
-  private final a_2<PreferencesStorage> userPreferencesProvider;
-  private final a_2<UnitFormatter> dataStoreProvider;
-  private final a_2<NavigationController> balanceProvider;
-  private final a_2<Analytics> analyticsProvider;
-  private final a_2<EventBus> sessionStateStoreProvider;
-  private final a_2<ResourceProvider> clockProvider;
-  private final a_2<ErrorHandler> feeProvider;
-  private final a_2<RateLimiter> nodeSettingsProvider;
+  private final Provider<WalletProvider> walletProvider;
+  private final Provider<ExchangeRates> exchangeRatesProvider;
+  private final Provider<AddressProvider> addressProvider;
+  private final Provider<SessionStore> sessionStoreProvider;
+  private final Provider<SwapService> swapServiceProvider;
+  private final Provider<NetworkParameters> bitcoinNetworkProvider;
+  private final Provider<StringResources> walletManagerProvider;
+  private final Provider<ClipboardHelper> syncManagerProvider;
+  private final Provider<ExchangeRateProvider> errorReporterProvider;
+  private final Provider<PreferenceStore> preferencesStoreProvider;
+  private final Provider<PreferencesStorage> userPreferencesProvider;
+  private final Provider<UnitFormatter> dataStoreProvider;
+  private final Provider<NavigationController> balanceProvider;
+  private final Provider<Analytics> analyticsProvider;
+  private final Provider<EventBus> sessionStateStoreProvider;
+  private final Provider<ResourceProvider> clockProvider;
+  private final Provider<ErrorHandler> feeProvider;
+  private final Provider<RateLimiter> nodeSettingsProvider;
 
   /**
    * Parameter order must stay the same as in create(), which forwards its arguments positionally.
    * Providers are stored as given, with no null check.
    */
-  public ShowUnifiedQrPresenter_Factory(a_2<WalletProvider> walletProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<AddressProvider> addressProvider, a_2<SessionStore> sessionStoreProvider, a_2<SwapService> swapServiceProvider, a_2<NetworkParameters> bitcoinNetworkProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStateStoreProvider, a_2<ResourceProvider> clockProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
+  public ShowUnifiedQrPresenter_Factory(Provider<WalletProvider> walletProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<AddressProvider> addressProvider, Provider<SessionStore> sessionStoreProvider, Provider<SwapService> swapServiceProvider, Provider<NetworkParameters> bitcoinNetworkProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStateStoreProvider, Provider<ResourceProvider> clockProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
     this.walletProvider = walletProvider;
     this.exchangeRatesProvider = exchangeRatesProvider;
     this.addressProvider = addressProvider;
@@ -104,7 +104,7 @@ public final class ShowUnifiedQrPresenter_Factory implements a_2 {
   /**
    * Static counterpart of the constructor. Creating the factory queries no provider.
    */
-  public static ShowUnifiedQrPresenter_Factory create(a_2<WalletProvider> walletProvider, a_2<ExchangeRates> exchangeRatesProvider, a_2<AddressProvider> addressProvider, a_2<SessionStore> sessionStoreProvider, a_2<SwapService> swapServiceProvider, a_2<NetworkParameters> bitcoinNetworkProvider, a_2<StringResources> walletManagerProvider, a_2<ClipboardHelper> syncManagerProvider, a_2<ExchangeRateProvider> errorReporterProvider, a_2<PreferenceStore> preferencesStoreProvider, a_2<PreferencesStorage> userPreferencesProvider, a_2<UnitFormatter> dataStoreProvider, a_2<NavigationController> balanceProvider, a_2<Analytics> analyticsProvider, a_2<EventBus> sessionStateStoreProvider, a_2<ResourceProvider> clockProvider, a_2<ErrorHandler> feeProvider, a_2<RateLimiter> nodeSettingsProvider) {
+  public static ShowUnifiedQrPresenter_Factory create(Provider<WalletProvider> walletProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<AddressProvider> addressProvider, Provider<SessionStore> sessionStoreProvider, Provider<SwapService> swapServiceProvider, Provider<NetworkParameters> bitcoinNetworkProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStateStoreProvider, Provider<ResourceProvider> clockProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
     return new ShowUnifiedQrPresenter_Factory(walletProvider, exchangeRatesProvider, addressProvider, sessionStoreProvider, swapServiceProvider, bitcoinNetworkProvider, walletManagerProvider, syncManagerProvider, errorReporterProvider, preferencesStoreProvider, userPreferencesProvider, dataStoreProvider, balanceProvider, analyticsProvider, sessionStateStoreProvider, clockProvider, feeProvider, nodeSettingsProvider);
   }
 

@@ -20,49 +20,49 @@ import app.network.EventBus;
 
 import clipboard.ClipboardHelper;
 
-import xf.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LnUrlWithdrawConfirmPresenter with no constructor arguments; all twelve dependencies
  * arrive through the base presenter's member injection.
  */
-public final class LnUrlWithdrawConfirmPresenter_Factory implements a_2 {
-  private final a_2<StringResources> operationProvider;
+public final class LnUrlWithdrawConfirmPresenter_Factory implements Provider {
+  private final Provider<StringResources> operationProvider;
 
-  private final a_2<ClipboardHelper> feeProvider;
+  private final Provider<ClipboardHelper> feeProvider;
 
-  private final a_2<ExchangeRateProvider> walletProvider;
+  private final Provider<ExchangeRateProvider> walletProvider;
 
-  private final a_2<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
 
-  private final a_2<PreferencesStorage> appPreferencesProvider;
+  private final Provider<PreferencesStorage> appPreferencesProvider;
 
-  private final a_2<UnitFormatter> exchangeRateProvider;
+  private final Provider<UnitFormatter> exchangeRateProvider;
 
-  private final a_2<NavigationController> analyticsProvider;
+  private final Provider<NavigationController> analyticsProvider;
 
-  private final a_2<Analytics> sessionProvider;
+  private final Provider<Analytics> sessionProvider;
 
-  private final a_2<EventBus> networkProvider;
+  private final Provider<EventBus> networkProvider;
 
-  private final a_2<ResourceProvider> taskProvider;
+  private final Provider<ResourceProvider> taskProvider;
 
-  private final a_2<ErrorHandler> eventBusProvider;
+  private final Provider<ErrorHandler> eventBusProvider;
 
-  private final a_2<RateLimiter> errorProvider;
+  private final Provider<RateLimiter> errorProvider;
 
   /**
    * Each field is paired with an injection by its type parameter, not its name; for example the
-   * a_2<ClipboardHelper> held in feeProvider feeds injectClipboardHelper.
+   * Provider<ClipboardHelper> held in feeProvider feeds injectClipboardHelper.
    */
-  public LnUrlWithdrawConfirmPresenter_Factory(a_2<StringResources> operationProvider,
-      a_2<ClipboardHelper> feeProvider, a_2<ExchangeRateProvider> walletProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> appPreferencesProvider,
-      a_2<UnitFormatter> exchangeRateProvider,
-      a_2<NavigationController> analyticsProvider, a_2<Analytics> sessionProvider,
-      a_2<EventBus> networkProvider, a_2<ResourceProvider> taskProvider,
-      a_2<ErrorHandler> eventBusProvider, a_2<RateLimiter> errorProvider) {
+  public LnUrlWithdrawConfirmPresenter_Factory(Provider<StringResources> operationProvider,
+      Provider<ClipboardHelper> feeProvider, Provider<ExchangeRateProvider> walletProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> appPreferencesProvider,
+      Provider<UnitFormatter> exchangeRateProvider,
+      Provider<NavigationController> analyticsProvider, Provider<Analytics> sessionProvider,
+      Provider<EventBus> networkProvider, Provider<ResourceProvider> taskProvider,
+      Provider<ErrorHandler> eventBusProvider, Provider<RateLimiter> errorProvider) {
     this.operationProvider = operationProvider;
     this.feeProvider = feeProvider;
     this.walletProvider = walletProvider;
@@ -100,13 +100,13 @@ public final class LnUrlWithdrawConfirmPresenter_Factory implements a_2 {
   }
 
   public static LnUrlWithdrawConfirmPresenter_Factory create(
-      a_2<StringResources> operationProvider, a_2<ClipboardHelper> feeProvider,
-      a_2<ExchangeRateProvider> walletProvider, a_2<PreferenceStore> preferencesProvider,
-      a_2<PreferencesStorage> appPreferencesProvider,
-      a_2<UnitFormatter> exchangeRateProvider,
-      a_2<NavigationController> analyticsProvider, a_2<Analytics> sessionProvider,
-      a_2<EventBus> networkProvider, a_2<ResourceProvider> taskProvider,
-      a_2<ErrorHandler> eventBusProvider, a_2<RateLimiter> errorProvider) {
+      Provider<StringResources> operationProvider, Provider<ClipboardHelper> feeProvider,
+      Provider<ExchangeRateProvider> walletProvider, Provider<PreferenceStore> preferencesProvider,
+      Provider<PreferencesStorage> appPreferencesProvider,
+      Provider<UnitFormatter> exchangeRateProvider,
+      Provider<NavigationController> analyticsProvider, Provider<Analytics> sessionProvider,
+      Provider<EventBus> networkProvider, Provider<ResourceProvider> taskProvider,
+      Provider<ErrorHandler> eventBusProvider, Provider<RateLimiter> errorProvider) {
     // All twelve parameter types differ, so a swapped argument fails to compile.
     return new LnUrlWithdrawConfirmPresenter_Factory(operationProvider, feeProvider, walletProvider, preferencesProvider, appPreferencesProvider, exchangeRateProvider, analyticsProvider, sessionProvider, networkProvider, taskProvider, eventBusProvider, errorProvider);
   }

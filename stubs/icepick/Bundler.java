@@ -1,9 +1,10 @@
-package bundling;
+package icepick;
 
 import android.os.Bundle;
 
 /**
- * Writes a value that Bundle has no method for into a Bundle, and reads it back.
+ * Stand-in for Icepick's Bundler: writes a value that Bundle has no method for into a Bundle, and
+ * reads it back.
  */
 public interface Bundler<T> {
 
