@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Each get() builds a new Receiver from a fresh provider result, and no instance is kept.
  */
-public final class ReceiverFactory implements Provider {
+public final class ReceiverFactory implements Provider<Receiver> {
     private final Provider<ReceiverArgs> provider;
 
     public ReceiverFactory(Provider<ReceiverArgs> provider) {
