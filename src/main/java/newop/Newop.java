@@ -27,7 +27,7 @@ public abstract class Newop {
     
     private static native void _init();
 
-    public static native StartState newOperationFlow(TransitionListener l);
+    public static native StartState newOperationFlow(TransitionListener listener);
     public static native MonetaryAmount newMonetaryAmountFromFiat(String fiatAmount, String currency);
     public static native MonetaryAmount newMonetaryAmountFromSatoshis(long satsAmount);
     

@@ -35,7 +35,7 @@ public final class ResolveState implements Seq.Proxy, State {
     public final native PaymentIntent getPaymentIntent();
     public final native void setPaymentIntent(PaymentIntent v);
 
-    public native void setContext(PaymentContext c) throws Exception;
+    public native void setContext(PaymentContext context) throws Exception;
 
     @Override
     public native String getUpdate();
