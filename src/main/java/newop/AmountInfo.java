@@ -22,15 +22,15 @@ public final class AmountInfo implements Seq.Proxy {
     private static native int __New();
 
     public final native BitcoinAmount getAmount();
-    public final native void setAmount(BitcoinAmount Amount);
+    public final native void setAmount(BitcoinAmount amount);
 
     public final native BitcoinAmount getTotalBalance();
-    public final native void setTotalBalance(BitcoinAmount TotalBalance);
+    public final native void setTotalBalance(BitcoinAmount totalBalance);
 
     public final native boolean getTakeFeeFromAmount();
-    public final native void setTakeFeeFromAmount(boolean TakeFeeFromAmount);
+    public final native void setTakeFeeFromAmount(boolean takeFeeFromAmount);
 
     public final native double getFeeRateInSatsPerVByte();
-    public final native void setFeeRateInSatsPerVByte(double FeeRateInSatsPerVByte);
+    public final native void setFeeRateInSatsPerVByte(double feeRateInSatsPerVByte);
 
 }

@@ -22,7 +22,7 @@ public final class BalanceErrorState implements Seq.Proxy, State {
     private static native int __New();
 
     public final native String getError();
-    public final native void setError(String Error);
+    public final native void setError(String error);
 
     public native void back() throws Exception;
 

@@ -22,6 +22,6 @@ public final class BitcoinAmount implements Seq.Proxy {
     private static native int __New();
 
     public final native long getInSats();
-    public final native void setInSats(long InSats);
+    public final native void setInSats(long inSats);
 
 }

@@ -22,16 +22,16 @@ public final class ConfirmState implements Seq.Proxy, State {
     private static native int __New();
 
     public final native Resolved getResolved();
-    public final native void setResolved(Resolved Resolved);
+    public final native void setResolved(Resolved resolved);
 
     public final native AmountInfo getAmountInfo();
-    public final native void setAmountInfo(AmountInfo AmountInfo);
+    public final native void setAmountInfo(AmountInfo amountInfo);
 
     public final native Validated getValidated();
-    public final native void setValidated(Validated Validated);
+    public final native void setValidated(Validated validated);
 
     public final native String getNote();
-    public final native void setNote(String Note);
+    public final native void setNote(String note);
 
     public native void openFeeEditor() throws Exception;
     public native void back() throws Exception;

@@ -39,13 +39,13 @@ public final class EnterAmountState implements Seq.Proxy, State {
     private static native int __New();
     
     public final native Resolved getResolved();
-    public final native void setResolved(Resolved Resolved);
+    public final native void setResolved(Resolved resolved);
     
     public final native BitcoinAmount getAmount();
-    public final native void setAmount(BitcoinAmount Amount);
+    public final native void setAmount(BitcoinAmount amount);
     
     public final native BitcoinAmount getTotalBalance();
-    public final native void setTotalBalance(BitcoinAmount TotalBalance);
+    public final native void setTotalBalance(BitcoinAmount totalBalance);
     
     public native void changeCurrencyWithAmount(String currencyId, MonetaryAmount monetaryAmount) throws Exception;
     public native void changeCurrency(String currencyId) throws Exception;

@@ -27,10 +27,10 @@ public final class ErrorState implements Seq.Proxy, State {
     private static native int __New();
     
     public final native PaymentIntent getPaymentIntent();
-    public final native void setPaymentIntent(PaymentIntent PaymentIntent);
+    public final native void setPaymentIntent(PaymentIntent paymentIntent);
     
     public final native String getError();
-    public final native void setError(String Error);
+    public final native void setError(String error);
     
     @Override
     public native String getUpdate();

@@ -26,7 +26,7 @@ public final class ExchangeRateWindow implements Seq.Proxy {
     private static native int __New();
     
     public final native long getWindowId();
-    public final native void setWindowId(long WindowId);
+    public final native void setWindowId(long windowId);
     
     /**
      * Rates added here live only in Go. They take no part in equals, hashCode or toString.

@@ -24,16 +24,16 @@ public final class FeeState implements Seq.Proxy {
     private static native int __New();
     
     public final native String getState();
-    public final native void setState(String State);
+    public final native void setState(String state);
     
     public final native BitcoinAmount getAmount();
-    public final native void setAmount(BitcoinAmount Amount);
+    public final native void setAmount(BitcoinAmount amount);
     
     public final native double getRateInSatsPerVByte();
-    public final native void setRateInSatsPerVByte(double RateInSatsPerVByte);
+    public final native void setRateInSatsPerVByte(double rateInSatsPerVByte);
     
     public final native long getTargetBlocks();
-    public final native void setTargetBlocks(long TargetBlocks);
+    public final native void setTargetBlocks(long targetBlocks);
     
     /**
      * These three queries are answered by Go.

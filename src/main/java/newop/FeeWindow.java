@@ -24,13 +24,13 @@ public final class FeeWindow implements Seq.Proxy {
     private static native int __New();
     
     public final native long getFastConfTarget();
-    public final native void setFastConfTarget(long FastConfTarget);
+    public final native void setFastConfTarget(long fastConfTarget);
     
     public final native long getMediumConfTarget();
-    public final native void setMediumConfTarget(long MediumConfTarget);
+    public final native void setMediumConfTarget(long mediumConfTarget);
     
     public final native long getSlowConfTarget();
-    public final native void setSlowConfTarget(long SlowConfTarget);
+    public final native void setSlowConfTarget(long slowConfTarget);
     
     /**
      * Per-block rates set through putTargetedFees stay in Go. They are not part of equals,

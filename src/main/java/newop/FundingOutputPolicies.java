@@ -27,13 +27,13 @@ public final class FundingOutputPolicies implements Seq.Proxy {
     private static native int __New();
     
     public final native long getMaximumDebtInSat();
-    public final native void setMaximumDebtInSat(long MaximumDebtInSat);
+    public final native void setMaximumDebtInSat(long maximumDebtInSat);
     
     public final native long getPotentialCollectInSat();
-    public final native void setPotentialCollectInSat(long PotentialCollectInSat);
+    public final native void setPotentialCollectInSat(long potentialCollectInSat);
     
     public final native long getMaxAmountInSatFor0Conf();
-    public final native void setMaxAmountInSatFor0Conf(long MaxAmountInSatFor0Conf);
+    public final native void setMaxAmountInSatFor0Conf(long maxAmountInSatFor0Conf);
     
     @Override
     public boolean equals(Object o) {

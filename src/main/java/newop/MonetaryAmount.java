@@ -36,7 +36,7 @@ public final class MonetaryAmount implements Seq.Proxy {
     private static native int __NewMonetaryAmountFromFiat(String fiatAmount, String currency);
     
     public final native String getCurrency();
-    public final native void setCurrency(String Currency);
+    public final native void setCurrency(String currency);
     
     public native String valueAsString();
     public native String string();

@@ -63,40 +63,40 @@ public abstract class Newop {
         proxyTransitionListener(int refnum) { this.refnum = refnum; Seq.trackGoRef(refnum, this); }
         
         @Override
-        public native void onError(ErrorState ErrorState);
+        public native void onError(ErrorState state);
         
         @Override
-        public native void onStart(StartState StartState);
+        public native void onStart(StartState state);
         
         @Override
-        public native void onEnterAmount(EnterAmountState EnterAmountState);
+        public native void onEnterAmount(EnterAmountState state);
         
         @Override
-        public native void onBalanceError(BalanceErrorState BalanceErrorState);
+        public native void onBalanceError(BalanceErrorState state);
         
         @Override
-        public native void onEnterDescription(EnterDescriptionState EnterDescriptionState);
+        public native void onEnterDescription(EnterDescriptionState state);
         
         @Override
-        public native void onResolve(ResolveState ResolveState);
+        public native void onResolve(ResolveState state);
         
         @Override
-        public native void onEditFee(EditFeeState EditFeeState);
+        public native void onEditFee(EditFeeState state);
         
         @Override
-        public native void onValidate(ValidateState ValidateState);
+        public native void onValidate(ValidateState state);
         
         @Override
-        public native void onConfirm(ConfirmState ConfirmState);
+        public native void onConfirm(ConfirmState state);
         
         @Override
-        public native void onValidateLightning(ValidateLightningState ValidateLightningState);
+        public native void onValidateLightning(ValidateLightningState state);
         
         @Override
-        public native void onConfirmLightning(ConfirmLightningState ConfirmLightningState);
+        public native void onConfirmLightning(ConfirmLightningState state);
         
         @Override
-        public native void onAbort(AbortState AbortState);
+        public native void onAbort(AbortState state);
         
     }
     

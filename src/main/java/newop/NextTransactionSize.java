@@ -24,10 +24,10 @@ public final class NextTransactionSize implements Seq.Proxy {
     private static native int __New();
     
     public final native long getValidAtOperationHid();
-    public final native void setValidAtOperationHid(long ValidAtOperationHid);
+    public final native void setValidAtOperationHid(long validAtOperationHid);
     
     public final native long getExpectedDebtInSat();
-    public final native void setExpectedDebtInSat(long ExpectedDebtInSat);
+    public final native void setExpectedDebtInSat(long expectedDebtInSat);
     
     /**
      * Outpoints and sizes added through addSizeForAmount live in Go. They take no part in equals,

@@ -28,22 +28,22 @@ public final class PaymentContext implements Seq.Proxy {
     private static native int __New();
     
     public final native FeeWindow getFeeWindow();
-    public final native void setFeeWindow(FeeWindow FeeWindow);
+    public final native void setFeeWindow(FeeWindow feeWindow);
     
     public final native NextTransactionSize getNextTransactionSize();
-    public final native void setNextTransactionSize(NextTransactionSize NextTransactionSize);
+    public final native void setNextTransactionSize(NextTransactionSize nextTransactionSize);
     
     public final native ExchangeRateWindow getExchangeRateWindow();
-    public final native void setExchangeRateWindow(ExchangeRateWindow ExchangeRateWindow);
+    public final native void setExchangeRateWindow(ExchangeRateWindow exchangeRateWindow);
     
     public final native String getPrimaryCurrency();
-    public final native void setPrimaryCurrency(String PrimaryCurrency);
+    public final native void setPrimaryCurrency(String primaryCurrency);
     
     public final native double getMinFeeRateInSatsPerVByte();
-    public final native void setMinFeeRateInSatsPerVByte(double MinFeeRateInSatsPerVByte);
+    public final native void setMinFeeRateInSatsPerVByte(double minFeeRateInSatsPerVByte);
     
     public final native SubmarineSwap getSubmarineSwap();
-    public final native void setSubmarineSwap(SubmarineSwap SubmarineSwap);
+    public final native void setSubmarineSwap(SubmarineSwap submarineSwap);
     
     @Override
     public boolean equals(Object o) {

@@ -22,9 +22,9 @@ public final class Validated implements Seq.Proxy {
     private static native int __New();
 
     public final native BitcoinAmount getFee();
-    public final native void setFee(BitcoinAmount Fee);
+    public final native void setFee(BitcoinAmount fee);
 
     public final native BitcoinAmount getTotal();
-    public final native void setTotal(BitcoinAmount Total);
+    public final native void setTotal(BitcoinAmount total);
 
 }

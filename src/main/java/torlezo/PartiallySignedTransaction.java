@@ -16,9 +16,9 @@ public final class PartiallySignedTransaction implements go.Seq.Proxy {
     
     PartiallySignedTransaction(int refnum) { this.refnum = refnum; go.Seq.trackGoRef(refnum, this); }
     
-    public PartiallySignedTransaction(InputList Inputs, byte[] UnsignedTx, MusigNonces Nonces) { this.refnum = __NewPartiallySignedTransaction(Inputs, UnsignedTx, Nonces); go.Seq.trackGoRef(refnum, this); }
+    public PartiallySignedTransaction(InputList inputs, byte[] unsignedTx, MusigNonces nonces) { this.refnum = __NewPartiallySignedTransaction(inputs, unsignedTx, nonces); go.Seq.trackGoRef(refnum, this); }
     
-    static private native int __NewPartiallySignedTransaction(InputList Inputs, byte[] UnsignedTx, MusigNonces Nonces);
+    static private native int __NewPartiallySignedTransaction(InputList inputs, byte[] unsignedTx, MusigNonces nonces);
     
     /**
      * fullySign needs both private keys, while sign needs only the public half of the second key.

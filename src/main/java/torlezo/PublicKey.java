@@ -20,9 +20,9 @@ public final class PublicKey implements go.Seq.Proxy {
      * Built only from an encoded point handed to native code, and no getter reads the key back
      * out.
      */
-    public PublicKey(byte[] EncodedPoint) { this.refnum = __NewPublicKeyFromBytes(EncodedPoint); go.Seq.trackGoRef(refnum, this); }
+    public PublicKey(byte[] encodedPoint) { this.refnum = __NewPublicKeyFromBytes(encodedPoint); go.Seq.trackGoRef(refnum, this); }
     
-    static private native int __NewPublicKeyFromBytes(byte[] EncodedPoint);
+    static private native int __NewPublicKeyFromBytes(byte[] encodedPoint);
     
     @Override public boolean equals(Object o) {
         if (o == null || !(o instanceof PublicKey)) {

@@ -19,12 +19,12 @@ public final class SigningExpectations implements go.Seq.Proxy {
     SigningExpectations(int refnum) { this.refnum = refnum; go.Seq.trackGoRef(refnum, this); }
     
     /**
-     * Both amounts are in satoshis. ChangeTo is the expected change address and EncodedOpReturn
+     * Both amounts are in satoshis. changeTo is the expected change address and encodedOpReturn
      * the expected OP_RETURN payload.
      */
-    public SigningExpectations(String EncodedOpReturn, long SwapServerFeeInSatoshis, MuunAddress ChangeTo, long FeeInSatoshis) { this.refnum = __NewSigningExpectations(EncodedOpReturn, SwapServerFeeInSatoshis, ChangeTo, FeeInSatoshis); go.Seq.trackGoRef(refnum, this); }
+    public SigningExpectations(String encodedOpReturn, long swapServerFeeInSatoshis, MuunAddress changeTo, long feeInSatoshis) { this.refnum = __NewSigningExpectations(encodedOpReturn, swapServerFeeInSatoshis, changeTo, feeInSatoshis); go.Seq.trackGoRef(refnum, this); }
     
-    static private native int __NewSigningExpectations(String EncodedOpReturn, long SwapServerFeeInSatoshis, MuunAddress ChangeTo, long FeeInSatoshis);
+    static private native int __NewSigningExpectations(String encodedOpReturn, long swapServerFeeInSatoshis, MuunAddress changeTo, long feeInSatoshis);
     
     @Override public boolean equals(Object o) {
         if (o == null || !(o instanceof SigningExpectations)) {
