@@ -46,7 +46,6 @@ public final class StartState implements Seq.Proxy, State {
         if (o == null || !(o instanceof StartState)) {
             return false;
         }
-        StartState that = (StartState)o;
         return true;
     }
 

@@ -19,7 +19,6 @@ public final class InvoiceBuilder implements Seq.Proxy {
         if (o == null || !(o instanceof InvoiceBuilder)) {
             return false;
         }
-        InvoiceBuilder that = (InvoiceBuilder)o;
         return true;
     }
 

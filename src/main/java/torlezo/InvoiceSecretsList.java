@@ -23,7 +23,6 @@ public final class InvoiceSecretsList implements Seq.Proxy {
         if (o == null || !(o instanceof InvoiceSecretsList)) {
             return false;
         }
-        InvoiceSecretsList that = (InvoiceSecretsList)o;
         return true;
     }
 

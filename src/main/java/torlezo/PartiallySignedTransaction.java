@@ -37,7 +37,6 @@ public final class PartiallySignedTransaction implements go.Seq.Proxy {
         if (o == null || !(o instanceof PartiallySignedTransaction)) {
             return false;
         }
-        PartiallySignedTransaction that = (PartiallySignedTransaction)o;
         return true;
     }
     

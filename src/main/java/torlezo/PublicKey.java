@@ -28,7 +28,6 @@ public final class PublicKey implements go.Seq.Proxy {
         if (o == null || !(o instanceof PublicKey)) {
             return false;
         }
-        PublicKey that = (PublicKey)o;
         return true;
     }
     

@@ -30,7 +30,6 @@ public final class SigningExpectations implements go.Seq.Proxy {
         if (o == null || !(o instanceof SigningExpectations)) {
             return false;
         }
-        SigningExpectations that = (SigningExpectations)o;
         return true;
     }
     

@@ -37,7 +37,6 @@ public final class StringList implements go.Seq.Proxy {
         if (o == null || !(o instanceof StringList)) {
             return false;
         }
-        StringList that = (StringList)o;
         return true;
     }
     

@@ -23,7 +23,6 @@ public final class X509Certificates implements go.Seq.Proxy {
         if (o == null || !(o instanceof X509Certificates)) {
             return false;
         }
-        X509Certificates that = (X509Certificates)o;
         return true;
     }
     
