@@ -25,10 +25,10 @@ public class DerivedSigner {
 
     public static DerivedSigner fromSeed(String seed, byte[] chainCode, int version) {
 
-        var sig = Hashes.keyedHash(Encodings.stringToBytes(seed), chainCode);
+        var digest = Hashes.keyedHash(Encodings.stringToBytes(seed), chainCode);
         // Signum 1 reads the digest as a non-negative big-endian integer, so a high first byte
         // never makes it negative before mod.
-        var key = ECKey.fromPrivate(new BigInteger(1, sig).mod(ECKey.CURVE.getN()));
+        var key = ECKey.fromPrivate(new BigInteger(1, digest).mod(ECKey.CURVE.getN()));
         return new DerivedSigner(key, chainCode, version);
     }
 
