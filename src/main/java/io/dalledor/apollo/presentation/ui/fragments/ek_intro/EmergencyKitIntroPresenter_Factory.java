@@ -99,20 +99,19 @@ public final class EmergencyKitIntroPresenter_Factory implements Provider<Emerge
   @Override
   public EmergencyKitIntroPresenter get() {
     EmergencyKitIntroPresenter instance = newInstance();
-    // One provider per injector call. The letters do not follow the field order, so match each
-    // pair by the provider it uses, not by position.
-    BasePresenter_MembersInjector.i(instance, this.stringResourcesProvider.get());
-    BasePresenter_MembersInjector.k(instance, this.clipboardHelperProvider.get());
-    BasePresenter_MembersInjector.j(instance, this.exchangeRateProviderProvider.get());
-    BasePresenter_MembersInjector.c(instance, this.preferenceStoreProvider.get());
-    BasePresenter_MembersInjector.b(instance, this.preferencesStorageProvider.get());
-    BasePresenter_MembersInjector.l(instance, this.unitFormatterProvider.get());
-    BasePresenter_MembersInjector.h(instance, this.navigationControllerProvider.get());
-    BasePresenter_MembersInjector.a(instance, this.analyticsProvider.get());
-    BasePresenter_MembersInjector.f(instance, this.eventBusProvider.get());
-    BasePresenter_MembersInjector.d(instance, this.resourceProviderProvider.get());
-    BasePresenter_MembersInjector.e(instance, this.errorHandlerProvider.get());
-    BasePresenter_MembersInjector.g(instance, this.rateLimiterProvider.get());
+    // One provider per injector call, in field order.
+    BasePresenter_MembersInjector.injectStringResources(instance, this.stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, this.clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, this.exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, this.preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, this.preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, this.unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, this.navigationControllerProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, this.eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, this.resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, this.rateLimiterProvider.get());
     // Every injection has completed by the time the instance is returned.
     return instance;
   }

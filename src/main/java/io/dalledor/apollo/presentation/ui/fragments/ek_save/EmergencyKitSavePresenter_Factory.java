@@ -137,20 +137,19 @@ public final class EmergencyKitSavePresenter_Factory implements Provider<Emergen
     // The six constructor providers are read first, left to right, then the injected ones. The
     // constructor can use those six but none of the twelve set afterwards.
     EmergencyKitSavePresenter instance = newInstance(this.applicationContextProvider.get(), this.emergencyKitGeneratorProvider.get(), this.htmlTemplateProviderProvider.get(), this.fileStorageProvider.get(), this.feeProviderProvider.get(), this.exporterProvider.get());
-    // Each injector call pairs one provider with one letter-named method. The letters do not
-    // follow the field order, so keep each pair intact when editing.
-    BasePresenter_MembersInjector.i(instance, this.stringResourcesProvider.get());
-    BasePresenter_MembersInjector.k(instance, this.clipboardHelperProvider.get());
-    BasePresenter_MembersInjector.j(instance, this.exchangeRateProviderProvider.get());
-    BasePresenter_MembersInjector.c(instance, this.preferenceStoreProvider.get());
-    BasePresenter_MembersInjector.b(instance, this.preferencesStorageProvider.get());
-    BasePresenter_MembersInjector.l(instance, this.unitFormatterProvider.get());
-    BasePresenter_MembersInjector.h(instance, this.navigationControllerProvider.get());
-    BasePresenter_MembersInjector.a(instance, this.analyticsProvider.get());
-    BasePresenter_MembersInjector.f(instance, this.eventBusProvider.get());
-    BasePresenter_MembersInjector.d(instance, this.resourceProviderProvider.get());
-    BasePresenter_MembersInjector.e(instance, this.errorHandlerProvider.get());
-    BasePresenter_MembersInjector.g(instance, this.rateLimiterProvider.get());
+    // Each injector call pairs one provider with one setter, in field order.
+    BasePresenter_MembersInjector.injectStringResources(instance, this.stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, this.clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, this.exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, this.preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, this.preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, this.unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, this.navigationControllerProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, this.eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, this.resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, this.rateLimiterProvider.get());
     // Each call returns a new, fully injected instance; nothing here caches it.
     return instance;
   }
