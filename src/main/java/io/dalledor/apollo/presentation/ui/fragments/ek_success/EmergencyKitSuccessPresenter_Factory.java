@@ -27,53 +27,53 @@ import javax.inject.Provider;
  * presenter field from its matching provider.
  */
 public final class EmergencyKitSuccessPresenter_Factory implements Provider {
-  private final Provider<StringResources> provider1;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> provider2;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> provider3;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final Provider<PreferenceStore> provider4;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> provider5;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> provider6;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> provider7;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> provider9;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> provider10;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<ErrorHandler> provider11;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> provider12;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Providers are stored as given, and none is read until get(). Argument order must match the
    * field order used in get().
    */
-  public EmergencyKitSuccessPresenter_Factory(Provider<StringResources> provider1,
-      Provider<ClipboardHelper> provider2, Provider<ExchangeRateProvider> provider3,
-      Provider<PreferenceStore> provider4, Provider<PreferencesStorage> provider5,
-      Provider<UnitFormatter> provider6, Provider<NavigationController> provider7,
-      Provider<Analytics> analyticsProvider, Provider<EventBus> provider9,
-      Provider<ResourceProvider> provider10, Provider<ErrorHandler> provider11,
-      Provider<RateLimiter> provider12) {
-    this.provider1 = provider1;
-    this.provider2 = provider2;
-    this.provider3 = provider3;
-    this.provider4 = provider4;
-    this.provider5 = provider5;
-    this.provider6 = provider6;
-    this.provider7 = provider7;
+  public EmergencyKitSuccessPresenter_Factory(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.provider9 = provider9;
-    this.provider10 = provider10;
-    this.provider11 = provider11;
-    this.provider12 = provider12;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
@@ -82,32 +82,32 @@ public final class EmergencyKitSuccessPresenter_Factory implements Provider {
     EmergencyKitSuccessPresenter instance = newInstance();
     // Each provider is asked once per get() call. The presenter keeps whatever instance that
     // provider returns at that moment. Fields are filled in parameter order.
-    BasePresenter_MembersInjector.injectStringResources(instance, provider1.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, provider2.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, provider3.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, provider4.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, provider5.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, provider6.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, provider7.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, provider9.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, provider10.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, provider11.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, provider12.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
   /**
    * Same as the constructor. It exists so callers can build the factory without calling new.
    */
-  public static EmergencyKitSuccessPresenter_Factory create(Provider<StringResources> provider1,
-      Provider<ClipboardHelper> provider2, Provider<ExchangeRateProvider> provider3,
-      Provider<PreferenceStore> provider4, Provider<PreferencesStorage> provider5,
-      Provider<UnitFormatter> provider6, Provider<NavigationController> provider7,
-      Provider<Analytics> analyticsProvider, Provider<EventBus> provider9,
-      Provider<ResourceProvider> provider10, Provider<ErrorHandler> provider11,
-      Provider<RateLimiter> provider12) {
-    return new EmergencyKitSuccessPresenter_Factory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, analyticsProvider, provider9, provider10, provider11, provider12);
+  public static EmergencyKitSuccessPresenter_Factory create(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new EmergencyKitSuccessPresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**

@@ -29,95 +29,91 @@ import javax.inject.Provider;
  * presenter fields are injected afterwards.
  */
 public final class EmergencyKitVerifyPresenter_Factory implements Provider {
-  /**
-   * VerifyManager comes first, so every base provider here is numbered one higher than in the
-   * factories without it.
-   */
-  private final Provider<VerifyManager> provider1;
+  private final Provider<VerifyManager> verifyManagerProvider;
 
-  private final Provider<StringResources> provider2;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> provider3;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> provider4;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final Provider<PreferenceStore> provider5;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> provider6;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> provider7;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> provider8;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> provider10;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> provider11;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<ErrorHandler> provider12;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> provider13;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Argument order must match the field order used in get(). Swapping two providers of the same
    * type would compile and inject the wrong values.
    */
-  public EmergencyKitVerifyPresenter_Factory(Provider<VerifyManager> provider1,
-      Provider<StringResources> provider2, Provider<ClipboardHelper> provider3,
-      Provider<ExchangeRateProvider> provider4, Provider<PreferenceStore> provider5,
-      Provider<PreferencesStorage> provider6, Provider<UnitFormatter> provider7,
-      Provider<NavigationController> provider8, Provider<Analytics> analyticsProvider,
-      Provider<EventBus> provider10, Provider<ResourceProvider> provider11,
-      Provider<ErrorHandler> provider12, Provider<RateLimiter> provider13) {
-    this.provider1 = provider1;
-    this.provider2 = provider2;
-    this.provider3 = provider3;
-    this.provider4 = provider4;
-    this.provider5 = provider5;
-    this.provider6 = provider6;
-    this.provider7 = provider7;
-    this.provider8 = provider8;
+  public EmergencyKitVerifyPresenter_Factory(Provider<VerifyManager> verifyManagerProvider,
+      Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider, Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    this.verifyManagerProvider = verifyManagerProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.provider10 = provider10;
-    this.provider11 = provider11;
-    this.provider12 = provider12;
-    this.provider13 = provider13;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
   public EmergencyKitVerifyPresenter get() {
     // VerifyManager is fetched before any base field, because the presenter cannot be built
     // without it.
-    EmergencyKitVerifyPresenter instance = newInstance(provider1.get());
+    EmergencyKitVerifyPresenter instance = newInstance(verifyManagerProvider.get());
     // Each provider is asked once per get() call. Base fields are filled in parameter order after
     // construction.
-    BasePresenter_MembersInjector.injectStringResources(instance, provider2.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, provider3.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, provider4.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, provider5.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, provider6.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, provider7.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, provider8.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, provider10.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, provider11.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, provider12.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, provider13.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
   /**
    * Same as the constructor. It exists so callers can build the factory without calling new.
    */
-  public static EmergencyKitVerifyPresenter_Factory create(Provider<VerifyManager> provider1,
-      Provider<StringResources> provider2, Provider<ClipboardHelper> provider3,
-      Provider<ExchangeRateProvider> provider4, Provider<PreferenceStore> provider5,
-      Provider<PreferencesStorage> provider6, Provider<UnitFormatter> provider7,
-      Provider<NavigationController> provider8, Provider<Analytics> analyticsProvider,
-      Provider<EventBus> provider10, Provider<ResourceProvider> provider11,
-      Provider<ErrorHandler> provider12, Provider<RateLimiter> provider13) {
-    return new EmergencyKitVerifyPresenter_Factory(provider1, provider2, provider3, provider4, provider5, provider6, provider7, provider8, analyticsProvider, provider10, provider11, provider12, provider13);
+  public static EmergencyKitVerifyPresenter_Factory create(Provider<VerifyManager> verifyManagerProvider,
+      Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider, Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    return new EmergencyKitVerifyPresenter_Factory(verifyManagerProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**

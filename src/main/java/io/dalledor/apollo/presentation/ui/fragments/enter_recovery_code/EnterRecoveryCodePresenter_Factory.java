@@ -30,56 +30,56 @@ public final class EnterRecoveryCodePresenter_Factory implements Provider {
    * Each provider is identified by its type parameter. This one supplies StringResources to
    * injectStringResources.
    */
-  private final Provider<StringResources> appSessionProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> torleZoProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> networkProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> secretPreferencesProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> operationProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> errorHandlerProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> executorProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> schedulerProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<ErrorHandler> userProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> walletProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Providers are stored as given, with no null check. Arguments must follow the same order as in
    * create().
    */
-  public EnterRecoveryCodePresenter_Factory(Provider<StringResources> appSessionProvider,
-      Provider<ClipboardHelper> torleZoProvider,
-      Provider<ExchangeRateProvider> networkProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> secretPreferencesProvider,
-      Provider<UnitFormatter> operationProvider,
-      Provider<NavigationController> errorHandlerProvider,
-      Provider<Analytics> analyticsProvider, Provider<EventBus> executorProvider,
-      Provider<ResourceProvider> schedulerProvider, Provider<ErrorHandler> userProvider,
-      Provider<RateLimiter> walletProvider) {
-    this.appSessionProvider = appSessionProvider;
-    this.torleZoProvider = torleZoProvider;
-    this.networkProvider = networkProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.secretPreferencesProvider = secretPreferencesProvider;
-    this.operationProvider = operationProvider;
-    this.errorHandlerProvider = errorHandlerProvider;
+  public EnterRecoveryCodePresenter_Factory(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.executorProvider = executorProvider;
-    this.schedulerProvider = schedulerProvider;
-    this.userProvider = userProvider;
-    this.walletProvider = walletProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
@@ -88,18 +88,18 @@ public final class EnterRecoveryCodePresenter_Factory implements Provider {
     // none are available inside the constructor.
     EnterRecoveryCodePresenter instance = newPresenter();
     // Each provider's get() is called exactly once per presenter built.
-    BasePresenter_MembersInjector.injectStringResources(instance, appSessionProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, torleZoProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, networkProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, secretPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, operationProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, executorProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, schedulerProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, userProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, walletProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
@@ -107,17 +107,17 @@ public final class EnterRecoveryCodePresenter_Factory implements Provider {
    * Static equivalent of the constructor, taking the arguments in the same order.
    */
   public static EnterRecoveryCodePresenter_Factory create(
-      Provider<StringResources> appSessionProvider,
-      Provider<ClipboardHelper> torleZoProvider,
-      Provider<ExchangeRateProvider> networkProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> secretPreferencesProvider,
-      Provider<UnitFormatter> operationProvider,
-      Provider<NavigationController> errorHandlerProvider,
-      Provider<Analytics> analyticsProvider, Provider<EventBus> executorProvider,
-      Provider<ResourceProvider> schedulerProvider, Provider<ErrorHandler> userProvider,
-      Provider<RateLimiter> walletProvider) {
-    return new EnterRecoveryCodePresenter_Factory(appSessionProvider, torleZoProvider, networkProvider, preferencesProvider, secretPreferencesProvider, operationProvider, errorHandlerProvider, analyticsProvider, executorProvider, schedulerProvider, userProvider, walletProvider);
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new EnterRecoveryCodePresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**

@@ -42,7 +42,7 @@ import javax.inject.Provider;
 })
 public final class SettingsPresenter_Factory implements Provider<SettingsPresenter> {
   // The first seven fields feed the SettingsPresenter constructor in declaration order.
-  // basePresenterProvider1 to 12 feed the member injections in get().
+  // The other twelve feed the member injections in get().
   private final Provider<LoginManager> loginManagerProvider;
 
   private final Provider<PendingUriLoader> pendingUriLoaderProvider;
@@ -57,29 +57,29 @@ public final class SettingsPresenter_Factory implements Provider<SettingsPresent
 
   private final Provider<ContactsService> contactsServiceProvider;
 
-  private final Provider<StringResources> basePresenterProvider1;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> basePresenterProvider2;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> basePresenterProvider3;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final Provider<PreferenceStore> basePresenterProvider4;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> basePresenterProvider5;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> basePresenterProvider6;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> basePresenterProvider7;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final Provider<Analytics> basePresenterProvider8;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> basePresenterProvider9;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> basePresenterProvider10;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<ErrorHandler> basePresenterProvider11;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> basePresenterProvider12;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   // The nineteen arguments are only stored here. None of their get() methods is called until this
   // factory's get() runs.
@@ -90,17 +90,17 @@ public final class SettingsPresenter_Factory implements Provider<SettingsPresent
       Provider<ProfileManager> profileManagerProvider,
       Provider<NightModeManager> nightModeManagerProvider,
       Provider<ContactsService> contactsServiceProvider,
-      Provider<StringResources> basePresenterProvider1,
-      Provider<ClipboardHelper> basePresenterProvider2,
-      Provider<ExchangeRateProvider> basePresenterProvider3,
-      Provider<PreferenceStore> basePresenterProvider4,
-      Provider<PreferencesStorage> basePresenterProvider5,
-      Provider<UnitFormatter> basePresenterProvider6,
-      Provider<NavigationController> basePresenterProvider7, Provider<Analytics> basePresenterProvider8,
-      Provider<EventBus> basePresenterProvider9,
-      Provider<ResourceProvider> basePresenterProvider10,
-      Provider<ErrorHandler> basePresenterProvider11,
-      Provider<RateLimiter> basePresenterProvider12) {
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.loginManagerProvider = loginManagerProvider;
     this.pendingUriLoaderProvider = pendingUriLoaderProvider;
     this.featureFlagsProvider = featureFlagsProvider;
@@ -108,18 +108,18 @@ public final class SettingsPresenter_Factory implements Provider<SettingsPresent
     this.profileManagerProvider = profileManagerProvider;
     this.nightModeManagerProvider = nightModeManagerProvider;
     this.contactsServiceProvider = contactsServiceProvider;
-    this.basePresenterProvider1 = basePresenterProvider1;
-    this.basePresenterProvider2 = basePresenterProvider2;
-    this.basePresenterProvider3 = basePresenterProvider3;
-    this.basePresenterProvider4 = basePresenterProvider4;
-    this.basePresenterProvider5 = basePresenterProvider5;
-    this.basePresenterProvider6 = basePresenterProvider6;
-    this.basePresenterProvider7 = basePresenterProvider7;
-    this.basePresenterProvider8 = basePresenterProvider8;
-    this.basePresenterProvider9 = basePresenterProvider9;
-    this.basePresenterProvider10 = basePresenterProvider10;
-    this.basePresenterProvider11 = basePresenterProvider11;
-    this.basePresenterProvider12 = basePresenterProvider12;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   // Static equivalent of the constructor, taking the same arguments in the same order.
@@ -130,18 +130,18 @@ public final class SettingsPresenter_Factory implements Provider<SettingsPresent
       Provider<ProfileManager> profileManagerProvider,
       Provider<NightModeManager> nightModeManagerProvider,
       Provider<ContactsService> contactsServiceProvider,
-      Provider<StringResources> basePresenterProvider1,
-      Provider<ClipboardHelper> basePresenterProvider2,
-      Provider<ExchangeRateProvider> basePresenterProvider3,
-      Provider<PreferenceStore> basePresenterProvider4,
-      Provider<PreferencesStorage> basePresenterProvider5,
-      Provider<UnitFormatter> basePresenterProvider6,
-      Provider<NavigationController> basePresenterProvider7, Provider<Analytics> basePresenterProvider8,
-      Provider<EventBus> basePresenterProvider9,
-      Provider<ResourceProvider> basePresenterProvider10,
-      Provider<ErrorHandler> basePresenterProvider11,
-      Provider<RateLimiter> basePresenterProvider12) {
-    return new SettingsPresenter_Factory(loginManagerProvider, pendingUriLoaderProvider, featureFlagsProvider, currencyListServiceProvider, profileManagerProvider, nightModeManagerProvider, contactsServiceProvider, basePresenterProvider1, basePresenterProvider2, basePresenterProvider3, basePresenterProvider4, basePresenterProvider5, basePresenterProvider6, basePresenterProvider7, basePresenterProvider8, basePresenterProvider9, basePresenterProvider10, basePresenterProvider11, basePresenterProvider12);
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new SettingsPresenter_Factory(loginManagerProvider, pendingUriLoaderProvider, featureFlagsProvider, currencyListServiceProvider, profileManagerProvider, nightModeManagerProvider, contactsServiceProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   // Construction only. The returned presenter has none of the base presenter members set. The
@@ -159,19 +159,19 @@ public final class SettingsPresenter_Factory implements Provider<SettingsPresent
     // contactsService last.
     SettingsPresenter instance = newInstance(loginManagerProvider.get(), pendingUriLoaderProvider.get(), featureFlagsProvider.get(), currencyListServiceProvider.get(), profileManagerProvider.get(), nightModeManagerProvider.get(), contactsServiceProvider.get());
     // Members are injected only after the constructor returns, so the SettingsPresenter
-    // constructor cannot rely on them. The order follows the field numbering, 1 through 12.
-    BasePresenter_MembersInjector.injectStringResources(instance, basePresenterProvider1.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, basePresenterProvider2.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, basePresenterProvider3.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, basePresenterProvider4.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, basePresenterProvider5.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, basePresenterProvider6.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, basePresenterProvider7.get());
-    BasePresenter_MembersInjector.injectAnalytics(instance, basePresenterProvider8.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, basePresenterProvider9.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, basePresenterProvider10.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, basePresenterProvider11.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, basePresenterProvider12.get());
+    // constructor cannot rely on them. The order follows the field order.
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 }

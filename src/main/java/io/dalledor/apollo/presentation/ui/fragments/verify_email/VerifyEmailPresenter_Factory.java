@@ -36,35 +36,31 @@ public final class VerifyEmailPresenter_Factory implements Provider {
 
   private final Provider<SessionManager> sessionProvider;
 
-  /**
-   * Field names do not follow the types they supply; this one supplies the PendingEmailLinkStore.
-   * Match fields by type and by constructor position, not by name.
-   */
-  private final Provider<PendingEmailLinkStore> clockProvider;
+  private final Provider<PendingEmailLinkStore> pendingEmailLinkStoreProvider;
 
-  private final Provider<StringResources> featureProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> operationsProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> walletProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProviderProvider;
 
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> preferenceStoreProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> syncProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> errorProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> tracerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> dialogProvider;
+  private final Provider<ResourceProvider> resourceProviderProvider;
 
-  private final Provider<ErrorHandler> navigatorProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> resourcesProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * All fifteen provider types differ, so a misplaced argument fails to compile rather than
@@ -73,53 +69,53 @@ public final class VerifyEmailPresenter_Factory implements Provider {
   public VerifyEmailPresenter_Factory(
       Provider<UiNotificationPoller> pollerProvider,
       Provider<SessionManager> sessionProvider,
-      Provider<PendingEmailLinkStore> clockProvider,
-      Provider<StringResources> featureProvider,
-      Provider<ClipboardHelper> operationsProvider,
-      Provider<ExchangeRateProvider> walletProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> preferenceStoreProvider,
-      Provider<UnitFormatter> syncProvider,
-      Provider<NavigationController> errorProvider,
+      Provider<PendingEmailLinkStore> pendingEmailLinkStoreProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> tracerProvider,
-      Provider<ResourceProvider> dialogProvider,
-      Provider<ErrorHandler> navigatorProvider,
-      Provider<RateLimiter> resourcesProvider) {
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.pollerProvider = pollerProvider;
     this.sessionProvider = sessionProvider;
-    this.clockProvider = clockProvider;
-    this.featureProvider = featureProvider;
-    this.operationsProvider = operationsProvider;
-    this.walletProvider = walletProvider;
-    this.preferencesProvider = preferencesProvider;
+    this.pendingEmailLinkStoreProvider = pendingEmailLinkStoreProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProviderProvider = exchangeRateProviderProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.syncProvider = syncProvider;
-    this.errorProvider = errorProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.tracerProvider = tracerProvider;
-    this.dialogProvider = dialogProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.resourcesProvider = resourcesProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProviderProvider = resourceProviderProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   public static VerifyEmailPresenter_Factory create(
       Provider<UiNotificationPoller> pollerProvider,
       Provider<SessionManager> sessionProvider,
-      Provider<PendingEmailLinkStore> clockProvider,
-      Provider<StringResources> featureProvider,
-      Provider<ClipboardHelper> operationsProvider,
-      Provider<ExchangeRateProvider> walletProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> preferenceStoreProvider,
-      Provider<UnitFormatter> syncProvider,
-      Provider<NavigationController> errorProvider,
+      Provider<PendingEmailLinkStore> pendingEmailLinkStoreProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProviderProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> tracerProvider,
-      Provider<ResourceProvider> dialogProvider,
-      Provider<ErrorHandler> navigatorProvider,
-      Provider<RateLimiter> resourcesProvider) {
-    return new VerifyEmailPresenter_Factory(pollerProvider, sessionProvider, clockProvider, featureProvider, operationsProvider, walletProvider, preferencesProvider, preferenceStoreProvider, syncProvider, errorProvider, analyticsProvider, tracerProvider, dialogProvider, navigatorProvider, resourcesProvider);
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProviderProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new VerifyEmailPresenter_Factory(pollerProvider, sessionProvider, pendingEmailLinkStoreProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
@@ -135,21 +131,21 @@ public final class VerifyEmailPresenter_Factory implements Provider {
   public VerifyEmailPresenter get() {
     // Every call builds a new presenter and calls get() on each provider. Whether those return
     // shared objects depends on the providers.
-    VerifyEmailPresenter instance = newInstance(pollerProvider.get(), sessionProvider.get(), clockProvider.get());
+    VerifyEmailPresenter instance = newInstance(pollerProvider.get(), sessionProvider.get(), pendingEmailLinkStoreProvider.get());
     // Members are injected after construction, so the VerifyEmailPresenter constructor cannot rely
     // on any of them.
-    BasePresenter_MembersInjector.injectStringResources(instance, featureProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, operationsProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, walletProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferenceStoreProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, syncProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, errorProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProviderProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, tracerProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, dialogProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, navigatorProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, resourcesProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProviderProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 }
