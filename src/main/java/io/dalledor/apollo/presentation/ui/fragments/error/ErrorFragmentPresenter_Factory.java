@@ -9,8 +9,7 @@ import javax.inject.Provider;
 public final class ErrorFragmentPresenter_Factory implements Provider {
   @Override
   public ErrorFragmentPresenter get() {
-    ErrorFragmentPresenter instance = newPresenter();
-    return instance;
+    return newPresenter();
   }
 
   public static ErrorFragmentPresenter newPresenter() {
