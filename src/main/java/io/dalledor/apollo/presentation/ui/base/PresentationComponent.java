@@ -122,8 +122,8 @@ import app.factory.preferences.ProfileManager;
 import app.features.FeatureFlags;
 import app.fees.TaprootSetupAction;
 import common.NightModeManager;
-import core.PresenterArg;
-import core.SecondArg;
+import core.TaprootBlocksLeft;
+import core.TaprootStatus;
 import flows.LnUrlWithdrawFlow;
 import io.dalledor.apollo.presentation.ui.fragments.security_center.SecurityCenterFragment;
 import io.dalledor.apollo.presentation.ui.fragments.security_center.SecurityCenterPresenter_Factory;
@@ -540,7 +540,7 @@ public class PresentationComponent {
 
     public void inject(TaprootClockDetailFragment fragment) {
         fragment.presenter = TaprootClockDetailPresenter_Factory.create(
-                () -> new PresenterArg(taprootFeatures), this::stringResources,
+                () -> new TaprootBlocksLeft(taprootFeatures), this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,
@@ -549,7 +549,7 @@ public class PresentationComponent {
 
     public void inject(TaprootSuccessFragment fragment) {
         fragment.presenter = TaprootSuccessPresenter_Factory.create(
-                () -> new PresenterArg(taprootFeatures), () -> new SecondArg(taprootFeatures), this::stringResources,
+                () -> new TaprootBlocksLeft(taprootFeatures), () -> new TaprootStatus(taprootFeatures), this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
                 app::analytics, app::eventBus, this::resourceProvider, ErrorHandler::new,

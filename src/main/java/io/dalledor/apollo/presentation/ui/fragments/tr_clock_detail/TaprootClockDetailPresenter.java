@@ -2,7 +2,7 @@ package io.dalledor.apollo.presentation.ui.fragments.tr_clock_detail;
 
 import android.os.Bundle;
 
-import core.PresenterArg;
+import core.TaprootBlocksLeft;
 
 import io.dalledor.apollo.presentation.ui.base.BasePresenter;
 
@@ -11,9 +11,9 @@ import io.dalledor.apollo.presentation.ui.base.BasePresenter;
  */
 public class TaprootClockDetailPresenter extends BasePresenter<TaprootClockDetailView> {
 
-    private final PresenterArg blocksLeft;
+    private final TaprootBlocksLeft blocksLeft;
 
-    public TaprootClockDetailPresenter(PresenterArg blocksLeft) {
+    public TaprootClockDetailPresenter(TaprootBlocksLeft blocksLeft) {
         this.blocksLeft = blocksLeft;
     }
 

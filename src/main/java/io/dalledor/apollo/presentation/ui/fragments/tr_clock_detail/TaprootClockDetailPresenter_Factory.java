@@ -9,7 +9,7 @@ import io.dalledor.apollo.domain.analytics.Analytics;
 import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 
 import app.factory.preferences.NavigationController;
-import core.PresenterArg;
+import core.TaprootBlocksLeft;
 import app.factory.preferences.UnitFormatter;
 
 import rates.ExchangeRateProvider;
@@ -24,12 +24,12 @@ import clipboard.ClipboardHelper;
 import javax.inject.Provider;
 
 /**
- * Builds TaprootClockDetailPresenter instances. The PresenterArg goes to the constructor, then
+ * Builds TaprootClockDetailPresenter instances. The TaprootBlocksLeft goes to the constructor, then
  * twelve dependencies are set through BasePresenter_MembersInjector. Each get() creates a new
  * presenter and calls every provider again.
  */
 public final class TaprootClockDetailPresenter_Factory implements Provider {
-  private final Provider<PresenterArg> presenterArgProvider;
+  private final Provider<TaprootBlocksLeft> taprootBlocksLeftProvider;
 
   private final Provider<StringResources> stringResourcesProvider;
 
@@ -58,7 +58,7 @@ public final class TaprootClockDetailPresenter_Factory implements Provider {
   /**
    * Providers are only stored here. None is called until get().
    */
-  public TaprootClockDetailPresenter_Factory(final Provider<PresenterArg> presenterArgProvider,
+  public TaprootClockDetailPresenter_Factory(final Provider<TaprootBlocksLeft> taprootBlocksLeftProvider,
       final Provider<StringResources> stringResourcesProvider,
       final Provider<ClipboardHelper> clipboardHelperProvider,
       final Provider<ExchangeRateProvider> exchangeRateProviderProvider,
@@ -71,7 +71,7 @@ public final class TaprootClockDetailPresenter_Factory implements Provider {
       final Provider<ResourceProvider> resourceProviderProvider,
       final Provider<ErrorHandler> errorHandlerProvider,
       final Provider<RateLimiter> rateLimiterProvider) {
-    this.presenterArgProvider = presenterArgProvider;
+    this.taprootBlocksLeftProvider = taprootBlocksLeftProvider;
     this.stringResourcesProvider = stringResourcesProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProviderProvider = exchangeRateProviderProvider;
@@ -90,7 +90,7 @@ public final class TaprootClockDetailPresenter_Factory implements Provider {
    * Same as calling the constructor with these arguments in this order.
    */
   public static TaprootClockDetailPresenter_Factory create(
-      final Provider<PresenterArg> presenterArgProvider,
+      final Provider<TaprootBlocksLeft> taprootBlocksLeftProvider,
       final Provider<StringResources> stringResourcesProvider,
       final Provider<ClipboardHelper> clipboardHelperProvider,
       final Provider<ExchangeRateProvider> exchangeRateProviderProvider,
@@ -103,22 +103,22 @@ public final class TaprootClockDetailPresenter_Factory implements Provider {
       final Provider<ResourceProvider> resourceProviderProvider,
       final Provider<ErrorHandler> errorHandlerProvider,
       final Provider<RateLimiter> rateLimiterProvider) {
-    return new TaprootClockDetailPresenter_Factory(presenterArgProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
+    return new TaprootClockDetailPresenter_Factory(taprootBlocksLeftProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
    * Only runs the constructor. The result has none of the fields that the injector calls in get()
    * set.
    */
-  public static TaprootClockDetailPresenter newInstance(final PresenterArg presenterArg) {
-    return new TaprootClockDetailPresenter(presenterArg);
+  public static TaprootClockDetailPresenter newInstance(final TaprootBlocksLeft taprootBlocksLeft) {
+    return new TaprootClockDetailPresenter(taprootBlocksLeft);
   }
 
   @Override
   public TaprootClockDetailPresenter get() {
     // The constructor argument is resolved first, because the injector calls below need an
     // existing instance to write into.
-    TaprootClockDetailPresenter instance = newInstance(presenterArgProvider.get());
+    TaprootClockDetailPresenter instance = newInstance(taprootBlocksLeftProvider.get());
     // Each call fetches its value from the provider at this moment. If one throws, the partly
     // injected presenter is dropped and the exception reaches the caller.
     BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());

@@ -2,8 +2,8 @@ package io.dalledor.apollo.presentation.ui.fragments.tr_success;
 
 import android.os.Bundle;
 
-import core.PresenterArg;
-import core.SecondArg;
+import core.TaprootBlocksLeft;
+import core.TaprootStatus;
 
 import io.dalledor.apollo.presentation.ui.base.SingleFragmentPresenter;
 import io.dalledor.apollo.presentation.ui.taproot_setup.TaprootSetupPresenter;
@@ -16,10 +16,10 @@ import rx.Observable;
 public class TaprootSuccessPresenter
         extends SingleFragmentPresenter<TaprootSuccessView, TaprootSetupPresenter> {
 
-    private final PresenterArg blocksLeft;
-    private final SecondArg taprootStatus;
+    private final TaprootBlocksLeft blocksLeft;
+    private final TaprootStatus taprootStatus;
 
-    public TaprootSuccessPresenter(PresenterArg blocksLeft, SecondArg taprootStatus) {
+    public TaprootSuccessPresenter(TaprootBlocksLeft blocksLeft, TaprootStatus taprootStatus) {
         this.blocksLeft = blocksLeft;
         this.taprootStatus = taprootStatus;
     }

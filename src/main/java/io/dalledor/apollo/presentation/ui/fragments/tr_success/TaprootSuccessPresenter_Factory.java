@@ -9,8 +9,8 @@ import io.dalledor.apollo.domain.analytics.Analytics;
 import io.dalledor.apollo.presentation.ui.base.BasePresenter_MembersInjector;
 
 import app.factory.preferences.NavigationController;
-import core.PresenterArg;
-import core.SecondArg;
+import core.TaprootBlocksLeft;
+import core.TaprootStatus;
 import app.factory.preferences.UnitFormatter;
 
 import rates.ExchangeRateProvider;
@@ -25,14 +25,14 @@ import clipboard.ClipboardHelper;
 import javax.inject.Provider;
 
 /**
- * Builds TaprootSuccessPresenter instances. PresenterArg and SecondArg go to the constructor, then
+ * Builds TaprootSuccessPresenter instances. TaprootBlocksLeft and TaprootStatus go to the constructor, then
  * twelve dependencies are set through BasePresenter_MembersInjector. Each get() creates a new
  * presenter and calls every provider again.
  */
 public final class TaprootSuccessPresenter_Factory implements Provider {
-  private final Provider<PresenterArg> presenterArgProvider;
+  private final Provider<TaprootBlocksLeft> taprootBlocksLeftProvider;
 
-  private final Provider<SecondArg> secondArgProvider;
+  private final Provider<TaprootStatus> taprootStatusProvider;
 
   private final Provider<StringResources> stringResourcesProvider;
 
@@ -62,8 +62,8 @@ public final class TaprootSuccessPresenter_Factory implements Provider {
    * Providers are only stored here. None is called until get(). The first two feed the constructor
    * and the rest feed the injector calls.
    */
-  public TaprootSuccessPresenter_Factory(final Provider<PresenterArg> presenterArgProvider,
-      final Provider<SecondArg> secondArgProvider,
+  public TaprootSuccessPresenter_Factory(final Provider<TaprootBlocksLeft> taprootBlocksLeftProvider,
+      final Provider<TaprootStatus> taprootStatusProvider,
       final Provider<StringResources> stringResourcesProvider,
       final Provider<ClipboardHelper> clipboardHelperProvider,
       final Provider<ExchangeRateProvider> exchangeRateProviderProvider,
@@ -76,8 +76,8 @@ public final class TaprootSuccessPresenter_Factory implements Provider {
       final Provider<ResourceProvider> resourceProviderProvider,
       final Provider<ErrorHandler> errorHandlerProvider,
       final Provider<RateLimiter> rateLimiterProvider) {
-    this.presenterArgProvider = presenterArgProvider;
-    this.secondArgProvider = secondArgProvider;
+    this.taprootBlocksLeftProvider = taprootBlocksLeftProvider;
+    this.taprootStatusProvider = taprootStatusProvider;
     this.stringResourcesProvider = stringResourcesProvider;
     this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProviderProvider = exchangeRateProviderProvider;
@@ -96,8 +96,8 @@ public final class TaprootSuccessPresenter_Factory implements Provider {
    * Same as calling the constructor with these arguments in this order.
    */
   public static TaprootSuccessPresenter_Factory create(
-      final Provider<PresenterArg> presenterArgProvider,
-      final Provider<SecondArg> secondArgProvider,
+      final Provider<TaprootBlocksLeft> taprootBlocksLeftProvider,
+      final Provider<TaprootStatus> taprootStatusProvider,
       final Provider<StringResources> stringResourcesProvider,
       final Provider<ClipboardHelper> clipboardHelperProvider,
       final Provider<ExchangeRateProvider> exchangeRateProviderProvider,
@@ -110,23 +110,23 @@ public final class TaprootSuccessPresenter_Factory implements Provider {
       final Provider<ResourceProvider> resourceProviderProvider,
       final Provider<ErrorHandler> errorHandlerProvider,
       final Provider<RateLimiter> rateLimiterProvider) {
-    return new TaprootSuccessPresenter_Factory(presenterArgProvider, secondArgProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
+    return new TaprootSuccessPresenter_Factory(taprootBlocksLeftProvider, taprootStatusProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProviderProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProviderProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
-   * Only runs the constructor, taking presenterArg then secondArg. The result has none of the
+   * Only runs the constructor, taking taprootBlocksLeft then taprootStatus. The result has none of the
    * fields that the injector calls in get() set.
    */
-  public static TaprootSuccessPresenter newInstance(final PresenterArg presenterArg,
-      final SecondArg secondArg) {
-    return new TaprootSuccessPresenter(presenterArg, secondArg);
+  public static TaprootSuccessPresenter newInstance(final TaprootBlocksLeft taprootBlocksLeft,
+      final TaprootStatus taprootStatus) {
+    return new TaprootSuccessPresenter(taprootBlocksLeft, taprootStatus);
   }
 
   @Override
   public TaprootSuccessPresenter get() {
-    // Both constructor arguments are resolved, presenterArg first, before the presenter exists,
+    // Both constructor arguments are resolved, taprootBlocksLeft first, before the presenter exists,
     // because the injector calls below need an instance to write into.
-    TaprootSuccessPresenter instance = newInstance(presenterArgProvider.get(), secondArgProvider.get());
+    TaprootSuccessPresenter instance = newInstance(taprootBlocksLeftProvider.get(), taprootStatusProvider.get());
     // Each call fetches its value from the provider at this moment. If one throws, the partly
     // injected presenter is dropped and the exception reaches the caller.
     BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());

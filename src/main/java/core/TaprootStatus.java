@@ -11,11 +11,11 @@ import torlezo.Torlezo;
 /**
  * Where Taproot stands for the user, after each sync.
  */
-public class SecondArg {
+public class TaprootStatus {
 
     private final FeatureSelector featureSelector;
 
-    public SecondArg(FeatureSelector featureSelector) {
+    public TaprootStatus(FeatureSelector featureSelector) {
         this.featureSelector = featureSelector;
     }
 

@@ -9,11 +9,11 @@ import torlezo.Torlezo;
 /**
  * The blocks left until Taproot activates on the chain, after each sync.
  */
-public class PresenterArg {
+public class TaprootBlocksLeft {
 
     private final FeatureSelector featureSelector;
 
-    public PresenterArg(FeatureSelector featureSelector) {
+    public TaprootBlocksLeft(FeatureSelector featureSelector) {
         this.featureSelector = featureSelector;
     }
 
