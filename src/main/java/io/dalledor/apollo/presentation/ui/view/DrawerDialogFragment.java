@@ -2,7 +2,6 @@ package io.dalledor.apollo.presentation.ui.view;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 
@@ -19,20 +18,13 @@ public abstract class DrawerDialogFragment extends DialogFragment {
         this.titleRes = titleRes;
     }
 
-    /**
-     * The context the drawer is made in.
-     */
-    protected Context f2() {
-        return getActivity();
-    }
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final MuunActionDrawer drawer = createActionDrawer();
         if (titleRes != 0) {
             drawer.setTitle(titleRes);
         }
-        final Dialog dialog = new Dialog(f2());
+        final Dialog dialog = new Dialog(getContext());
         dialog.setContentView(drawer);
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         return dialog;
