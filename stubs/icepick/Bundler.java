@@ -8,7 +8,7 @@ import android.os.Bundle;
  */
 public interface Bundler<T> {
 
-    T read(String key, Bundle savedInput);
+    T get(String key, Bundle savedInput);
 
-    void write(String key, T value, Bundle toOutput);
+    void put(String key, T value, Bundle toOutput);
 }

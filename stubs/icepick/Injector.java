@@ -26,12 +26,12 @@ public class Injector {
         }
 
         public java.lang.Object getWithBundler(Bundle state, String key) {
-            return bundlers.get(key).read(prefix + key, state);
+            return bundlers.get(key).get(prefix + key, state);
         }
 
         @SuppressWarnings("unchecked")
         public <T> void putWithBundler(Bundle state, String key, T value) {
-            ((Bundler<T>) bundlers.get(key)).write(prefix + key, value, state);
+            ((Bundler<T>) bundlers.get(key)).put(prefix + key, value, state);
         }
 
         public String getString(Bundle state, String key) {

@@ -13,12 +13,12 @@ import javax.money.Monetary;
 public class CurrencyUnitBundler implements Bundler<CurrencyUnit> {
 
     @Override
-    public CurrencyUnit read(String key, Bundle savedInput) {
+    public CurrencyUnit get(String key, Bundle savedInput) {
         return Monetary.getCurrency(savedInput.getString(key));
     }
 
     @Override
-    public void write(String key, CurrencyUnit value, Bundle toOutput) {
+    public void put(String key, CurrencyUnit value, Bundle toOutput) {
         toOutput.putString(key, value.getCurrencyCode());
 
     }

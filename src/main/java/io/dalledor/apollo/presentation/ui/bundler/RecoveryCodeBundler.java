@@ -12,7 +12,7 @@ public class RecoveryCodeBundler implements Bundler<RecoveryCode> {
      * The code round-trips through its string form.
      */
     @Override
-    public RecoveryCode read(String key, Bundle savedInput) {
+    public RecoveryCode get(String key, Bundle savedInput) {
         final String data = savedInput.getString(key);
 
         // An absent key yields null instead of a parsed code.
@@ -24,7 +24,7 @@ public class RecoveryCodeBundler implements Bundler<RecoveryCode> {
     }
 
     @Override
-    public void write(String key, RecoveryCode value, Bundle toOutput) {
+    public void put(String key, RecoveryCode value, Bundle toOutput) {
         // A null code stores nothing under the key.
         if (value != null) {
             toOutput.putString(key, value.toString());

@@ -13,7 +13,7 @@ import serialization.ListSerializer;
  */
 public class StringListBundler implements Bundler<List<String>> {
     @Override
-    public List<String> read(String key, Bundle saved) {
+    public List<String> get(String key, Bundle saved) {
         final String data = saved.getString(key);
 
         // An absent key gives null, not an empty list.
@@ -25,7 +25,7 @@ public class StringListBundler implements Bundler<List<String>> {
     }
 
     @Override
-    public void write(String key, List<String> value, Bundle output) {
+    public void put(String key, List<String> value, Bundle output) {
         output.putString(key, ListSerializer.serializeList(String.class, value));
     }
 }

@@ -24,27 +24,27 @@ public class BundlersTest {
 
     @Test
     public void valuesComeBackFromTheBundle() {
-        new CountryInfoBundler().write("country", CountryInfo.findByCode("UY").get(), bundle);
+        new CountryInfoBundler().put("country", CountryInfo.findByCode("UY").get(), bundle);
         final RecoveryCode code = RecoveryCode.fromString("ABCD-EFHJ-KLMN-PQRS-TUVW-XYZ2-3457-89AB");
-        new RecoveryCodeBundler().write("code", code, bundle);
+        new RecoveryCodeBundler().put("code", code, bundle);
         final List<String> words = Arrays.asList("first", "with \"quotes\", and commas", "");
-        new StringListBundler().write("words", words, bundle);
+        new StringListBundler().put("words", words, bundle);
 
-        assertEquals("Uruguay", new CountryInfoBundler().read("country", bundle).countryName);
-        assertEquals(code.toString(), new RecoveryCodeBundler().read("code", bundle).toString());
-        assertEquals(words, new StringListBundler().read("words", bundle));
+        assertEquals("Uruguay", new CountryInfoBundler().get("country", bundle).countryName);
+        assertEquals(code.toString(), new RecoveryCodeBundler().get("code", bundle).toString());
+        assertEquals(words, new StringListBundler().get("words", bundle));
     }
 
     @Test
     public void absentOrUnknownValuesComeBackAsNull() {
-        new CountryInfoBundler().write("country", null, bundle);
-        new RecoveryCodeBundler().write("code", null, bundle);
+        new CountryInfoBundler().put("country", null, bundle);
+        new RecoveryCodeBundler().put("code", null, bundle);
 
-        assertNull(new CountryInfoBundler().read("country", bundle));
+        assertNull(new CountryInfoBundler().get("country", bundle));
         bundle.putString("country", "XX");
-        assertNull(new CountryInfoBundler().read("country", bundle));
-        assertNull(new RecoveryCodeBundler().read("code", bundle));
+        assertNull(new CountryInfoBundler().get("country", bundle));
+        assertNull(new RecoveryCodeBundler().get("code", bundle));
         assertFalse(bundle.containsKey("code"));
-        assertNull(new StringListBundler().read("words", bundle));
+        assertNull(new StringListBundler().get("words", bundle));
     }
 }
