@@ -3,7 +3,6 @@ package icepick;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-
 import java.io.Serializable;
 import java.util.Map;
 
