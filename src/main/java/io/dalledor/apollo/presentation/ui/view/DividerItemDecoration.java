@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.util.DisplayMetrics;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +29,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
 
         // densityDpi / 160 is the dp-to-px factor. At 480 dpi the scale is 3.0, so a 16 dp inset
         // becomes 48 px; the cast truncates any fraction.
-        final float scale = context.getResources().getDisplayMetrics().densityDpi / 160f;
+        final float scale = context.getResources().getDisplayMetrics().densityDpi
+                / (float) DisplayMetrics.DENSITY_DEFAULT;
         this.insetStart = (int) (insetStartDp * scale);
         this.insetEnd = (int) (insetEndDp * scale);
     }

@@ -14,8 +14,6 @@ import io.dalledor.apollo.R;
  */
 public class ExpirationTimeItem extends MuunView {
 
-    private static final long SECOND_MILLIS = 1000;
-
     TextView label;
     TextView expirationTime;
     LoadingView loadingView;
@@ -46,7 +44,7 @@ public class ExpirationTimeItem extends MuunView {
      * Starts counting down the seconds from now.
      */
     public void setExpiration(long seconds) {
-        expiresAt = SystemClock.elapsedRealtime() + seconds * SECOND_MILLIS;
+        expiresAt = SystemClock.elapsedRealtime() + seconds * DateUtils.SECOND_IN_MILLIS;
         removeCallbacks(countDown);
         countDown();
     }
@@ -59,11 +57,11 @@ public class ExpirationTimeItem extends MuunView {
 
     private void countDown() {
         final long left = Math.max(0, expiresAt - SystemClock.elapsedRealtime());
-        expirationTime.setText(DateUtils.formatElapsedTime(left / SECOND_MILLIS));
+        expirationTime.setText(DateUtils.formatElapsedTime(left / DateUtils.SECOND_IN_MILLIS));
         if (left == 0) {
             onExpired.run();
         } else {
-            postDelayed(countDown, SECOND_MILLIS);
+            postDelayed(countDown, DateUtils.SECOND_IN_MILLIS);
         }
     }
 }
