@@ -1,5 +1,6 @@
 package app.database.queries
 
+import app.database.Database
 import app.database.api.OperationQueriesApi
 import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.TransacterImpl
@@ -15,7 +16,7 @@ import javax.money.MonetaryAmount
 
 @Suppress("SpellCheckingInspection")
 class OperationQueries(
-    private val database: OperationDatabase,
+    private val database: Database,
     private val driver: SqlDriver,
 ) : TransacterImpl(driver), OperationQueriesApi {
     /**
