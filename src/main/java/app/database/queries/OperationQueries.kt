@@ -430,14 +430,14 @@ class OperationQueries(
          * are bound, with the statuses at 3, 4 and 5.
          */
         override fun execute(): SqlCursor {
-            val rbfPlaceholders = createArguments(status.size)
+            val statusPlaceholders = createArguments(status.size)
             return driver.executeQuery(null, """
       |SELECT COUNT(*)
       |FROM operations o
       |WHERE
       |    o.direction = ?
       |    AND o.is_rbf = ?
-      |    AND o.status IN $rbfPlaceholders
+      |    AND o.status IN $statusPlaceholders
       """.trimMargin(), 2 + status.size) {
                 bindString(1, database.operationsAdapter.directionAdapter.encode(direction))
                 bindLong(2, if (rbf) 1L else 0L)
