@@ -7,33 +7,33 @@ public final class JobKt {
     /**
      * All methods here hold no logic and only delegate to JobSupport.
      */
-    public static final CompletionCause getCompletionCause(LaunchedJob $this$getCompletionCause) {
-        return JobSupport.getCompletionCause($this$getCompletionCause);
+    public static final CompletionCause getCompletionCause(LaunchedJob job) {
+        return JobSupport.getCompletionCause(job);
     }
 
     /**
-     * The i and obj arguments are forwarded as given, not read here.
+     * The mask and marker arguments are forwarded as given, not read here.
      */
-    public static CompletionCause getCompletionCause$default(LaunchedJob launchedJob, int i, Object obj) {
-        return JobSupport.getCompletionCause$default(launchedJob, i, obj);
+    public static CompletionCause getCompletionCause$default(LaunchedJob job, int mask, Object marker) {
+        return JobSupport.getCompletionCause$default(job, mask, marker);
     }
 
     /**
      * Passes the caller's CancellationException straight through to JobSupport.
      */
-    public static final void cancelJob(ExecutionContext $this$cancelJob, CancellationException newJobCancellation) {
-        JobSupport.cancelJob($this$cancelJob, newJobCancellation);
+    public static final void cancelJob(ExecutionContext context, CancellationException cause) {
+        JobSupport.cancelJob(context, cause);
     }
 
-    public static void cancelJob$default(ExecutionContext coroutineContext, CancellationException cancellationException, int i, Object obj) {
-        JobSupport.cancelJob$default(coroutineContext, cancellationException, i, obj);
+    public static void cancelJob$default(ExecutionContext context, CancellationException cause, int mask, Object marker) {
+        JobSupport.cancelJob$default(context, cause, mask, marker);
     }
 
-    public static final void cancelChildren(ExecutionContext $this$cancelChildren) {
-        JobSupport.cancelChildren($this$cancelChildren);
+    public static final void cancelChildren(ExecutionContext context) {
+        JobSupport.cancelChildren(context);
     }
 
-    public static final void cancelDeferred(LaunchedJob $this$cancelDeferred) {
-        JobSupport.cancelDeferred($this$cancelDeferred);
+    public static final void cancelDeferred(LaunchedJob job) {
+        JobSupport.cancelDeferred(job);
     }
 }

@@ -6,15 +6,15 @@ import app.core.VoidResult;
 import app.functions.BinaryFunction;
 
 public final class LaunchKt {
-    public static final LaunchedJob launch(CoroutineScope $this$launch, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction<? super CoroutineScope, ? super Resumable<? super VoidResult>, ? extends Object> function2) {
+    public static final LaunchedJob launch(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction<? super CoroutineScope, ? super Resumable<? super VoidResult>, ? extends Object> block) {
         // Forwards every argument unchanged to CoroutineLauncher.launch.
-        return CoroutineLauncher.launch($this$launch, context, start, function2);
+        return CoroutineLauncher.launch(scope, context, start, block);
     }
 
     /**
-     * Also passes i and obj through untouched, so any defaulting happens in CoroutineLauncher.
+     * Also passes mask and marker through untouched, so any defaulting happens in CoroutineLauncher.
      */
-    public static LaunchedJob launch$default(CoroutineScope $this$launch, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction function2, int i, Object obj) {
-        return CoroutineLauncher.launch$default($this$launch, context, start, function2, i, obj);
+    public static LaunchedJob launch$default(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction block, int mask, Object marker) {
+        return CoroutineLauncher.launch$default(scope, context, start, block, mask, marker);
     }
 }
