@@ -2,7 +2,7 @@ package app.trace
 
 class StackTraceParser() {
 
-    fun parse(rawStackTrace: String): app.trace.Trace {
+    fun parse(rawStackTrace: String): Trace {
         val reader = LineReader(rawStackTrace)
         val trace = Trace()
 
@@ -14,11 +14,11 @@ class StackTraceParser() {
             when (parsedLine) {
                 is Cause -> trace.causes.add(CausedTrace(parsedLine))
                 is StackFrame -> trace.causes.last().lines.add(parsedLine)
-                is app.trace.LineNumberMarker -> {
+                is LineNumberMarker -> {
                     // A marker must be followed by a cause line, which takes the marker's line
                     // number. End of input or any other line fails.
                     val nextLine = LineParser.parse(reader.nextLine()!!)
-                    check(nextLine is app.trace.Cause)
+                    check(nextLine is Cause)
                     val combinedCause = nextLine.copy(lineNumber = parsedLine.lineNumber)
                     trace.causes.add(CausedTrace(combinedCause))
                 }
