@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class PendingUriLoaderFactory implements Provider<PendingUriLoader> {
   private final Provider<SessionPreferences> preferencesProvider;
   private final Provider<HoustonClient> loaderProvider;
-  private final Provider<ExecutionTransformer> helperProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public PendingUriLoaderFactory(
       Provider<SessionPreferences> preferencesProvider,
       Provider<HoustonClient> loaderProvider,
-      Provider<ExecutionTransformer> helperProvider
+      Provider<ExecutionTransformer> executionTransformerProvider
   ) {
     this.preferencesProvider = preferencesProvider;
     this.loaderProvider = loaderProvider;
-    this.helperProvider = helperProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   public static PendingUriLoaderFactory create(
       Provider<SessionPreferences> preferencesProvider,
       Provider<HoustonClient> loaderProvider,
-      Provider<ExecutionTransformer> helperProvider
+      Provider<ExecutionTransformer> executionTransformerProvider
   ) {
-    return new PendingUriLoaderFactory(preferencesProvider, loaderProvider, helperProvider);
+    return new PendingUriLoaderFactory(preferencesProvider, loaderProvider, executionTransformerProvider);
   }
 
   /**
-   * The loader built here has no clipboard helper; only get() injects one, so direct callers must
-   * inject it themselves when needed.
+   * The loader built here has no execution transformer; only get() injects one, so direct
+   * callers must inject it themselves when needed.
    */
   public static PendingUriLoader newLoader(
       SessionPreferences preferences,
@@ -48,8 +48,8 @@ public final class PendingUriLoaderFactory implements Provider<PendingUriLoader>
   public PendingUriLoader get() {
     // Both providers are queried on every call, so each get() returns a fresh loader.
     final PendingUriLoader instance = newLoader(preferencesProvider.get(), loaderProvider.get());
-    // The constructor takes no clipboard helper, so it is injected after construction.
-    ActionInjector.injectClipboardHelper(instance, helperProvider.get());
+    // The constructor takes no execution transformer, so it is injected after construction.
+    ActionInjector.injectClipboardHelper(instance, executionTransformerProvider.get());
     return instance;
   }
 }

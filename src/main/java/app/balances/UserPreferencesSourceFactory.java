@@ -13,29 +13,29 @@ import javax.inject.Provider;
 public final class UserPreferencesSourceFactory implements Provider<UserPreferencesUpdater> {
   private final Provider<UserPreferencesRepository> repositoryProvider;
   private final Provider<HoustonClient> loaderProvider;
-  private final Provider<ExecutionTransformer> helperProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public UserPreferencesSourceFactory(
       Provider<UserPreferencesRepository> repositoryProvider,
       Provider<HoustonClient> loaderProvider,
-      Provider<ExecutionTransformer> helperProvider
+      Provider<ExecutionTransformer> executionTransformerProvider
   ) {
     this.repositoryProvider = repositoryProvider;
     this.loaderProvider = loaderProvider;
-    this.helperProvider = helperProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   public static UserPreferencesSourceFactory create(
       Provider<UserPreferencesRepository> repositoryProvider,
       Provider<HoustonClient> loaderProvider,
-      Provider<ExecutionTransformer> helperProvider
+      Provider<ExecutionTransformer> executionTransformerProvider
   ) {
-    return new UserPreferencesSourceFactory(repositoryProvider, loaderProvider, helperProvider);
+    return new UserPreferencesSourceFactory(repositoryProvider, loaderProvider, executionTransformerProvider);
   }
 
   /**
-   * The updater built here has no clipboard helper; only get() injects one, so direct callers must
-   * inject it themselves when needed.
+   * The updater built here has no execution transformer; only get() injects one, so direct
+   * callers must inject it themselves when needed.
    */
   public static UserPreferencesUpdater newSource(
       UserPreferencesRepository repository,
@@ -48,8 +48,8 @@ public final class UserPreferencesSourceFactory implements Provider<UserPreferen
   public UserPreferencesUpdater get() {
     // Both providers are queried on every call, so each get() returns a fresh updater.
     final UserPreferencesUpdater instance = newSource(repositoryProvider.get(), loaderProvider.get());
-    // The constructor takes no clipboard helper, so it is injected after construction.
-    ActionInjector.injectClipboardHelper(instance, helperProvider.get());
+    // The constructor takes no execution transformer, so it is injected after construction.
+    ActionInjector.injectClipboardHelper(instance, executionTransformerProvider.get());
     return instance;
   }
 }

@@ -18,37 +18,35 @@ public final class PreferenceStoreFactory implements Provider<SocketFactory> {
 
   private final Provider<Context> contextProvider;
 
-  /**
-   * Typed ClipboardHelper; it is passed to the module as the task argument.
-   */
-  private final Provider<ExecutionTransformer> taskRunnerProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   private final Provider<SetupPreferences> preferencesProvider;
 
   public PreferenceStoreFactory(AppModule module, Provider<Context> contextProvider,
-      Provider<ExecutionTransformer> taskRunnerProvider,
+      Provider<ExecutionTransformer> executionTransformerProvider,
       Provider<SetupPreferences> preferencesProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.taskRunnerProvider = taskRunnerProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
     this.preferencesProvider = preferencesProvider;
   }
 
   public static PreferenceStoreFactory create(AppModule module,
-      Provider<Context> contextProvider, Provider<ExecutionTransformer> taskRunnerProvider,
+      Provider<Context> contextProvider, Provider<ExecutionTransformer> executionTransformerProvider,
       Provider<SetupPreferences> preferencesProvider) {
-    return new PreferenceStoreFactory(module, contextProvider, taskRunnerProvider, preferencesProvider);
+    return new PreferenceStoreFactory(module, contextProvider, executionTransformerProvider, preferencesProvider);
   }
 
   public static SocketFactory providePreferenceStore(AppModule instance, Context context,
-      ExecutionTransformer task, SetupPreferences preferences) {
-    return Preconditions.checkNotNullFromProvides(instance.preferenceStore(context, task, preferences));
+      ExecutionTransformer executionTransformer, SetupPreferences preferences) {
+    return Preconditions.checkNotNullFromProvides(instance.preferenceStore(context, executionTransformer, preferences));
   }
 
   @Override
   public SocketFactory get() {
-    // Arguments are resolved in parameter order: context, then the helper, then preferences.
-    return providePreferenceStore(module, contextProvider.get(), taskRunnerProvider.get(), preferencesProvider.get());
+    // Arguments are resolved in parameter order: context, then the execution transformer, then
+    // preferences.
+    return providePreferenceStore(module, contextProvider.get(), executionTransformerProvider.get(), preferencesProvider.get());
   }
 
 }

@@ -9,18 +9,18 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 
 /**
- * Builds a BoundService in two steps: construct from the ContextService, then hand it a
- * ClipboardHelper through ClipboardHelperInjector.
+ * Builds a BoundService in two steps: construct from the ContextService, then hand it an
+ * ExecutionTransformer through ClipboardHelperInjector.
  */
 public final class BoundServiceFactory implements Provider {
   private final Provider<ContextService> contextProvider;
 
-  private final Provider<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public BoundServiceFactory(Provider<ContextService> contextProvider,
-      Provider<ExecutionTransformer> serviceProvider) {
+      Provider<ExecutionTransformer> executionTransformerProvider) {
     this.contextProvider = contextProvider;
-    this.serviceProvider = serviceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
@@ -28,13 +28,13 @@ public final class BoundServiceFactory implements Provider {
     // The injection step must follow construction. newInstance on its own returns an object that
     // never went through ClipboardHelperInjector.
     BoundService instance = newInstance(contextProvider.get());
-    ClipboardHelperInjector.inject(instance, serviceProvider.get());
+    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 
   public static BoundServiceFactory create(Provider<ContextService> contextProvider,
-      Provider<ExecutionTransformer> serviceProvider) {
-    return new BoundServiceFactory(contextProvider, serviceProvider);
+      Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new BoundServiceFactory(contextProvider, executionTransformerProvider);
   }
 
   public static BoundService newInstance(ContextService context) {

@@ -11,37 +11,37 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 
 /**
- * Builds a CurrencyHelper from a HoustonClient and SessionPreferences, then injects a
- * ClipboardHelper.
+ * Builds a CurrencyHelper from a HoustonClient and SessionPreferences, then injects an
+ * ExecutionTransformer.
  */
 public final class PairedServiceFactory implements Provider {
   private final Provider<HoustonClient> primaryProvider;
 
   private final Provider<SessionPreferences> storeProvider;
 
-  private final Provider<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public PairedServiceFactory(Provider<HoustonClient> primaryProvider,
-      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
     this.primaryProvider = primaryProvider;
     this.storeProvider = storeProvider;
-    this.serviceProvider = serviceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
   public CurrencyHelper get() {
-    // Providers are read in a fixed order: primary, then store, then service for the injection
-    // step.
+    // Providers are read in a fixed order: primary, then store, then the execution transformer for
+    // the injection step.
     CurrencyHelper instance = newInstance(primaryProvider.get(), storeProvider.get());
     // Skipping this step, as newInstance alone does, leaves the instance without its injected
-    // ClipboardHelper.
-    ClipboardHelperInjector.inject(instance, serviceProvider.get());
+    // ExecutionTransformer.
+    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 
   public static PairedServiceFactory create(Provider<HoustonClient> primaryProvider,
-      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
-    return new PairedServiceFactory(primaryProvider, storeProvider, serviceProvider);
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new PairedServiceFactory(primaryProvider, storeProvider, executionTransformerProvider);
   }
 
   public static CurrencyHelper newInstance(HoustonClient primary, SessionPreferences store) {

@@ -10,7 +10,7 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 
 /**
- * Builds a StringFactory from four providers and then injects a second ClipboardHelper.
+ * Builds a StringFactory from four providers and then injects a second ExecutionTransformer.
  */
 public final class PreferencesBoundFactory implements Provider {
   private final Provider<SessionPreferences> storeProvider;
@@ -19,46 +19,46 @@ public final class PreferencesBoundFactory implements Provider {
 
   private final Provider<CurrencyHelper> helperProvider;
 
-  private final Provider<ExecutionTransformer> firstServiceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
-  private final Provider<ExecutionTransformer> secondServiceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider2;
 
   /**
-   * firstServiceProvider and secondServiceProvider have the same type. Swapping them at a call
-   * site still compiles but changes which helper reaches the constructor and which reaches the
-   * injector.
+   * executionTransformerProvider and executionTransformerProvider2 have the same type. Swapping
+   * them at a call site still compiles but changes which transformer reaches the constructor and
+   * which reaches the injector.
    */
   public PreferencesBoundFactory(Provider<SessionPreferences> storeProvider,
       Provider<OptionsPreferences> optionsProvider, Provider<CurrencyHelper> helperProvider,
-      Provider<ExecutionTransformer> firstServiceProvider,
-      Provider<ExecutionTransformer> secondServiceProvider) {
+      Provider<ExecutionTransformer> executionTransformerProvider,
+      Provider<ExecutionTransformer> executionTransformerProvider2) {
     this.storeProvider = storeProvider;
     this.optionsProvider = optionsProvider;
     this.helperProvider = helperProvider;
-    this.firstServiceProvider = firstServiceProvider;
-    this.secondServiceProvider = secondServiceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
+    this.executionTransformerProvider2 = executionTransformerProvider2;
   }
 
   @Override
   public StringFactory get() {
-    // firstServiceProvider feeds the constructor. secondServiceProvider is read only afterwards,
-    // for injection.
-    StringFactory instance = newInstance(storeProvider.get(), optionsProvider.get(), helperProvider.get(), firstServiceProvider.get());
+    // executionTransformerProvider feeds the constructor. executionTransformerProvider2 is read
+    // only afterwards, for injection.
+    StringFactory instance = newInstance(storeProvider.get(), optionsProvider.get(), helperProvider.get(), executionTransformerProvider.get());
     // This runs after construction, so the StringFactory constructor cannot depend on what the
     // injector sets.
-    ClipboardHelperInjector.inject(instance, secondServiceProvider.get());
+    ClipboardHelperInjector.inject(instance, executionTransformerProvider2.get());
     return instance;
   }
 
   public static PreferencesBoundFactory create(Provider<SessionPreferences> storeProvider,
       Provider<OptionsPreferences> optionsProvider, Provider<CurrencyHelper> helperProvider,
-      Provider<ExecutionTransformer> firstServiceProvider,
-      Provider<ExecutionTransformer> secondServiceProvider) {
-    return new PreferencesBoundFactory(storeProvider, optionsProvider, helperProvider, firstServiceProvider, secondServiceProvider);
+      Provider<ExecutionTransformer> executionTransformerProvider,
+      Provider<ExecutionTransformer> executionTransformerProvider2) {
+    return new PreferencesBoundFactory(storeProvider, optionsProvider, helperProvider, executionTransformerProvider, executionTransformerProvider2);
   }
 
   public static StringFactory newInstance(SessionPreferences store, OptionsPreferences options,
-      CurrencyHelper helper, ExecutionTransformer service) {
-    return new StringFactory(store, options, helper, service);
+      CurrencyHelper helper, ExecutionTransformer executionTransformer) {
+    return new StringFactory(store, options, helper, executionTransformer);
   }
 }

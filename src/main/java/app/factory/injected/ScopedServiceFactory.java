@@ -11,48 +11,43 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 
 /**
- * Builds a ScopedService from three providers and then injects a ClipboardHelper.
+ * Builds a ScopedService from three providers and then injects an ExecutionTransformer.
  */
 public final class ScopedServiceFactory implements Provider {
   private final Provider<SessionPreferences> storeProvider;
 
-  private final Provider<FeeManager> helperProvider;
+  private final Provider<FeeManager> feeManagerProvider;
 
-  /**
-   * Here serviceProvider supplies the CurrencyHelper for the constructor. extraProvider supplies
-   * the ClipboardHelper for injection, unlike sibling factories where serviceProvider is the
-   * ClipboardHelper.
-   */
-  private final Provider<CurrencyHelper> serviceProvider;
+  private final Provider<CurrencyHelper> currencyHelperProvider;
 
-  private final Provider<ExecutionTransformer> extraProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public ScopedServiceFactory(Provider<SessionPreferences> storeProvider,
-      Provider<FeeManager> helperProvider, Provider<CurrencyHelper> serviceProvider,
-      Provider<ExecutionTransformer> extraProvider) {
+      Provider<FeeManager> feeManagerProvider, Provider<CurrencyHelper> currencyHelperProvider,
+      Provider<ExecutionTransformer> executionTransformerProvider) {
     this.storeProvider = storeProvider;
-    this.helperProvider = helperProvider;
-    this.serviceProvider = serviceProvider;
-    this.extraProvider = extraProvider;
+    this.feeManagerProvider = feeManagerProvider;
+    this.currencyHelperProvider = currencyHelperProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
   public ScopedService get() {
-    // All three constructor providers are read before extraProvider, on every call.
-    ScopedService instance = newInstance(storeProvider.get(), helperProvider.get(), serviceProvider.get());
+    // All three constructor providers are read before executionTransformerProvider, on every call.
+    ScopedService instance = newInstance(storeProvider.get(), feeManagerProvider.get(), currencyHelperProvider.get());
     // Injection follows construction. newInstance alone returns an object that skipped it.
-    ClipboardHelperInjector.inject(instance, extraProvider.get());
+    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 
   public static ScopedServiceFactory create(Provider<SessionPreferences> storeProvider,
-      Provider<FeeManager> helperProvider, Provider<CurrencyHelper> serviceProvider,
-      Provider<ExecutionTransformer> extraProvider) {
-    return new ScopedServiceFactory(storeProvider, helperProvider, serviceProvider, extraProvider);
+      Provider<FeeManager> feeManagerProvider, Provider<CurrencyHelper> currencyHelperProvider,
+      Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new ScopedServiceFactory(storeProvider, feeManagerProvider, currencyHelperProvider, executionTransformerProvider);
   }
 
-  public static ScopedService newInstance(SessionPreferences store, FeeManager helper,
-      CurrencyHelper service) {
-    return new ScopedService(store, helper, service);
+  public static ScopedService newInstance(SessionPreferences store, FeeManager feeManager,
+      CurrencyHelper currencyHelper) {
+    return new ScopedService(store, feeManager, currencyHelper);
   }
 }

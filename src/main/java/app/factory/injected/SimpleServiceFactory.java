@@ -9,21 +9,21 @@ import executor.ExecutionTransformer;
 import javax.inject.Provider;
 
 /**
- * Builds a SimpleService from SessionPreferences and a CurrencyHelper, then injects a
- * ClipboardHelper.
+ * Builds a SimpleService from SessionPreferences and a CurrencyHelper, then injects an
+ * ExecutionTransformer.
  */
 public final class SimpleServiceFactory implements Provider {
   private final Provider<SessionPreferences> storeProvider;
 
   private final Provider<CurrencyHelper> helperProvider;
 
-  private final Provider<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public SimpleServiceFactory(Provider<SessionPreferences> storeProvider,
-      Provider<CurrencyHelper> helperProvider, Provider<ExecutionTransformer> serviceProvider) {
+      Provider<CurrencyHelper> helperProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
     this.storeProvider = storeProvider;
     this.helperProvider = helperProvider;
-    this.serviceProvider = serviceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
@@ -33,13 +33,13 @@ public final class SimpleServiceFactory implements Provider {
     SimpleService instance = newInstance(storeProvider.get(), helperProvider.get());
     // Runs after construction. Callers using newInstance directly must perform this injection
     // themselves.
-    ClipboardHelperInjector.inject(instance, serviceProvider.get());
+    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 
   public static SimpleServiceFactory create(Provider<SessionPreferences> storeProvider,
-      Provider<CurrencyHelper> helperProvider, Provider<ExecutionTransformer> serviceProvider) {
-    return new SimpleServiceFactory(storeProvider, helperProvider, serviceProvider);
+      Provider<CurrencyHelper> helperProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new SimpleServiceFactory(storeProvider, helperProvider, executionTransformerProvider);
   }
 
   public static SimpleService newInstance(SessionPreferences store, CurrencyHelper helper) {

@@ -17,29 +17,29 @@ public final class DataFactory implements Provider {
 
   private final Provider<SessionPreferences> storeProvider;
 
-  private final Provider<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public DataFactory(Provider<NetworkService> dataProvider,
-      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
     this.dataProvider = dataProvider;
     this.storeProvider = storeProvider;
-    this.serviceProvider = serviceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
   public ContactSource get() {
-    // Unlike the injected factories, the ClipboardHelper here is a constructor argument. It is
-    // read last, after the NetworkService and SessionPreferences.
-    return newInstance(dataProvider.get(), storeProvider.get(), serviceProvider.get());
+    // Unlike the injected factories, the ExecutionTransformer here is a constructor argument. It
+    // is read last, after the NetworkService and SessionPreferences.
+    return newInstance(dataProvider.get(), storeProvider.get(), executionTransformerProvider.get());
   }
 
   public static DataFactory create(Provider<NetworkService> dataProvider,
-      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
-    return new DataFactory(dataProvider, storeProvider, serviceProvider);
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new DataFactory(dataProvider, storeProvider, executionTransformerProvider);
   }
 
   public static ContactSource newInstance(NetworkService data, SessionPreferences store,
-      ExecutionTransformer service) {
-    return new ContactSource(data, store, service);
+      ExecutionTransformer executionTransformer) {
+    return new ContactSource(data, store, executionTransformer);
   }
 }
