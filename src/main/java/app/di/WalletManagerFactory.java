@@ -33,11 +33,7 @@ public final class WalletManagerFactory implements Provider<WalletManager> {
 
   private final Provider<ApiClient> apiClientProvider;
 
-  /**
-   * The type is NotificationManager; this value is passed in the storage position of
-   * walletManager().
-   */
-  private final Provider<NotificationManager> storageProvider;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
   private final Provider<Cache> cacheProvider;
 
@@ -57,7 +53,7 @@ public final class WalletManagerFactory implements Provider<WalletManager> {
    * Providers are only stored here; none is asked for a value until get() runs.
    */
   public WalletManagerFactory(AppModule module, Provider<Context> contextProvider,
-      Provider<ApiClient> apiClientProvider, Provider<NotificationManager> storageProvider,
+      Provider<ApiClient> apiClientProvider, Provider<NotificationManager> notificationManagerProvider,
       Provider<Cache> cacheProvider, Provider<KeyStore> keyProvider,
       Provider<Network> networkProvider, Provider<AnalyticsClient> analyticsProvider,
       Provider<Logger> loggerProvider, Provider<Server> serverProvider,
@@ -68,7 +64,7 @@ public final class WalletManagerFactory implements Provider<WalletManager> {
 
     this.apiClientProvider = apiClientProvider;
 
-    this.storageProvider = storageProvider;
+    this.notificationManagerProvider = notificationManagerProvider;
 
     this.cacheProvider = cacheProvider;
 
@@ -88,11 +84,11 @@ public final class WalletManagerFactory implements Provider<WalletManager> {
   public static WalletManagerFactory create(AppModule module,
       Provider<Context> contextProvider,
       Provider<ApiClient> apiClientProvider,
-      Provider<NotificationManager> storageProvider, Provider<Cache> cacheProvider,
+      Provider<NotificationManager> notificationManagerProvider, Provider<Cache> cacheProvider,
       Provider<KeyStore> keyProvider, Provider<Network> networkProvider,
       Provider<AnalyticsClient> analyticsProvider, Provider<Logger> loggerProvider,
       Provider<Server> serverProvider, Provider<Executor> executorProvider) {
-    return new WalletManagerFactory(module, contextProvider, apiClientProvider, storageProvider, cacheProvider, keyProvider, networkProvider, analyticsProvider, loggerProvider, serverProvider, executorProvider);
+    return new WalletManagerFactory(module, contextProvider, apiClientProvider, notificationManagerProvider, cacheProvider, keyProvider, networkProvider, analyticsProvider, loggerProvider, serverProvider, executorProvider);
   }
 
   /**
@@ -100,17 +96,17 @@ public final class WalletManagerFactory implements Provider<WalletManager> {
    * hold every dependency.
    */
   public static WalletManager provideWalletManager(AppModule instance, Context context,
-      ApiClient apiClient, NotificationManager storage, Cache cache, KeyStore keyStore,
+      ApiClient apiClient, NotificationManager notificationManager, Cache cache, KeyStore keyStore,
       Network network, AnalyticsClient analyticsClient, Logger logger, Server server,
       Executor executor) {
-    return Preconditions.checkNotNullFromProvides(instance.walletManager(context, apiClient, storage, cache, keyStore, network, analyticsClient, logger, server, executor));
+    return Preconditions.checkNotNullFromProvides(instance.walletManager(context, apiClient, notificationManager, cache, keyStore, network, analyticsClient, logger, server, executor));
   }
 
   @Override
   public WalletManager get() {
     // Java evaluates arguments left to right, so provider get() calls, and any side effects, run
     // in parameter order from context to executor.
-    return provideWalletManager(module, contextProvider.get(), apiClientProvider.get(), storageProvider.get(), cacheProvider.get(), keyProvider.get(), networkProvider.get(), analyticsProvider.get(), loggerProvider.get(), serverProvider.get(), executorProvider.get());
+    return provideWalletManager(module, contextProvider.get(), apiClientProvider.get(), notificationManagerProvider.get(), cacheProvider.get(), keyProvider.get(), networkProvider.get(), analyticsProvider.get(), loggerProvider.get(), serverProvider.get(), executorProvider.get());
   }
 
 }
