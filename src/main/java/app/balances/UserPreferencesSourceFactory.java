@@ -12,25 +12,25 @@ import javax.inject.Provider;
 
 public final class UserPreferencesSourceFactory implements Provider<UserPreferencesUpdater> {
   private final Provider<UserPreferencesRepository> repositoryProvider;
-  private final Provider<HoustonClient> loaderProvider;
+  private final Provider<HoustonClient> houstonClientProvider;
   private final Provider<ExecutionTransformer> executionTransformerProvider;
 
   public UserPreferencesSourceFactory(
       Provider<UserPreferencesRepository> repositoryProvider,
-      Provider<HoustonClient> loaderProvider,
+      Provider<HoustonClient> houstonClientProvider,
       Provider<ExecutionTransformer> executionTransformerProvider
   ) {
     this.repositoryProvider = repositoryProvider;
-    this.loaderProvider = loaderProvider;
+    this.houstonClientProvider = houstonClientProvider;
     this.executionTransformerProvider = executionTransformerProvider;
   }
 
   public static UserPreferencesSourceFactory create(
       Provider<UserPreferencesRepository> repositoryProvider,
-      Provider<HoustonClient> loaderProvider,
+      Provider<HoustonClient> houstonClientProvider,
       Provider<ExecutionTransformer> executionTransformerProvider
   ) {
-    return new UserPreferencesSourceFactory(repositoryProvider, loaderProvider, executionTransformerProvider);
+    return new UserPreferencesSourceFactory(repositoryProvider, houstonClientProvider, executionTransformerProvider);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class UserPreferencesSourceFactory implements Provider<UserPreferen
   @Override
   public UserPreferencesUpdater get() {
     // Both providers are queried on every call, so each get() returns a fresh updater.
-    final UserPreferencesUpdater instance = newSource(repositoryProvider.get(), loaderProvider.get());
+    final UserPreferencesUpdater instance = newSource(repositoryProvider.get(), houstonClientProvider.get());
     // The constructor takes no execution transformer, so it is injected after construction.
     ActionInjector.injectClipboardHelper(instance, executionTransformerProvider.get());
     return instance;

@@ -15,36 +15,36 @@ import javax.inject.Provider;
  * ExecutionTransformer.
  */
 public final class PairedServiceFactory implements Provider {
-  private final Provider<HoustonClient> primaryProvider;
+  private final Provider<HoustonClient> houstonClientProvider;
 
   private final Provider<SessionPreferences> storeProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;
 
-  public PairedServiceFactory(Provider<HoustonClient> primaryProvider,
+  public PairedServiceFactory(Provider<HoustonClient> houstonClientProvider,
       Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
-    this.primaryProvider = primaryProvider;
+    this.houstonClientProvider = houstonClientProvider;
     this.storeProvider = storeProvider;
     this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
   public CurrencyHelper get() {
-    // Providers are read in a fixed order: primary, then store, then the execution transformer for
+    // Providers are read in a fixed order: client, then store, then the execution transformer for
     // the injection step.
-    CurrencyHelper instance = newInstance(primaryProvider.get(), storeProvider.get());
+    CurrencyHelper instance = newInstance(houstonClientProvider.get(), storeProvider.get());
     // Skipping this step, as newInstance alone does, leaves the instance without its injected
     // ExecutionTransformer.
     ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 
-  public static PairedServiceFactory create(Provider<HoustonClient> primaryProvider,
+  public static PairedServiceFactory create(Provider<HoustonClient> houstonClientProvider,
       Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
-    return new PairedServiceFactory(primaryProvider, storeProvider, executionTransformerProvider);
+    return new PairedServiceFactory(houstonClientProvider, storeProvider, executionTransformerProvider);
   }
 
-  public static CurrencyHelper newInstance(HoustonClient primary, SessionPreferences store) {
-    return new CurrencyHelper(primary, store);
+  public static CurrencyHelper newInstance(HoustonClient houstonClient, SessionPreferences store) {
+    return new CurrencyHelper(houstonClient, store);
   }
 }

@@ -9,28 +9,28 @@ import javax.inject.Provider;
  * Builds an AccountService from PreferencesStorage and SessionPreferences.
  */
 public final class AccountFactory implements Provider {
-  private final Provider<PreferencesStorage> firstProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
   private final Provider<SessionPreferences> storeProvider;
 
-  public AccountFactory(Provider<PreferencesStorage> firstProvider,
+  public AccountFactory(Provider<PreferencesStorage> preferencesStorageProvider,
       Provider<SessionPreferences> storeProvider) {
-    this.firstProvider = firstProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
     this.storeProvider = storeProvider;
   }
 
   @Override
   public AccountService get() {
     // Both providers are read on every call, in constructor order, so no instance is reused.
-    return newInstance(firstProvider.get(), storeProvider.get());
+    return newInstance(preferencesStorageProvider.get(), storeProvider.get());
   }
 
-  public static AccountFactory create(Provider<PreferencesStorage> firstProvider,
+  public static AccountFactory create(Provider<PreferencesStorage> preferencesStorageProvider,
       Provider<SessionPreferences> storeProvider) {
-    return new AccountFactory(firstProvider, storeProvider);
+    return new AccountFactory(preferencesStorageProvider, storeProvider);
   }
 
-  public static AccountService newInstance(PreferencesStorage first, SessionPreferences store) {
-    return new AccountService(first, store);
+  public static AccountService newInstance(PreferencesStorage preferencesStorage, SessionPreferences store) {
+    return new AccountService(preferencesStorage, store);
   }
 }

@@ -23,7 +23,7 @@ public final class BlockchainFactory implements Provider {
     return new BlockchainFactory(provider);
   }
 
-  public static Blockchain newInstance(DataStore preferences) {
-    return new Blockchain(preferences);
+  public static Blockchain newInstance(DataStore dataStore) {
+    return new Blockchain(dataStore);
   }
 }

@@ -23,7 +23,7 @@ public final class BuilderFactory implements Provider {
     return new BuilderFactory(provider);
   }
 
-  public static Builder newInstance(DataStore preferences) {
-    return new Builder(preferences);
+  public static Builder newInstance(DataStore dataStore) {
+    return new Builder(dataStore);
   }
 }

@@ -23,7 +23,7 @@ public final class ClientFactory implements Provider {
     return new ClientFactory(provider);
   }
 
-  public static Client newInstance(DataStore preferences) {
-    return new Client(preferences);
+  public static Client newInstance(DataStore dataStore) {
+    return new Client(dataStore);
   }
 }

@@ -23,7 +23,7 @@ public final class ClientHolderFactory implements Provider {
     return new ClientHolderFactory(provider);
   }
 
-  public static ClientHolder newInstance(ClientConfig preferences) {
-    return new ClientHolder(preferences);
+  public static ClientHolder newInstance(ClientConfig clientConfig) {
+    return new ClientHolder(clientConfig);
   }
 }

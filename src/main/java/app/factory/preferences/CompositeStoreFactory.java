@@ -13,16 +13,16 @@ import wallet.WalletManager;
  * SessionPreferences.
  */
 public final class CompositeStoreFactory implements Provider {
-  private final Provider<OperationRunner> firstProvider;
+  private final Provider<OperationRunner> operationRunnerProvider;
 
-  private final Provider<WalletManager> secondProvider;
+  private final Provider<WalletManager> walletManagerProvider;
 
   private final Provider<SessionPreferences> storeProvider;
 
-  public CompositeStoreFactory(Provider<OperationRunner> firstProvider,
-      Provider<WalletManager> secondProvider, Provider<SessionPreferences> storeProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public CompositeStoreFactory(Provider<OperationRunner> operationRunnerProvider,
+      Provider<WalletManager> walletManagerProvider, Provider<SessionPreferences> storeProvider) {
+    this.operationRunnerProvider = operationRunnerProvider;
+    this.walletManagerProvider = walletManagerProvider;
     this.storeProvider = storeProvider;
   }
 
@@ -30,16 +30,16 @@ public final class CompositeStoreFactory implements Provider {
   public SendUseCase get() {
     // Providers are read in constructor order on every call. Their types differ, so a reordering
     // fails to compile.
-    return newInstance(firstProvider.get(), secondProvider.get(), storeProvider.get());
+    return newInstance(operationRunnerProvider.get(), walletManagerProvider.get(), storeProvider.get());
   }
 
-  public static CompositeStoreFactory create(Provider<OperationRunner> firstProvider,
-      Provider<WalletManager> secondProvider, Provider<SessionPreferences> storeProvider) {
-    return new CompositeStoreFactory(firstProvider, secondProvider, storeProvider);
+  public static CompositeStoreFactory create(Provider<OperationRunner> operationRunnerProvider,
+      Provider<WalletManager> walletManagerProvider, Provider<SessionPreferences> storeProvider) {
+    return new CompositeStoreFactory(operationRunnerProvider, walletManagerProvider, storeProvider);
   }
 
-  public static SendUseCase newInstance(OperationRunner first, WalletManager second,
+  public static SendUseCase newInstance(OperationRunner operationRunner, WalletManager walletManager,
       SessionPreferences store) {
-    return new SendUseCase(first, second, store);
+    return new SendUseCase(operationRunner, walletManager, store);
   }
 }

@@ -13,15 +13,15 @@ import javax.inject.Provider;
  * separate injection step.
  */
 public final class DataFactory implements Provider {
-  private final Provider<NetworkService> dataProvider;
+  private final Provider<NetworkService> networkServiceProvider;
 
   private final Provider<SessionPreferences> storeProvider;
 
   private final Provider<ExecutionTransformer> executionTransformerProvider;
 
-  public DataFactory(Provider<NetworkService> dataProvider,
+  public DataFactory(Provider<NetworkService> networkServiceProvider,
       Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
-    this.dataProvider = dataProvider;
+    this.networkServiceProvider = networkServiceProvider;
     this.storeProvider = storeProvider;
     this.executionTransformerProvider = executionTransformerProvider;
   }
@@ -30,16 +30,16 @@ public final class DataFactory implements Provider {
   public ContactSource get() {
     // Unlike the injected factories, the ExecutionTransformer here is a constructor argument. It
     // is read last, after the NetworkService and SessionPreferences.
-    return newInstance(dataProvider.get(), storeProvider.get(), executionTransformerProvider.get());
+    return newInstance(networkServiceProvider.get(), storeProvider.get(), executionTransformerProvider.get());
   }
 
-  public static DataFactory create(Provider<NetworkService> dataProvider,
+  public static DataFactory create(Provider<NetworkService> networkServiceProvider,
       Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
-    return new DataFactory(dataProvider, storeProvider, executionTransformerProvider);
+    return new DataFactory(networkServiceProvider, storeProvider, executionTransformerProvider);
   }
 
-  public static ContactSource newInstance(NetworkService data, SessionPreferences store,
+  public static ContactSource newInstance(NetworkService networkService, SessionPreferences store,
       ExecutionTransformer executionTransformer) {
-    return new ContactSource(data, store, executionTransformer);
+    return new ContactSource(networkService, store, executionTransformer);
   }
 }

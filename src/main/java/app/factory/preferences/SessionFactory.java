@@ -13,29 +13,29 @@ public final class SessionFactory implements Provider {
 
   private final Provider<HostPreferences> hostProvider;
 
-  private final Provider<StateStore> helperProvider;
+  private final Provider<StateStore> stateStoreProvider;
 
   public SessionFactory(Provider<SessionPreferences> storeProvider, Provider<HostPreferences> hostProvider,
-      Provider<StateStore> helperProvider) {
+      Provider<StateStore> stateStoreProvider) {
     this.storeProvider = storeProvider;
     this.hostProvider = hostProvider;
-    this.helperProvider = helperProvider;
+    this.stateStoreProvider = stateStoreProvider;
   }
 
   @Override
   public Session get() {
     // All three providers are read on every call, in constructor order. Their types differ, so a
     // reordering fails to compile.
-    return newInstance(storeProvider.get(), hostProvider.get(), helperProvider.get());
+    return newInstance(storeProvider.get(), hostProvider.get(), stateStoreProvider.get());
   }
 
   public static SessionFactory create(Provider<SessionPreferences> storeProvider,
-      Provider<HostPreferences> hostProvider, Provider<StateStore> helperProvider) {
-    return new SessionFactory(storeProvider, hostProvider, helperProvider);
+      Provider<HostPreferences> hostProvider, Provider<StateStore> stateStoreProvider) {
+    return new SessionFactory(storeProvider, hostProvider, stateStoreProvider);
   }
 
   public static Session newInstance(SessionPreferences store, HostPreferences host,
-      StateStore helper) {
-    return new Session(store, host, helper);
+      StateStore stateStore) {
+    return new Session(store, host, stateStore);
   }
 }

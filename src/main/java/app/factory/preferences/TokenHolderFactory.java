@@ -21,7 +21,7 @@ public final class TokenHolderFactory implements Provider {
     return new TokenHolderFactory(provider);
   }
 
-  public static TokenHolder newInstance(Client preferences) {
-    return new TokenHolder(preferences);
+  public static TokenHolder newInstance(Client client) {
+    return new TokenHolder(client);
   }
 }

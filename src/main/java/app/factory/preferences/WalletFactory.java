@@ -12,41 +12,41 @@ import javax.inject.Provider;
  * currency list, transaction size and fees.
  */
 public final class WalletFactory implements Provider {
-  private final Provider<UnitFormatter> firstProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<ExchangeRatePreferences> secondProvider;
+  private final Provider<ExchangeRatePreferences> exchangeRatePreferencesProvider;
 
-  private final Provider<CurrencyListPreferences> thirdProvider;
+  private final Provider<CurrencyListPreferences> currencyListPreferencesProvider;
 
-  private final Provider<TransactionSizePreferences> fourthProvider;
+  private final Provider<TransactionSizePreferences> transactionSizePreferencesProvider;
 
-  private final Provider<FeePreferences> fifthProvider;
+  private final Provider<FeePreferences> feePreferencesProvider;
 
-  public WalletFactory(Provider<UnitFormatter> firstProvider, Provider<ExchangeRatePreferences> secondProvider,
-      Provider<CurrencyListPreferences> thirdProvider, Provider<TransactionSizePreferences> fourthProvider,
-      Provider<FeePreferences> fifthProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
-    this.fifthProvider = fifthProvider;
+  public WalletFactory(Provider<UnitFormatter> unitFormatterProvider, Provider<ExchangeRatePreferences> exchangeRatePreferencesProvider,
+      Provider<CurrencyListPreferences> currencyListPreferencesProvider, Provider<TransactionSizePreferences> transactionSizePreferencesProvider,
+      Provider<FeePreferences> feePreferencesProvider) {
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.exchangeRatePreferencesProvider = exchangeRatePreferencesProvider;
+    this.currencyListPreferencesProvider = currencyListPreferencesProvider;
+    this.transactionSizePreferencesProvider = transactionSizePreferencesProvider;
+    this.feePreferencesProvider = feePreferencesProvider;
   }
 
   @Override
   public RateStore get() {
     // All five providers are read on every call, in constructor order. Each has a distinct type,
     // so passing them in the wrong order fails to compile.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get(), fifthProvider.get());
+    return newInstance(unitFormatterProvider.get(), exchangeRatePreferencesProvider.get(), currencyListPreferencesProvider.get(), transactionSizePreferencesProvider.get(), feePreferencesProvider.get());
   }
 
-  public static WalletFactory create(Provider<UnitFormatter> firstProvider,
-      Provider<ExchangeRatePreferences> secondProvider, Provider<CurrencyListPreferences> thirdProvider,
-      Provider<TransactionSizePreferences> fourthProvider, Provider<FeePreferences> fifthProvider) {
-    return new WalletFactory(firstProvider, secondProvider, thirdProvider, fourthProvider, fifthProvider);
+  public static WalletFactory create(Provider<UnitFormatter> unitFormatterProvider,
+      Provider<ExchangeRatePreferences> exchangeRatePreferencesProvider, Provider<CurrencyListPreferences> currencyListPreferencesProvider,
+      Provider<TransactionSizePreferences> transactionSizePreferencesProvider, Provider<FeePreferences> feePreferencesProvider) {
+    return new WalletFactory(unitFormatterProvider, exchangeRatePreferencesProvider, currencyListPreferencesProvider, transactionSizePreferencesProvider, feePreferencesProvider);
   }
 
-  public static RateStore newInstance(UnitFormatter first, ExchangeRatePreferences second, CurrencyListPreferences third,
-      TransactionSizePreferences fourth, FeePreferences fifth) {
-    return new RateStore(first, second, third, fourth, fifth);
+  public static RateStore newInstance(UnitFormatter unitFormatter, ExchangeRatePreferences exchangeRatePreferences, CurrencyListPreferences currencyListPreferences,
+      TransactionSizePreferences transactionSizePreferences, FeePreferences feePreferences) {
+    return new RateStore(unitFormatter, exchangeRatePreferences, currencyListPreferences, transactionSizePreferences, feePreferences);
   }
 }
