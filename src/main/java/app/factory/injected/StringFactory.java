@@ -9,7 +9,7 @@ public class StringFactory {
   public ExecutionTransformer executionTransformer;
 
   public StringFactory(SessionPreferences sessionPreferences, OptionsPreferences optionsPreferences,
-      CurrencyHelper currencyHelper, ExecutionTransformer first) {
+      CurrencyHelper currencyHelper, ExecutionTransformer executionTransformer) {
   }
 
   /**
