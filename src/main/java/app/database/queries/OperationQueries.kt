@@ -1,5 +1,6 @@
 package app.database.queries
 
+import app.database.Database
 import app.database.api.OperationQueriesApi
 import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.TransacterImpl
@@ -15,7 +16,7 @@ import javax.money.MonetaryAmount
 
 @Suppress("SpellCheckingInspection")
 class OperationQueries(
-    private val database: OperationDatabase,
+    private val database: Database,
     private val driver: SqlDriver,
 ) : TransacterImpl(driver), OperationQueriesApi {
     /**
@@ -429,14 +430,14 @@ class OperationQueries(
          * are bound, with the statuses at 3, 4 and 5.
          */
         override fun execute(): SqlCursor {
-            val rbfPlaceholders = createArguments(status.size)
+            val statusPlaceholders = createArguments(status.size)
             return driver.executeQuery(null, """
       |SELECT COUNT(*)
       |FROM operations o
       |WHERE
       |    o.direction = ?
       |    AND o.is_rbf = ?
-      |    AND o.status IN $rbfPlaceholders
+      |    AND o.status IN $statusPlaceholders
       """.trimMargin(), 2 + status.size) {
                 bindString(1, database.operationsAdapter.directionAdapter.encode(direction))
                 bindLong(2, if (rbf) 1L else 0L)

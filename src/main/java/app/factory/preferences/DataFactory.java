@@ -13,33 +13,33 @@ import javax.inject.Provider;
  * separate injection step.
  */
 public final class DataFactory implements Provider {
-  private final Provider<NetworkService> dataProvider;
+  private final Provider<NetworkService> networkServiceProvider;
 
   private final Provider<SessionPreferences> storeProvider;
 
-  private final Provider<ExecutionTransformer> serviceProvider;
+  private final Provider<ExecutionTransformer> executionTransformerProvider;
 
-  public DataFactory(Provider<NetworkService> dataProvider,
-      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
-    this.dataProvider = dataProvider;
+  public DataFactory(Provider<NetworkService> networkServiceProvider,
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    this.networkServiceProvider = networkServiceProvider;
     this.storeProvider = storeProvider;
-    this.serviceProvider = serviceProvider;
+    this.executionTransformerProvider = executionTransformerProvider;
   }
 
   @Override
   public ContactSource get() {
-    // Unlike the injected factories, the ClipboardHelper here is a constructor argument. It is
-    // read last, after the NetworkService and SessionPreferences.
-    return newInstance(dataProvider.get(), storeProvider.get(), serviceProvider.get());
+    // Unlike the injected factories, the ExecutionTransformer here is a constructor argument. It
+    // is read last, after the NetworkService and SessionPreferences.
+    return newInstance(networkServiceProvider.get(), storeProvider.get(), executionTransformerProvider.get());
   }
 
-  public static DataFactory create(Provider<NetworkService> dataProvider,
-      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> serviceProvider) {
-    return new DataFactory(dataProvider, storeProvider, serviceProvider);
+  public static DataFactory create(Provider<NetworkService> networkServiceProvider,
+      Provider<SessionPreferences> storeProvider, Provider<ExecutionTransformer> executionTransformerProvider) {
+    return new DataFactory(networkServiceProvider, storeProvider, executionTransformerProvider);
   }
 
-  public static ContactSource newInstance(NetworkService data, SessionPreferences store,
-      ExecutionTransformer service) {
-    return new ContactSource(data, store, service);
+  public static ContactSource newInstance(NetworkService networkService, SessionPreferences store,
+      ExecutionTransformer executionTransformer) {
+    return new ContactSource(networkService, store, executionTransformer);
   }
 }
