@@ -12,11 +12,11 @@ public final class ActionInjector {
     private ActionInjector() {
     }
 
-    public static void injectClipboardHelper(ObservableAction<?> instance, ExecutionTransformer transformer) {
+    public static void injectExecutionTransformer(ObservableAction<?> instance, ExecutionTransformer transformer) {
         instance.executionTransformer = transformer;
     }
 
-    public static void injectClipboardHelper(PreferencesUpdateBase<?, ?> instance, ExecutionTransformer transformer) {
+    public static void injectExecutionTransformer(PreferencesUpdateBase<?, ?> instance, ExecutionTransformer transformer) {
         instance.executionTransformer = transformer;
     }
 }

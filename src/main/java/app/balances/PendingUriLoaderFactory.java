@@ -49,7 +49,7 @@ public final class PendingUriLoaderFactory implements Provider<PendingUriLoader>
     // Both providers are queried on every call, so each get() returns a fresh loader.
     final PendingUriLoader instance = newLoader(preferencesProvider.get(), loaderProvider.get());
     // The constructor takes no execution transformer, so it is injected after construction.
-    ActionInjector.injectClipboardHelper(instance, executionTransformerProvider.get());
+    ActionInjector.injectExecutionTransformer(instance, executionTransformerProvider.get());
     return instance;
   }
 }

@@ -49,7 +49,7 @@ public final class UserPreferencesSourceFactory implements Provider<UserPreferen
     // Both providers are queried on every call, so each get() returns a fresh updater.
     final UserPreferencesUpdater instance = newSource(repositoryProvider.get(), houstonClientProvider.get());
     // The constructor takes no execution transformer, so it is injected after construction.
-    ActionInjector.injectClipboardHelper(instance, executionTransformerProvider.get());
+    ActionInjector.injectExecutionTransformer(instance, executionTransformerProvider.get());
     return instance;
   }
 }

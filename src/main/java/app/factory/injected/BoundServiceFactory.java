@@ -2,7 +2,7 @@ package app.factory.injected;
 
 import app.factory.context.ContextService;
 
-import app.injection.ClipboardHelperInjector;
+import app.injection.ExecutionTransformerInjector;
 
 import executor.ExecutionTransformer;
 
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a BoundService in two steps: construct from the ContextService, then hand it an
- * ExecutionTransformer through ClipboardHelperInjector.
+ * ExecutionTransformer through ExecutionTransformerInjector.
  */
 public final class BoundServiceFactory implements Provider {
   private final Provider<ContextService> contextProvider;
@@ -26,9 +26,9 @@ public final class BoundServiceFactory implements Provider {
   @Override
   public BoundService get() {
     // The injection step must follow construction. newInstance on its own returns an object that
-    // never went through ClipboardHelperInjector.
+    // never went through ExecutionTransformerInjector.
     BoundService instance = newInstance(contextProvider.get());
-    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
+    ExecutionTransformerInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package app.factory.injected;
 
-import app.injection.ClipboardHelperInjector;
+import app.injection.ExecutionTransformerInjector;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
@@ -35,7 +35,7 @@ public final class PairedServiceFactory implements Provider {
     CurrencyHelper instance = newInstance(houstonClientProvider.get(), storeProvider.get());
     // Skipping this step, as newInstance alone does, leaves the instance without its injected
     // ExecutionTransformer.
-    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
+    ExecutionTransformerInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 

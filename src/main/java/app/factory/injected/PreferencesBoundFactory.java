@@ -1,6 +1,6 @@
 package app.factory.injected;
 
-import app.injection.ClipboardHelperInjector;
+import app.injection.ExecutionTransformerInjector;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 import io.dalledor.apollo.data.preferences.OptionsPreferences;
@@ -46,7 +46,7 @@ public final class PreferencesBoundFactory implements Provider {
     StringFactory instance = newInstance(storeProvider.get(), optionsProvider.get(), helperProvider.get(), executionTransformerProvider.get());
     // This runs after construction, so the StringFactory constructor cannot depend on what the
     // injector sets.
-    ClipboardHelperInjector.inject(instance, executionTransformerProvider2.get());
+    ExecutionTransformerInjector.inject(instance, executionTransformerProvider2.get());
     return instance;
   }
 

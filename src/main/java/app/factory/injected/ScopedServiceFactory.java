@@ -1,6 +1,6 @@
 package app.factory.injected;
 
-import app.injection.ClipboardHelperInjector;
+import app.injection.ExecutionTransformerInjector;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
@@ -36,7 +36,7 @@ public final class ScopedServiceFactory implements Provider {
     // All three constructor providers are read before executionTransformerProvider, on every call.
     ScopedService instance = newInstance(storeProvider.get(), feeManagerProvider.get(), currencyHelperProvider.get());
     // Injection follows construction. newInstance alone returns an object that skipped it.
-    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
+    ExecutionTransformerInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 

@@ -1,6 +1,6 @@
 package app.factory.injected;
 
-import app.injection.ClipboardHelperInjector;
+import app.injection.ExecutionTransformerInjector;
 
 import io.dalledor.apollo.data.preferences.SessionPreferences;
 
@@ -33,7 +33,7 @@ public final class SimpleServiceFactory implements Provider {
     SimpleService instance = newInstance(storeProvider.get(), helperProvider.get());
     // Runs after construction. Callers using newInstance directly must perform this injection
     // themselves.
-    ClipboardHelperInjector.inject(instance, executionTransformerProvider.get());
+    ExecutionTransformerInjector.inject(instance, executionTransformerProvider.get());
     return instance;
   }
 

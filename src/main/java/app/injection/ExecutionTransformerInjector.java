@@ -11,9 +11,9 @@ import executor.ExecutionTransformer;
 /**
  * Sets the execution transformer of the injected services.
  */
-public final class ClipboardHelperInjector {
+public final class ExecutionTransformerInjector {
 
-  private ClipboardHelperInjector() {
+  private ExecutionTransformerInjector() {
   }
 
   public static void inject(BoundService instance, ExecutionTransformer transformer) {
