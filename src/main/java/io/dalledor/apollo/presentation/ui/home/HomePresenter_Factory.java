@@ -39,131 +39,123 @@ import wallet.WalletUpdater;
  * BasePresenter members.
  */
 public final class HomePresenter_Factory implements Provider {
-  /**
-   * Field names do not follow the types they supply: appLifecycleProvider supplies SyncAction, and
-   * walletProvider supplies StorageManager. Match by type and position, not by name.
-   */
-  private final Provider<SyncAction> appLifecycleProvider;
+  private final Provider<SyncAction> walletSyncerProvider;
 
-  private final Provider<ContactsManager> linkProvider;
+  private final Provider<ContactsManager> contactsManagerProvider;
 
-  private final Provider<AppState> contactsProvider;
+  private final Provider<AppState> appStateProvider;
 
   /**
    * One of two UnitFormatter providers. This one feeds the constructor's userManager, while
-   * userStoreProvider feeds the base member. Swapping them still compiles.
+   * unitFormatterProvider feeds the base member. Swapping them still compiles.
    */
-  private final Provider<UnitFormatter> userProvider;
+  private final Provider<UnitFormatter> userManagerProvider;
 
-  private final Provider<FeatureSelector> featureProvider;
+  private final Provider<FeatureSelector> featureManagerProvider;
 
-  private final Provider<HomeState> nodeProvider;
+  private final Provider<HomeState> homeStateProvider;
 
-  private final Provider<BalanceRefresher> storageProvider;
+  private final Provider<BalanceRefresher> balanceRefresherProvider;
 
-  private final Provider<StorageManager> walletProvider;
+  private final Provider<StorageManager> storageManagerProvider;
 
   private final Provider<WalletUpdater> walletUpdaterProvider;
 
   private final Provider<OperationsCache> operationsCacheProvider;
 
-  private final Provider<StringResources> settingsProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> eventBusProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> lightningProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> preferenceStoreProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> userStoreProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> errorProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> tracerProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> dialogProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> navigatorProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> resourcesProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Argument order must match the assignments below. Only the two UnitFormatter providers share a
    * type, so they are the one pair a misordering would not catch.
    */
-  public HomePresenter_Factory(Provider<SyncAction> appLifecycleProvider,
-      Provider<ContactsManager> linkProvider, Provider<AppState> contactsProvider,
-      Provider<UnitFormatter> userProvider,
-      Provider<FeatureSelector> featureProvider,
-      Provider<HomeState> nodeProvider, Provider<BalanceRefresher> storageProvider,
-      Provider<StorageManager> walletProvider, Provider<WalletUpdater> walletUpdaterProvider,
+  public HomePresenter_Factory(Provider<SyncAction> walletSyncerProvider,
+      Provider<ContactsManager> contactsManagerProvider, Provider<AppState> appStateProvider,
+      Provider<UnitFormatter> userManagerProvider,
+      Provider<FeatureSelector> featureManagerProvider,
+      Provider<HomeState> homeStateProvider, Provider<BalanceRefresher> balanceRefresherProvider,
+      Provider<StorageManager> storageManagerProvider, Provider<WalletUpdater> walletUpdaterProvider,
       Provider<OperationsCache> operationsCacheProvider,
-      Provider<StringResources> settingsProvider,
-      Provider<ClipboardHelper> eventBusProvider,
-      Provider<ExchangeRateProvider> lightningProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> preferenceStoreProvider,
-      Provider<UnitFormatter> userStoreProvider,
-      Provider<NavigationController> errorProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> tracerProvider,
-      Provider<ResourceProvider> dialogProvider,
-      Provider<ErrorHandler> navigatorProvider,
-      Provider<RateLimiter> resourcesProvider) {
-    this.appLifecycleProvider = appLifecycleProvider;
-    this.linkProvider = linkProvider;
-    this.contactsProvider = contactsProvider;
-    this.userProvider = userProvider;
-    this.featureProvider = featureProvider;
-    this.nodeProvider = nodeProvider;
-    this.storageProvider = storageProvider;
-    this.walletProvider = walletProvider;
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    this.walletSyncerProvider = walletSyncerProvider;
+    this.contactsManagerProvider = contactsManagerProvider;
+    this.appStateProvider = appStateProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.featureManagerProvider = featureManagerProvider;
+    this.homeStateProvider = homeStateProvider;
+    this.balanceRefresherProvider = balanceRefresherProvider;
+    this.storageManagerProvider = storageManagerProvider;
     this.walletUpdaterProvider = walletUpdaterProvider;
     this.operationsCacheProvider = operationsCacheProvider;
-    this.settingsProvider = settingsProvider;
-    this.eventBusProvider = eventBusProvider;
-    this.lightningProvider = lightningProvider;
-    this.preferencesProvider = preferencesProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.userStoreProvider = userStoreProvider;
-    this.errorProvider = errorProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.tracerProvider = tracerProvider;
-    this.dialogProvider = dialogProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.resourcesProvider = resourcesProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
-  public static HomePresenter_Factory create(Provider<SyncAction> appLifecycleProvider,
-      Provider<ContactsManager> linkProvider, Provider<AppState> contactsProvider,
-      Provider<UnitFormatter> userProvider,
-      Provider<FeatureSelector> featureProvider,
-      Provider<HomeState> nodeProvider, Provider<BalanceRefresher> storageProvider,
-      Provider<StorageManager> walletProvider, Provider<WalletUpdater> walletUpdaterProvider,
+  public static HomePresenter_Factory create(Provider<SyncAction> walletSyncerProvider,
+      Provider<ContactsManager> contactsManagerProvider, Provider<AppState> appStateProvider,
+      Provider<UnitFormatter> userManagerProvider,
+      Provider<FeatureSelector> featureManagerProvider,
+      Provider<HomeState> homeStateProvider, Provider<BalanceRefresher> balanceRefresherProvider,
+      Provider<StorageManager> storageManagerProvider, Provider<WalletUpdater> walletUpdaterProvider,
       Provider<OperationsCache> operationsCacheProvider,
-      Provider<StringResources> settingsProvider,
-      Provider<ClipboardHelper> eventBusProvider,
-      Provider<ExchangeRateProvider> lightningProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> preferenceStoreProvider,
-      Provider<UnitFormatter> userStoreProvider,
-      Provider<NavigationController> errorProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> tracerProvider,
-      Provider<ResourceProvider> dialogProvider,
-      Provider<ErrorHandler> navigatorProvider,
-      Provider<RateLimiter> resourcesProvider) {
-    return new HomePresenter_Factory(appLifecycleProvider, linkProvider, contactsProvider, userProvider, featureProvider, nodeProvider, storageProvider, walletProvider, walletUpdaterProvider, operationsCacheProvider, settingsProvider, eventBusProvider, lightningProvider, preferencesProvider, preferenceStoreProvider, userStoreProvider, errorProvider, analyticsProvider, tracerProvider, dialogProvider, navigatorProvider, resourcesProvider);
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new HomePresenter_Factory(walletSyncerProvider, contactsManagerProvider, appStateProvider, userManagerProvider, featureManagerProvider, homeStateProvider, balanceRefresherProvider, storageManagerProvider, walletUpdaterProvider, operationsCacheProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
-  /**
-   * The third argument is AppState, which get() takes from contactsProvider; the names here do not
-   * line up with the factory fields either.
-   */
   public static HomePresenter newInstance(SyncAction walletSyncer,
       ContactsManager contactsManager, AppState appState, UnitFormatter userManager,
       FeatureSelector featureManager, HomeState homeState, BalanceRefresher balanceRefresher, StorageManager storageManager,
@@ -176,21 +168,21 @@ public final class HomePresenter_Factory implements Provider {
     // Each call builds a new presenter and calls get() on every provider. Constructor dependencies
     // come first and base members are injected afterwards, so the HomePresenter constructor cannot
     // rely on the injected base members.
-    HomePresenter instance = newInstance(appLifecycleProvider.get(), linkProvider.get(), contactsProvider.get(), userProvider.get(), featureProvider.get(), nodeProvider.get(), storageProvider.get(), walletProvider.get(), walletUpdaterProvider.get(), operationsCacheProvider.get());
-    BasePresenter_MembersInjector.injectStringResources(instance, settingsProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, eventBusProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, lightningProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferenceStoreProvider.get());
-    // This UnitFormatter comes from userStoreProvider, not from the userProvider one passed to the
-    // constructor. They are the same object only if the providers make them so.
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, userStoreProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, errorProvider.get());
+    HomePresenter instance = newInstance(walletSyncerProvider.get(), contactsManagerProvider.get(), appStateProvider.get(), userManagerProvider.get(), featureManagerProvider.get(), homeStateProvider.get(), balanceRefresherProvider.get(), storageManagerProvider.get(), walletUpdaterProvider.get(), operationsCacheProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    // This UnitFormatter comes from unitFormatterProvider, not from the userManagerProvider one passed
+    // to the constructor. They are the same object only if the providers make them so.
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, tracerProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, dialogProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, navigatorProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, resourcesProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 }
