@@ -43,125 +43,119 @@ public final class DebugPanelPresenter_Factory implements Provider {
   /**
    * Providers are held unresolved until get runs; each get asks every provider exactly once.
    */
-  private final Provider<SessionAction> sessionProvider;
+  private final Provider<SessionAction> sessionActionProvider;
 
-  private final Provider<PreferencesAction> preferencesProvider;
+  private final Provider<PreferencesAction> preferencesActionProvider;
 
-  private final Provider<WalletAction> walletProvider;
+  private final Provider<WalletAction> walletActionProvider;
 
-  private final Provider<OperationsAction> operationsProvider;
+  private final Provider<OperationsAction> operationsActionProvider;
 
-  private final Provider<ContactsAction> contactsProvider;
+  private final Provider<ContactsAction> contactsActionProvider;
 
-  private final Provider<FeeAction> feeProvider;
+  private final Provider<FeeAction> feeActionProvider;
 
-  /**
-   * Pairing follows declared type and parameter position, not field name: basePresenterProvider
-   * supplies StringResources, syncProvider the ClipboardHelper, metricsProvider the
-   * ExchangeRateProvider, integrityProvider the RateLimiter, and so on.
-   */
-  private final Provider<StringResources> basePresenterProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> syncProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> metricsProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> storageProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> preferenceStoreProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> currencyProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> exchangeProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> networkProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> configProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> taskProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> integrityProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
-  public DebugPanelPresenter_Factory(Provider<SessionAction> sessionProvider,
-      Provider<PreferencesAction> preferencesProvider, Provider<WalletAction> walletProvider,
-      Provider<OperationsAction> operationsProvider, Provider<ContactsAction> contactsProvider,
-      Provider<FeeAction> feeProvider, Provider<StringResources> basePresenterProvider,
-      Provider<ClipboardHelper> syncProvider,
-      Provider<ExchangeRateProvider> metricsProvider,
-      Provider<PreferenceStore> storageProvider,
-      Provider<PreferencesStorage> preferenceStoreProvider,
-      Provider<UnitFormatter> currencyProvider,
-      Provider<NavigationController> exchangeProvider, Provider<Analytics> analyticsProvider,
-      Provider<EventBus> networkProvider, Provider<ResourceProvider> configProvider,
-      Provider<ErrorHandler> taskProvider, Provider<RateLimiter> integrityProvider) {
-    this.sessionProvider = sessionProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.walletProvider = walletProvider;
-    this.operationsProvider = operationsProvider;
-    this.contactsProvider = contactsProvider;
-    this.feeProvider = feeProvider;
-    this.basePresenterProvider = basePresenterProvider;
-    this.syncProvider = syncProvider;
-    this.metricsProvider = metricsProvider;
-    this.storageProvider = storageProvider;
+  public DebugPanelPresenter_Factory(Provider<SessionAction> sessionActionProvider,
+      Provider<PreferencesAction> preferencesActionProvider, Provider<WalletAction> walletActionProvider,
+      Provider<OperationsAction> operationsActionProvider, Provider<ContactsAction> contactsActionProvider,
+      Provider<FeeAction> feeActionProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    this.sessionActionProvider = sessionActionProvider;
+    this.preferencesActionProvider = preferencesActionProvider;
+    this.walletActionProvider = walletActionProvider;
+    this.operationsActionProvider = operationsActionProvider;
+    this.contactsActionProvider = contactsActionProvider;
+    this.feeActionProvider = feeActionProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
     this.preferenceStoreProvider = preferenceStoreProvider;
-    this.currencyProvider = currencyProvider;
-    this.exchangeProvider = exchangeProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.networkProvider = networkProvider;
-    this.configProvider = configProvider;
-    this.taskProvider = taskProvider;
-    this.integrityProvider = integrityProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   /**
    * Static entry point taking the same providers in the same order as the constructor.
    */
-  public static DebugPanelPresenter_Factory create(Provider<SessionAction> sessionProvider,
-      Provider<PreferencesAction> preferencesProvider, Provider<WalletAction> walletProvider,
-      Provider<OperationsAction> operationsProvider, Provider<ContactsAction> contactsProvider,
-      Provider<FeeAction> feeProvider, Provider<StringResources> basePresenterProvider,
-      Provider<ClipboardHelper> syncProvider,
-      Provider<ExchangeRateProvider> metricsProvider,
-      Provider<PreferenceStore> storageProvider,
-      Provider<PreferencesStorage> preferenceStoreProvider,
-      Provider<UnitFormatter> currencyProvider,
-      Provider<NavigationController> exchangeProvider, Provider<Analytics> analyticsProvider,
-      Provider<EventBus> networkProvider, Provider<ResourceProvider> configProvider,
-      Provider<ErrorHandler> taskProvider, Provider<RateLimiter> integrityProvider) {
-    return new DebugPanelPresenter_Factory(sessionProvider, preferencesProvider, walletProvider, operationsProvider, contactsProvider, feeProvider, basePresenterProvider, syncProvider, metricsProvider, storageProvider, preferenceStoreProvider, currencyProvider, exchangeProvider, analyticsProvider, networkProvider, configProvider, taskProvider, integrityProvider);
+  public static DebugPanelPresenter_Factory create(Provider<SessionAction> sessionActionProvider,
+      Provider<PreferencesAction> preferencesActionProvider, Provider<WalletAction> walletActionProvider,
+      Provider<OperationsAction> operationsActionProvider, Provider<ContactsAction> contactsActionProvider,
+      Provider<FeeAction> feeActionProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    return new DebugPanelPresenter_Factory(sessionActionProvider, preferencesActionProvider, walletActionProvider, operationsActionProvider, contactsActionProvider, feeActionProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
-   * Takes only the six constructor arguments; the parameter named contactActions carries the
-   * FeeAction.
+   * Takes only the six constructor arguments.
    */
   public static DebugPanelPresenter newInstance(SessionAction session, PreferencesAction preferences,
-      WalletAction wallet, OperationsAction operations, ContactsAction contacts, FeeAction contactActions) {
-    return new DebugPanelPresenter(session, preferences, wallet, operations, contacts, contactActions);
+      WalletAction wallet, OperationsAction operations, ContactsAction contacts, FeeAction fee) {
+    return new DebugPanelPresenter(session, preferences, wallet, operations, contacts, fee);
   }
 
   @Override
   public DebugPanelPresenter get() {
     // The instance must exist before member injection, so the base fields are not yet set while
     // the DebugPanelPresenter constructor runs.
-    DebugPanelPresenter instance = newInstance(sessionProvider.get(), preferencesProvider.get(), walletProvider.get(), operationsProvider.get(), contactsProvider.get(), feeProvider.get());
+    DebugPanelPresenter instance = newInstance(sessionActionProvider.get(), preferencesActionProvider.get(), walletActionProvider.get(), operationsActionProvider.get(), contactsActionProvider.get(), feeActionProvider.get());
     // Base fields are set one after another through BasePresenter_MembersInjector, each from a
     // single call to its provider.
-    BasePresenter_MembersInjector.injectStringResources(instance, basePresenterProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, syncProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, metricsProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, storageProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferenceStoreProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, currencyProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, exchangeProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, networkProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, configProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, taskProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, integrityProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     // A new presenter comes back on every call; this factory keeps no instance between calls.
     return instance;
   }
