@@ -32,85 +32,80 @@ public final class EmergencyKitPresenter_Factory
         implements Provider<EmergencyKitPresenter> {
     private final Provider<Session> sessionProvider;
 
-    /**
-     * The type parameter, not the field name, tells what each provider supplies. For example,
-     * userProvider yields StringResources and clockProvider yields the EventBus. Check the type
-     * when rewiring.
-     */
-    private final Provider<StringResources> userProvider;
+    private final Provider<StringResources> stringResourcesProvider;
 
-    private final Provider<ClipboardHelper> keysProvider;
+    private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-    private final Provider<ExchangeRateProvider> walletProvider;
+    private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-    private final Provider<PreferenceStore> preferencesProvider;
+    private final Provider<PreferenceStore> preferenceStoreProvider;
 
-    private final Provider<PreferencesStorage> appPreferencesProvider;
+    private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-    private final Provider<UnitFormatter> configProvider;
+    private final Provider<UnitFormatter> unitFormatterProvider;
 
-    private final Provider<NavigationController> networkProvider;
+    private final Provider<NavigationController> navigationControllerProvider;
 
     private final Provider<Analytics> analyticsProvider;
 
-    private final Provider<EventBus> clockProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ResourceProvider> resolverProvider;
+    private final Provider<ResourceProvider> resourceProvider;
 
-    private final Provider<ErrorHandler> senderProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
 
-    private final Provider<RateLimiter> dispatcherProvider;
+    private final Provider<RateLimiter> rateLimiterProvider;
 
     /**
      * Providers are stored without calling get() on them. They are resolved only inside get(), so
      * every presenter built asks each provider again.
      */
     public EmergencyKitPresenter_Factory(Provider<Session> sessionProvider,
-                                         Provider<StringResources> userProvider,
-                                         Provider<ClipboardHelper> keysProvider,
-                                         Provider<ExchangeRateProvider> walletProvider,
-                                         Provider<PreferenceStore> preferencesProvider,
-                                         Provider<PreferencesStorage> appPreferencesProvider,
-                                         Provider<UnitFormatter> configProvider,
-                                         Provider<NavigationController> networkProvider,
+                                         Provider<StringResources> stringResourcesProvider,
+                                         Provider<ClipboardHelper> clipboardHelperProvider,
+                                         Provider<ExchangeRateProvider> exchangeRateProvider,
+                                         Provider<PreferenceStore> preferenceStoreProvider,
+                                         Provider<PreferencesStorage> preferencesStorageProvider,
+                                         Provider<UnitFormatter> unitFormatterProvider,
+                                         Provider<NavigationController> navigationControllerProvider,
                                          Provider<Analytics> analyticsProvider,
-                                         Provider<EventBus> clockProvider,
-                                         Provider<ResourceProvider> resolverProvider,
-                                         Provider<ErrorHandler> senderProvider,
-                                         Provider<RateLimiter> dispatcherProvider) {
+                                         Provider<EventBus> eventBusProvider,
+                                         Provider<ResourceProvider> resourceProvider,
+                                         Provider<ErrorHandler> errorHandlerProvider,
+                                         Provider<RateLimiter> rateLimiterProvider) {
         this.sessionProvider = sessionProvider;
-        this.userProvider = userProvider;
-        this.keysProvider = keysProvider;
-        this.walletProvider = walletProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.appPreferencesProvider = appPreferencesProvider;
-        this.configProvider = configProvider;
-        this.networkProvider = networkProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
+        this.clipboardHelperProvider = clipboardHelperProvider;
+        this.exchangeRateProvider = exchangeRateProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.preferencesStorageProvider = preferencesStorageProvider;
+        this.unitFormatterProvider = unitFormatterProvider;
+        this.navigationControllerProvider = navigationControllerProvider;
         this.analyticsProvider = analyticsProvider;
-        this.clockProvider = clockProvider;
-        this.resolverProvider = resolverProvider;
-        this.senderProvider = senderProvider;
-        this.dispatcherProvider = dispatcherProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.resourceProvider = resourceProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.rateLimiterProvider = rateLimiterProvider;
     }
 
     @Override
     public EmergencyKitPresenter get() {
         // The constructor must run first, since the injectors need an existing instance. The
-        // injections after it follow the constructor's parameter order, from userProvider to
-        // dispatcherProvider.
+        // injections after it follow the constructor's parameter order, from
+        // stringResourcesProvider to rateLimiterProvider.
         EmergencyKitPresenter instance = newInstance(sessionProvider.get());
-        BasePresenter_MembersInjector.injectStringResources(instance, userProvider.get());
-        BasePresenter_MembersInjector.injectClipboardHelper(instance, keysProvider.get());
-        BasePresenter_MembersInjector.injectExchangeRateProvider(instance, walletProvider.get());
-        BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-        BasePresenter_MembersInjector.injectPreferencesStorage(instance, appPreferencesProvider.get());
-        BasePresenter_MembersInjector.injectUnitFormatter(instance, configProvider.get());
-        BasePresenter_MembersInjector.injectNavigationController(instance, networkProvider.get());
+        BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+        BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+        BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+        BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+        BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+        BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+        BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
         BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-        BasePresenter_MembersInjector.injectEventBus(instance, clockProvider.get());
-        BasePresenter_MembersInjector.injectResourceProvider(instance, resolverProvider.get());
-        BasePresenter_MembersInjector.injectErrorHandler(instance, senderProvider.get());
-        BasePresenter_MembersInjector.injectRateLimiter(instance, dispatcherProvider.get());
+        BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+        BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+        BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
         return instance;
     }
 
@@ -119,22 +114,22 @@ public final class EmergencyKitPresenter_Factory
      * and only forwards them. Every type here differs, so a misordered argument fails to compile.
      */
     public static EmergencyKitPresenter_Factory create(Provider<Session> sessionProvider,
-                                                       Provider<StringResources> userProvider,
-                                                       Provider<ClipboardHelper> keysProvider,
-                                                       Provider<ExchangeRateProvider> walletProvider,
-                                                       Provider<PreferenceStore> preferencesProvider,
-                                                       Provider<PreferencesStorage> appPreferencesProvider,
-                                                       Provider<UnitFormatter> configProvider,
-                                                       Provider<NavigationController> networkProvider,
+                                                       Provider<StringResources> stringResourcesProvider,
+                                                       Provider<ClipboardHelper> clipboardHelperProvider,
+                                                       Provider<ExchangeRateProvider> exchangeRateProvider,
+                                                       Provider<PreferenceStore> preferenceStoreProvider,
+                                                       Provider<PreferencesStorage> preferencesStorageProvider,
+                                                       Provider<UnitFormatter> unitFormatterProvider,
+                                                       Provider<NavigationController> navigationControllerProvider,
                                                        Provider<Analytics> analyticsProvider,
-                                                       Provider<EventBus> clockProvider,
-                                                       Provider<ResourceProvider> resolverProvider,
-                                                       Provider<ErrorHandler> senderProvider,
-                                                       Provider<RateLimiter> dispatcherProvider) {
-        return new EmergencyKitPresenter_Factory(sessionProvider, userProvider, keysProvider,
-                walletProvider, preferencesProvider, appPreferencesProvider, configProvider,
-                networkProvider, analyticsProvider, clockProvider, resolverProvider, senderProvider,
-                dispatcherProvider);
+                                                       Provider<EventBus> eventBusProvider,
+                                                       Provider<ResourceProvider> resourceProvider,
+                                                       Provider<ErrorHandler> errorHandlerProvider,
+                                                       Provider<RateLimiter> rateLimiterProvider) {
+        return new EmergencyKitPresenter_Factory(sessionProvider, stringResourcesProvider, clipboardHelperProvider,
+                exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider,
+                navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider,
+                rateLimiterProvider);
     }
 
     /**
