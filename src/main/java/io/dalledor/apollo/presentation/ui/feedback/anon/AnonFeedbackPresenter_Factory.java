@@ -23,93 +23,93 @@ import rates.ExchangeRateProvider;
 import javax.inject.Provider;
 
 /**
- * Builds an AnonFeedbackPresenter. The UnitFormatter from viewProvider goes through the
+ * Builds an AnonFeedbackPresenter. The UnitFormatter from unitFormatterProvider goes through the
  * constructor, and twelve more dependencies are set afterwards through
  * BasePresenter_MembersInjector.
  */
 public final class AnonFeedbackPresenter_Factory
         implements Provider<AnonFeedbackPresenter> {
-    private final Provider<UnitFormatter> viewProvider;
+    private final Provider<UnitFormatter> unitFormatterProvider;
 
-    private final Provider<StringResources> userProvider;
+    private final Provider<StringResources> stringResourcesProvider;
 
-    private final Provider<ClipboardHelper> keysProvider;
+    private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-    private final Provider<ExchangeRateProvider> walletProvider;
+    private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-    private final Provider<PreferenceStore> preferencesProvider;
+    private final Provider<PreferenceStore> preferenceStoreProvider;
 
-    private final Provider<PreferencesStorage> appPreferencesProvider;
+    private final Provider<PreferencesStorage> preferencesStorageProvider;
 
     /**
-     * Both viewProvider and this field supply UnitFormatter. The first feeds the constructor and
-     * this one feeds injectUnitFormatter, so swapping them still compiles.
+     * Both unitFormatterProvider and this field supply UnitFormatter. The first feeds the
+     * constructor and this one feeds injectUnitFormatter, so swapping them still compiles.
      */
-    private final Provider<UnitFormatter> presenterProvider;
+    private final Provider<UnitFormatter> baseUnitFormatterProvider;
 
-    private final Provider<NavigationController> networkProvider;
+    private final Provider<NavigationController> navigationControllerProvider;
 
     private final Provider<Analytics> analyticsProvider;
 
-    private final Provider<EventBus> clockProvider;
+    private final Provider<EventBus> eventBusProvider;
 
-    private final Provider<ResourceProvider> resolverProvider;
+    private final Provider<ResourceProvider> resourceProvider;
 
-    private final Provider<ErrorHandler> senderProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
 
-    private final Provider<RateLimiter> dispatcherProvider;
+    private final Provider<RateLimiter> rateLimiterProvider;
 
     /**
      * Providers are stored without calling get() on them. They are resolved only when get() builds
      * a presenter, once per build.
      */
-    public AnonFeedbackPresenter_Factory(Provider<UnitFormatter> viewProvider,
-                                         Provider<StringResources> userProvider,
-                                         Provider<ClipboardHelper> keysProvider,
-                                         Provider<ExchangeRateProvider> walletProvider,
-                                         Provider<PreferenceStore> preferencesProvider,
-                                         Provider<PreferencesStorage> appPreferencesProvider,
-                                         Provider<UnitFormatter> presenterProvider,
-                                         Provider<NavigationController> networkProvider,
+    public AnonFeedbackPresenter_Factory(Provider<UnitFormatter> unitFormatterProvider,
+                                         Provider<StringResources> stringResourcesProvider,
+                                         Provider<ClipboardHelper> clipboardHelperProvider,
+                                         Provider<ExchangeRateProvider> exchangeRateProvider,
+                                         Provider<PreferenceStore> preferenceStoreProvider,
+                                         Provider<PreferencesStorage> preferencesStorageProvider,
+                                         Provider<UnitFormatter> baseUnitFormatterProvider,
+                                         Provider<NavigationController> navigationControllerProvider,
                                          Provider<Analytics> analyticsProvider,
-                                         Provider<EventBus> clockProvider,
-                                         Provider<ResourceProvider> resolverProvider,
-                                         Provider<ErrorHandler> senderProvider,
-                                         Provider<RateLimiter> dispatcherProvider) {
-        this.viewProvider = viewProvider;
-        this.userProvider = userProvider;
-        this.keysProvider = keysProvider;
-        this.walletProvider = walletProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.appPreferencesProvider = appPreferencesProvider;
-        this.presenterProvider = presenterProvider;
-        this.networkProvider = networkProvider;
+                                         Provider<EventBus> eventBusProvider,
+                                         Provider<ResourceProvider> resourceProvider,
+                                         Provider<ErrorHandler> errorHandlerProvider,
+                                         Provider<RateLimiter> rateLimiterProvider) {
+        this.unitFormatterProvider = unitFormatterProvider;
+        this.stringResourcesProvider = stringResourcesProvider;
+        this.clipboardHelperProvider = clipboardHelperProvider;
+        this.exchangeRateProvider = exchangeRateProvider;
+        this.preferenceStoreProvider = preferenceStoreProvider;
+        this.preferencesStorageProvider = preferencesStorageProvider;
+        this.baseUnitFormatterProvider = baseUnitFormatterProvider;
+        this.navigationControllerProvider = navigationControllerProvider;
         this.analyticsProvider = analyticsProvider;
-        this.clockProvider = clockProvider;
-        this.resolverProvider = resolverProvider;
-        this.senderProvider = senderProvider;
-        this.dispatcherProvider = dispatcherProvider;
+        this.eventBusProvider = eventBusProvider;
+        this.resourceProvider = resourceProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.rateLimiterProvider = rateLimiterProvider;
     }
 
     @Override
     public AnonFeedbackPresenter get() {
         // The constructor must run before any injector, because each injector needs the instance.
         // The injections keep the constructor's parameter order.
-        AnonFeedbackPresenter instance = newInstance(viewProvider.get());
-        BasePresenter_MembersInjector.injectStringResources(instance, userProvider.get());
-        BasePresenter_MembersInjector.injectClipboardHelper(instance, keysProvider.get());
-        BasePresenter_MembersInjector.injectExchangeRateProvider(instance, walletProvider.get());
-        BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-        BasePresenter_MembersInjector.injectPreferencesStorage(instance, appPreferencesProvider.get());
+        AnonFeedbackPresenter instance = newInstance(unitFormatterProvider.get());
+        BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+        BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+        BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+        BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+        BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
         // This call runs after the constructor has already assigned the UnitFormatter taken from
-        // viewProvider.
-        BasePresenter_MembersInjector.injectUnitFormatter(instance, presenterProvider.get());
-        BasePresenter_MembersInjector.injectNavigationController(instance, networkProvider.get());
+        // unitFormatterProvider.
+        BasePresenter_MembersInjector.injectUnitFormatter(instance, baseUnitFormatterProvider.get());
+        BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
         BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-        BasePresenter_MembersInjector.injectEventBus(instance, clockProvider.get());
-        BasePresenter_MembersInjector.injectResourceProvider(instance, resolverProvider.get());
-        BasePresenter_MembersInjector.injectErrorHandler(instance, senderProvider.get());
-        BasePresenter_MembersInjector.injectRateLimiter(instance, dispatcherProvider.get());
+        BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+        BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+        BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
         return instance;
     }
 
@@ -117,23 +117,23 @@ public final class AnonFeedbackPresenter_Factory
      * Forwards to the constructor in the same order. Because two parameters share the
      * UnitFormatter type, a swap between them is not caught by the compiler.
      */
-    public static AnonFeedbackPresenter_Factory create(Provider<UnitFormatter> viewProvider,
-                                                       Provider<StringResources> userProvider,
-                                                       Provider<ClipboardHelper> keysProvider,
-                                                       Provider<ExchangeRateProvider> walletProvider,
-                                                       Provider<PreferenceStore> preferencesProvider,
-                                                       Provider<PreferencesStorage> appPreferencesProvider,
-                                                       Provider<UnitFormatter> presenterProvider,
-                                                       Provider<NavigationController> networkProvider,
+    public static AnonFeedbackPresenter_Factory create(Provider<UnitFormatter> unitFormatterProvider,
+                                                       Provider<StringResources> stringResourcesProvider,
+                                                       Provider<ClipboardHelper> clipboardHelperProvider,
+                                                       Provider<ExchangeRateProvider> exchangeRateProvider,
+                                                       Provider<PreferenceStore> preferenceStoreProvider,
+                                                       Provider<PreferencesStorage> preferencesStorageProvider,
+                                                       Provider<UnitFormatter> baseUnitFormatterProvider,
+                                                       Provider<NavigationController> navigationControllerProvider,
                                                        Provider<Analytics> analyticsProvider,
-                                                       Provider<EventBus> clockProvider,
-                                                       Provider<ResourceProvider> resolverProvider,
-                                                       Provider<ErrorHandler> senderProvider,
-                                                       Provider<RateLimiter> dispatcherProvider) {
-        return new AnonFeedbackPresenter_Factory(viewProvider, userProvider, keysProvider,
-                walletProvider, preferencesProvider, appPreferencesProvider, presenterProvider,
-                networkProvider, analyticsProvider, clockProvider, resolverProvider, senderProvider,
-                dispatcherProvider);
+                                                       Provider<EventBus> eventBusProvider,
+                                                       Provider<ResourceProvider> resourceProvider,
+                                                       Provider<ErrorHandler> errorHandlerProvider,
+                                                       Provider<RateLimiter> rateLimiterProvider) {
+        return new AnonFeedbackPresenter_Factory(unitFormatterProvider, stringResourcesProvider, clipboardHelperProvider,
+                exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, baseUnitFormatterProvider,
+                navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider,
+                rateLimiterProvider);
     }
 
     /**
