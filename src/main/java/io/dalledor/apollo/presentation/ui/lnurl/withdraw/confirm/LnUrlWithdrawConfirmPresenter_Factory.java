@@ -27,54 +27,50 @@ import javax.inject.Provider;
  * arrive through the base presenter's member injection.
  */
 public final class LnUrlWithdrawConfirmPresenter_Factory implements Provider {
-  private final Provider<StringResources> operationProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> feeProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> walletProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> appPreferencesProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> exchangeRateProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> analyticsProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
-  private final Provider<Analytics> sessionProvider;
+  private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> networkProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> taskProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> eventBusProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> errorProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
-  /**
-   * Each field is paired with an injection by its type parameter, not its name; for example the
-   * Provider<ClipboardHelper> held in feeProvider feeds injectClipboardHelper.
-   */
-  public LnUrlWithdrawConfirmPresenter_Factory(Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> feeProvider, Provider<ExchangeRateProvider> walletProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> appPreferencesProvider,
-      Provider<UnitFormatter> exchangeRateProvider,
-      Provider<NavigationController> analyticsProvider, Provider<Analytics> sessionProvider,
-      Provider<EventBus> networkProvider, Provider<ResourceProvider> taskProvider,
-      Provider<ErrorHandler> eventBusProvider, Provider<RateLimiter> errorProvider) {
-    this.operationProvider = operationProvider;
-    this.feeProvider = feeProvider;
-    this.walletProvider = walletProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.appPreferencesProvider = appPreferencesProvider;
+  public LnUrlWithdrawConfirmPresenter_Factory(Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.sessionProvider = sessionProvider;
-    this.networkProvider = networkProvider;
-    this.taskProvider = taskProvider;
     this.eventBusProvider = eventBusProvider;
-    this.errorProvider = errorProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
@@ -84,31 +80,31 @@ public final class LnUrlWithdrawConfirmPresenter_Factory implements Provider {
     LnUrlWithdrawConfirmPresenter instance = newPresenter();
     // Injection happens after construction, so the presenter's constructor cannot use any of these
     // base members.
-    BasePresenter_MembersInjector.injectStringResources(instance, operationProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, feeProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, walletProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, appPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, exchangeRateProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectAnalytics(instance, sessionProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, networkProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, taskProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, eventBusProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, errorProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
+    BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
   public static LnUrlWithdrawConfirmPresenter_Factory create(
-      Provider<StringResources> operationProvider, Provider<ClipboardHelper> feeProvider,
-      Provider<ExchangeRateProvider> walletProvider, Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> appPreferencesProvider,
-      Provider<UnitFormatter> exchangeRateProvider,
-      Provider<NavigationController> analyticsProvider, Provider<Analytics> sessionProvider,
-      Provider<EventBus> networkProvider, Provider<ResourceProvider> taskProvider,
-      Provider<ErrorHandler> eventBusProvider, Provider<RateLimiter> errorProvider) {
+      Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     // All twelve parameter types differ, so a swapped argument fails to compile.
-    return new LnUrlWithdrawConfirmPresenter_Factory(operationProvider, feeProvider, walletProvider, preferencesProvider, appPreferencesProvider, exchangeRateProvider, analyticsProvider, sessionProvider, networkProvider, taskProvider, eventBusProvider, errorProvider);
+    return new LnUrlWithdrawConfirmPresenter_Factory(stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   public static LnUrlWithdrawConfirmPresenter newPresenter() {
