@@ -37,119 +37,114 @@ import javax.inject.Provider;
 public final class NewOperationPresenter_Factory implements Provider {
   private final Provider<MessageProvider> messageProvider;
 
-  private final Provider<PaymentManager> paymentProvider;
+  private final Provider<PaymentManager> paymentManagerProvider;
 
-  private final Provider<CurrencyListService> walletProvider;
+  private final Provider<CurrencyListService> currencyListServiceProvider;
 
-  private final Provider<FeeCalculator> feeProvider;
+  private final Provider<FeeCalculator> feeCalculatorProvider;
 
-  private final Provider<RateCalculator> rateProvider;
+  private final Provider<RateCalculator> rateCalculatorProvider;
 
-  private final Provider<LimitCalculator> limitProvider;
+  private final Provider<LimitCalculator> limitCalculatorProvider;
 
-  private final Provider<StringResources> operationProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> eventProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> sessionProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> appPreferencesProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> exchangeRateProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> taskProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> networkProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> eventBusProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> errorProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> clockProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
-  /**
-   * Fields pair with their use by type parameter, not by name: the Provider<ClipboardHelper> in
-   * eventProvider feeds injectClipboardHelper and the Provider<RateLimiter> in clockProvider feeds
-   * injectRateLimiter.
-   */
   public NewOperationPresenter_Factory(Provider<MessageProvider> messageProvider,
-      Provider<PaymentManager> paymentProvider, Provider<CurrencyListService> walletProvider,
-      Provider<FeeCalculator> feeProvider, Provider<RateCalculator> rateProvider,
-      Provider<LimitCalculator> limitProvider, Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> eventProvider, Provider<ExchangeRateProvider> sessionProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> appPreferencesProvider,
-      Provider<UnitFormatter> exchangeRateProvider, Provider<NavigationController> taskProvider,
-      Provider<Analytics> analyticsProvider, Provider<EventBus> networkProvider,
-      Provider<ResourceProvider> eventBusProvider, Provider<ErrorHandler> errorProvider,
-      Provider<RateLimiter> clockProvider) {
+      Provider<PaymentManager> paymentManagerProvider, Provider<CurrencyListService> currencyListServiceProvider,
+      Provider<FeeCalculator> feeCalculatorProvider, Provider<RateCalculator> rateCalculatorProvider,
+      Provider<LimitCalculator> limitCalculatorProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     this.messageProvider = messageProvider;
-    this.paymentProvider = paymentProvider;
-    this.walletProvider = walletProvider;
-    this.feeProvider = feeProvider;
-    this.rateProvider = rateProvider;
-    this.limitProvider = limitProvider;
-    this.operationProvider = operationProvider;
-    this.eventProvider = eventProvider;
-    this.sessionProvider = sessionProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.appPreferencesProvider = appPreferencesProvider;
+    this.paymentManagerProvider = paymentManagerProvider;
+    this.currencyListServiceProvider = currencyListServiceProvider;
+    this.feeCalculatorProvider = feeCalculatorProvider;
+    this.rateCalculatorProvider = rateCalculatorProvider;
+    this.limitCalculatorProvider = limitCalculatorProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
     this.exchangeRateProvider = exchangeRateProvider;
-    this.taskProvider = taskProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.networkProvider = networkProvider;
     this.eventBusProvider = eventBusProvider;
-    this.errorProvider = errorProvider;
-    this.clockProvider = clockProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
   public NewOperationPresenter get() {
     // The six constructor values are fetched first, in argument order, before any base member is
     // fetched.
-    NewOperationPresenter instance = newPresenter(messageProvider.get(), paymentProvider.get(), walletProvider.get(), feeProvider.get(), rateProvider.get(), limitProvider.get());
+    NewOperationPresenter instance = newPresenter(messageProvider.get(), paymentManagerProvider.get(), currencyListServiceProvider.get(), feeCalculatorProvider.get(), rateCalculatorProvider.get(), limitCalculatorProvider.get());
     // Member injection follows construction, so the constructor must not rely on these twelve
     // members.
-    BasePresenter_MembersInjector.injectStringResources(instance, operationProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, eventProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, sessionProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, appPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, exchangeRateProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, taskProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, networkProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, eventBusProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, errorProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, clockProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
   public static NewOperationPresenter_Factory create(Provider<MessageProvider> messageProvider,
-      Provider<PaymentManager> paymentProvider, Provider<CurrencyListService> walletProvider,
-      Provider<FeeCalculator> feeProvider, Provider<RateCalculator> rateProvider,
-      Provider<LimitCalculator> limitProvider, Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> eventProvider, Provider<ExchangeRateProvider> sessionProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> appPreferencesProvider,
-      Provider<UnitFormatter> exchangeRateProvider, Provider<NavigationController> taskProvider,
-      Provider<Analytics> analyticsProvider, Provider<EventBus> networkProvider,
-      Provider<ResourceProvider> eventBusProvider, Provider<ErrorHandler> errorProvider,
-      Provider<RateLimiter> clockProvider) {
+      Provider<PaymentManager> paymentManagerProvider, Provider<CurrencyListService> currencyListServiceProvider,
+      Provider<FeeCalculator> feeCalculatorProvider, Provider<RateCalculator> rateCalculatorProvider,
+      Provider<LimitCalculator> limitCalculatorProvider, Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider,
+      Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
     // Every parameter type differs, so a swapped argument fails to compile.
-    return new NewOperationPresenter_Factory(messageProvider, paymentProvider, walletProvider, feeProvider, rateProvider, limitProvider, operationProvider, eventProvider, sessionProvider, preferencesProvider, appPreferencesProvider, exchangeRateProvider, taskProvider, analyticsProvider, networkProvider, eventBusProvider, errorProvider, clockProvider);
+    return new NewOperationPresenter_Factory(messageProvider, paymentManagerProvider, currencyListServiceProvider, feeCalculatorProvider, rateCalculatorProvider, limitCalculatorProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
    * Takes only the constructor arguments; the base members are set by get(), not here.
    */
   public static NewOperationPresenter newPresenter(MessageProvider messageProvider,
-      PaymentManager paymentProvider, CurrencyListService walletProvider,
-      FeeCalculator feeProvider, RateCalculator rateProvider, LimitCalculator limitProvider) {
-    return new NewOperationPresenter(messageProvider, paymentProvider, walletProvider, feeProvider, rateProvider, limitProvider);
+      PaymentManager paymentManager, CurrencyListService currencyListService,
+      FeeCalculator feeCalculator, RateCalculator rateCalculator, LimitCalculator limitCalculator) {
+    return new NewOperationPresenter(messageProvider, paymentManager, currencyListService, feeCalculator, rateCalculator, limitCalculator);
   }
 }
