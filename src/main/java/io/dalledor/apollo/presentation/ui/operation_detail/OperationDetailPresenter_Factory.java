@@ -32,7 +32,7 @@ import javax.inject.Provider;
  * and the other twelve are set afterwards through BasePresenter_MembersInjector.
  */
 public final class OperationDetailPresenter_Factory implements Provider {
-  private final Provider<OperationDetailData> dataProvider;
+  private final Provider<OperationDetailData> operationDetailDataProvider;
 
   private final Provider<Config> configProvider;
 
@@ -40,89 +40,87 @@ public final class OperationDetailPresenter_Factory implements Provider {
 
   private final Provider<SetupPreferences> preferencesProvider;
 
-  private final Provider<StringResources> operationProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> networkProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> exchangeProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> sessionPreferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> userPreferencesProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> walletProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> taskProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> resourceProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> clockProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> eventBusProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> errorReporterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
-   * Each parameter is stored in the field of the same name. The generic type, not the name, says
-   * what a field holds, so match by type when adding or reordering parameters.
+   * Each parameter is stored in the field of the same name.
    */
   public OperationDetailPresenter_Factory(
-      Provider<OperationDetailData> dataProvider,
+      Provider<OperationDetailData> operationDetailDataProvider,
       Provider<Config> configProvider,
       Provider<LinkBuilder> linkBuilderProvider,
       Provider<SetupPreferences> preferencesProvider,
-      Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> networkProvider,
-      Provider<ExchangeRateProvider> exchangeProvider,
-      Provider<PreferenceStore> sessionPreferencesProvider,
-      Provider<PreferencesStorage> userPreferencesProvider,
-      Provider<UnitFormatter> walletProvider,
-      Provider<NavigationController> taskProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> resourceProvider,
-      Provider<ResourceProvider> clockProvider,
-      Provider<ErrorHandler> eventBusProvider,
-      Provider<RateLimiter> errorReporterProvider) {
-    this.dataProvider = dataProvider;
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    this.operationDetailDataProvider = operationDetailDataProvider;
     this.configProvider = configProvider;
     this.linkBuilderProvider = linkBuilderProvider;
     this.preferencesProvider = preferencesProvider;
-    this.operationProvider = operationProvider;
-    this.networkProvider = networkProvider;
-    this.exchangeProvider = exchangeProvider;
-    this.sessionPreferencesProvider = sessionPreferencesProvider;
-    this.userPreferencesProvider = userPreferencesProvider;
-    this.walletProvider = walletProvider;
-    this.taskProvider = taskProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.resourceProvider = resourceProvider;
-    this.clockProvider = clockProvider;
     this.eventBusProvider = eventBusProvider;
-    this.errorReporterProvider = errorReporterProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
   public OperationDetailPresenter get() {
     // Only OperationDetailData, Config, LinkBuilder and Preferences go through the constructor, in
     // exactly this order.
-    OperationDetailPresenter instance = newInstance(dataProvider.get(), configProvider.get(), linkBuilderProvider.get(), preferencesProvider.get());
+    OperationDetailPresenter instance = newInstance(operationDetailDataProvider.get(), configProvider.get(), linkBuilderProvider.get(), preferencesProvider.get());
     // Member injection runs only after the constructor returns. The OperationDetailPresenter
-    // constructor therefore cannot use any of these twelve values. Each setter receives the field
-    // whose generic type matches its name, whatever the field is called.
-    BasePresenter_MembersInjector.injectStringResources(instance, operationProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, networkProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, sessionPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, userPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, walletProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, taskProvider.get());
+    // constructor therefore cannot use any of these twelve values.
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, resourceProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, clockProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, eventBusProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, errorReporterProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
@@ -131,31 +129,31 @@ public final class OperationDetailPresenter_Factory implements Provider {
    * and keeps no state of its own.
    */
   public static OperationDetailPresenter_Factory create(
-      Provider<OperationDetailData> dataProvider,
+      Provider<OperationDetailData> operationDetailDataProvider,
       Provider<Config> configProvider,
       Provider<LinkBuilder> linkBuilderProvider,
       Provider<SetupPreferences> preferencesProvider,
-      Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> networkProvider,
-      Provider<ExchangeRateProvider> exchangeProvider,
-      Provider<PreferenceStore> sessionPreferencesProvider,
-      Provider<PreferencesStorage> userPreferencesProvider,
-      Provider<UnitFormatter> walletProvider,
-      Provider<NavigationController> taskProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> resourceProvider,
-      Provider<ResourceProvider> clockProvider,
-      Provider<ErrorHandler> eventBusProvider,
-      Provider<RateLimiter> errorReporterProvider) {
-    return new OperationDetailPresenter_Factory(dataProvider, configProvider, linkBuilderProvider, preferencesProvider, operationProvider, networkProvider, exchangeProvider, sessionPreferencesProvider, userPreferencesProvider, walletProvider, taskProvider, analyticsProvider, resourceProvider, clockProvider, eventBusProvider, errorReporterProvider);
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new OperationDetailPresenter_Factory(operationDetailDataProvider, configProvider, linkBuilderProvider, preferencesProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
    * Runs only the constructor with its four arguments. It skips the twelve BasePresenter member
    * injections that get() performs.
    */
-  public static OperationDetailPresenter newInstance(OperationDetailData data, Config configProvider,
-      LinkBuilder linkBuilderProvider, SetupPreferences preferencesProvider) {
-    return new OperationDetailPresenter(data, configProvider, linkBuilderProvider, preferencesProvider);
+  public static OperationDetailPresenter newInstance(OperationDetailData data, Config config,
+      LinkBuilder linkBuilder, SetupPreferences preferences) {
+    return new OperationDetailPresenter(data, config, linkBuilder, preferences);
   }
 }
