@@ -30,82 +30,81 @@ import javax.inject.Provider;
  * BasePresenter_MembersInjector.
  */
 public final class AcceptRecoveryCodePresenter_Factory implements Provider {
-  private final Provider<RecoveryCodeHelper> recoveryCodeProvider;
+  private final Provider<RecoveryCodeHelper> recoveryCodeHelperProvider;
 
-  private final Provider<StringResources> operationProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> networkProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> exchangeProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> sessionPreferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> userPreferencesProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> walletProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> taskProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> resourceProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> clockProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> eventBusProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> errorReporterProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
-   * Each parameter is stored in the field of the same name. The generic type, not the name, says
-   * what a field holds; the first holds a RecoveryCodeHelper.
+   * Each parameter is stored in the field of the same name; the first holds a RecoveryCodeHelper.
    */
   public AcceptRecoveryCodePresenter_Factory(
-      Provider<RecoveryCodeHelper> recoveryCodeProvider,
-      Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> networkProvider,
-      Provider<ExchangeRateProvider> exchangeProvider,
-      Provider<PreferenceStore> sessionPreferencesProvider,
-      Provider<PreferencesStorage> userPreferencesProvider,
-      Provider<UnitFormatter> walletProvider,
-      Provider<NavigationController> taskProvider,
+      Provider<RecoveryCodeHelper> recoveryCodeHelperProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> resourceProvider,
-      Provider<ResourceProvider> clockProvider,
-      Provider<ErrorHandler> eventBusProvider,
-      Provider<RateLimiter> errorReporterProvider) {
-    this.recoveryCodeProvider = recoveryCodeProvider;
-    this.operationProvider = operationProvider;
-    this.networkProvider = networkProvider;
-    this.exchangeProvider = exchangeProvider;
-    this.sessionPreferencesProvider = sessionPreferencesProvider;
-    this.userPreferencesProvider = userPreferencesProvider;
-    this.walletProvider = walletProvider;
-    this.taskProvider = taskProvider;
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    this.recoveryCodeHelperProvider = recoveryCodeHelperProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.resourceProvider = resourceProvider;
-    this.clockProvider = clockProvider;
     this.eventBusProvider = eventBusProvider;
-    this.errorReporterProvider = errorReporterProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
   public AcceptRecoveryCodePresenter get() {
-    AcceptRecoveryCodePresenter instance = newInstance(recoveryCodeProvider.get());
+    AcceptRecoveryCodePresenter instance = newInstance(recoveryCodeHelperProvider.get());
     // Member injection runs only after the constructor returns, so the AcceptRecoveryCodePresenter
     // constructor cannot use any of these twelve values.
-    BasePresenter_MembersInjector.injectStringResources(instance, operationProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, networkProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, sessionPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, userPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, walletProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, taskProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, resourceProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, clockProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, eventBusProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, errorReporterProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
@@ -113,27 +112,27 @@ public final class AcceptRecoveryCodePresenter_Factory implements Provider {
    * Static equivalent of the constructor. It takes the same thirteen arguments in the same order.
    */
   public static AcceptRecoveryCodePresenter_Factory create(
-      Provider<RecoveryCodeHelper> recoveryCodeProvider,
-      Provider<StringResources> operationProvider,
-      Provider<ClipboardHelper> networkProvider,
-      Provider<ExchangeRateProvider> exchangeProvider,
-      Provider<PreferenceStore> sessionPreferencesProvider,
-      Provider<PreferencesStorage> userPreferencesProvider,
-      Provider<UnitFormatter> walletProvider,
-      Provider<NavigationController> taskProvider,
+      Provider<RecoveryCodeHelper> recoveryCodeHelperProvider,
+      Provider<StringResources> stringResourcesProvider,
+      Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider,
+      Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider,
       Provider<Analytics> analyticsProvider,
-      Provider<EventBus> resourceProvider,
-      Provider<ResourceProvider> clockProvider,
-      Provider<ErrorHandler> eventBusProvider,
-      Provider<RateLimiter> errorReporterProvider) {
-    return new AcceptRecoveryCodePresenter_Factory(recoveryCodeProvider, operationProvider, networkProvider, exchangeProvider, sessionPreferencesProvider, userPreferencesProvider, walletProvider, taskProvider, analyticsProvider, resourceProvider, clockProvider, eventBusProvider, errorReporterProvider);
+      Provider<EventBus> eventBusProvider,
+      Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<RateLimiter> rateLimiterProvider) {
+    return new AcceptRecoveryCodePresenter_Factory(recoveryCodeHelperProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
    * Runs only the constructor. It skips the twelve BasePresenter member injections that get()
    * performs.
    */
-  public static AcceptRecoveryCodePresenter newInstance(RecoveryCodeHelper recoveryCodeProvider) {
-    return new AcceptRecoveryCodePresenter(recoveryCodeProvider);
+  public static AcceptRecoveryCodePresenter newInstance(RecoveryCodeHelper recoveryCodeHelper) {
+    return new AcceptRecoveryCodePresenter(recoveryCodeHelper);
   }
 }
