@@ -30,9 +30,9 @@ public class BitcoinAddressQrPresenter extends QrPresenter<BitcoinAddressQrView>
     private Map<AddressType, String> addresses;
     private AddressType addressType = AddressType.SEGWIT;
 
-    public BitcoinAddressQrPresenter(AddressGenerator addressGenerator, BalanceProvider balance,
-                                     SessionStore sessionStore, AddressProvider address) {
-        this.addressProvider = address;
+    public BitcoinAddressQrPresenter(AddressGenerator addressGenerator, BalanceProvider balanceProvider,
+                                     SessionStore sessionStore, AddressProvider addressProvider) {
+        this.addressProvider = addressProvider;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class BitcoinAddressQrPresenter_Factory {
    * Builds the presenter straight from its four constructor arguments. No BasePresenter members
    * are injected here.
    */
-  public static BitcoinAddressQrPresenter newInstance(AddressGenerator addressGenerator, BalanceProvider balance, SessionStore sessionStore, AddressProvider address) {
-    return new BitcoinAddressQrPresenter(addressGenerator, balance, sessionStore, address);
+  public static BitcoinAddressQrPresenter newInstance(AddressGenerator addressGenerator, BalanceProvider balanceProvider, SessionStore sessionStore, AddressProvider addressProvider) {
+    return new BitcoinAddressQrPresenter(addressGenerator, balanceProvider, sessionStore, addressProvider);
   }
 }

@@ -37,64 +37,64 @@ public final class LnInvoiceQrPresenter_Factory implements Provider {
     LnInvoiceQrPresenter instance = newInstance(invoiceGeneratorProvider.get(), exchangeRatesProvider.get(), swapServiceProvider.get());
     // Each inject call takes the provider whose declared type matches its parameter, for example
     // the StringResources provider for injectStringResources.
-    BasePresenter_MembersInjector.injectStringResources(instance, walletManagerProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, syncManagerProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, errorReporterProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesStoreProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, userPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, dataStoreProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, balanceProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, sessionStoreProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, featureFlagsProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, feeProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, nodeSettingsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
   private final Provider<InvoiceGenerator> invoiceGeneratorProvider;
   private final Provider<ExchangeRates> exchangeRatesProvider;
   private final Provider<SwapService> swapServiceProvider;
-  private final Provider<StringResources> walletManagerProvider;
-  private final Provider<ClipboardHelper> syncManagerProvider;
-  private final Provider<ExchangeRateProvider> errorReporterProvider;
-  private final Provider<PreferenceStore> preferencesStoreProvider;
-  private final Provider<PreferencesStorage> userPreferencesProvider;
-  private final Provider<UnitFormatter> dataStoreProvider;
-  private final Provider<NavigationController> balanceProvider;
+  private final Provider<StringResources> stringResourcesProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
   private final Provider<Analytics> analyticsProvider;
-  private final Provider<EventBus> sessionStoreProvider;
-  private final Provider<ResourceProvider> featureFlagsProvider;
-  private final Provider<ErrorHandler> feeProvider;
-  private final Provider<RateLimiter> nodeSettingsProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Argument order must stay the same as in create(), which passes its arguments straight through.
    * Each provider is stored as given, with no null check.
    */
-  public LnInvoiceQrPresenter_Factory(Provider<InvoiceGenerator> invoiceGeneratorProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<SwapService> swapServiceProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStoreProvider, Provider<ResourceProvider> featureFlagsProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
+  public LnInvoiceQrPresenter_Factory(Provider<InvoiceGenerator> invoiceGeneratorProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<SwapService> swapServiceProvider, Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     this.invoiceGeneratorProvider = invoiceGeneratorProvider;
     this.exchangeRatesProvider = exchangeRatesProvider;
     this.swapServiceProvider = swapServiceProvider;
-    this.walletManagerProvider = walletManagerProvider;
-    this.syncManagerProvider = syncManagerProvider;
-    this.errorReporterProvider = errorReporterProvider;
-    this.preferencesStoreProvider = preferencesStoreProvider;
-    this.userPreferencesProvider = userPreferencesProvider;
-    this.dataStoreProvider = dataStoreProvider;
-    this.balanceProvider = balanceProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.sessionStoreProvider = sessionStoreProvider;
-    this.featureFlagsProvider = featureFlagsProvider;
-    this.feeProvider = feeProvider;
-    this.nodeSettingsProvider = nodeSettingsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   /**
    * Static counterpart of the constructor. No provider is queried until get().
    */
-  public static LnInvoiceQrPresenter_Factory create(Provider<InvoiceGenerator> invoiceGeneratorProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<SwapService> swapServiceProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStoreProvider, Provider<ResourceProvider> featureFlagsProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
-    return new LnInvoiceQrPresenter_Factory(invoiceGeneratorProvider, exchangeRatesProvider, swapServiceProvider, walletManagerProvider, syncManagerProvider, errorReporterProvider, preferencesStoreProvider, userPreferencesProvider, dataStoreProvider, balanceProvider, analyticsProvider, sessionStoreProvider, featureFlagsProvider, feeProvider, nodeSettingsProvider);
+  public static LnInvoiceQrPresenter_Factory create(Provider<InvoiceGenerator> invoiceGeneratorProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<SwapService> swapServiceProvider, Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    return new LnInvoiceQrPresenter_Factory(invoiceGeneratorProvider, exchangeRatesProvider, swapServiceProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**

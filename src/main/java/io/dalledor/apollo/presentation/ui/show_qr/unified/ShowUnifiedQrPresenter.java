@@ -35,11 +35,11 @@ public class ShowUnifiedQrPresenter extends LnInvoiceQrPresenter<ShowUnifiedQrVi
     private Map<AddressType, String> addresses;
     private AddressType addressType = AddressType.SEGWIT;
 
-    public ShowUnifiedQrPresenter(WalletProvider wallet, ExchangeRates exchangeRates,
-                                  AddressProvider address, SessionStore sessionStore,
+    public ShowUnifiedQrPresenter(WalletProvider walletProvider, ExchangeRates exchangeRates,
+                                  AddressProvider addressProvider, SessionStore sessionStore,
                                   SwapService swapService, NetworkParameters bitcoinNetwork) {
-        super(new InvoiceGenerator(wallet), exchangeRates, swapService);
-        this.addressProvider = address;
+        super(new InvoiceGenerator(walletProvider), exchangeRates, swapService);
+        this.addressProvider = addressProvider;
         this.bitcoinNetwork = bitcoinNetwork;
     }
 

@@ -42,18 +42,18 @@ public final class ShowUnifiedQrPresenter_Factory implements Provider {
     ShowUnifiedQrPresenter instance = newInstance(walletProvider.get(), exchangeRatesProvider.get(), addressProvider.get(), sessionStoreProvider.get(), swapServiceProvider.get(), bitcoinNetworkProvider.get());
     // Each inject call receives the provider declared with its parameter type, for example the
     // ResourceProvider provider for injectResourceProvider.
-    BasePresenter_MembersInjector.injectStringResources(instance, walletManagerProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, syncManagerProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, errorReporterProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesStoreProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, userPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, dataStoreProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, balanceProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, sessionStateStoreProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, clockProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, feeProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, nodeSettingsProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
@@ -63,56 +63,56 @@ public final class ShowUnifiedQrPresenter_Factory implements Provider {
   private final Provider<SessionStore> sessionStoreProvider;
   private final Provider<SwapService> swapServiceProvider;
   private final Provider<NetworkParameters> bitcoinNetworkProvider;
-  private final Provider<StringResources> walletManagerProvider;
-  private final Provider<ClipboardHelper> syncManagerProvider;
-  private final Provider<ExchangeRateProvider> errorReporterProvider;
-  private final Provider<PreferenceStore> preferencesStoreProvider;
-  private final Provider<PreferencesStorage> userPreferencesProvider;
-  private final Provider<UnitFormatter> dataStoreProvider;
-  private final Provider<NavigationController> balanceProvider;
+  private final Provider<StringResources> stringResourcesProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
   private final Provider<Analytics> analyticsProvider;
-  private final Provider<EventBus> sessionStateStoreProvider;
-  private final Provider<ResourceProvider> clockProvider;
-  private final Provider<ErrorHandler> feeProvider;
-  private final Provider<RateLimiter> nodeSettingsProvider;
+  private final Provider<EventBus> eventBusProvider;
+  private final Provider<ResourceProvider> resourceProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
   /**
    * Parameter order must stay the same as in create(), which forwards its arguments positionally.
    * Providers are stored as given, with no null check.
    */
-  public ShowUnifiedQrPresenter_Factory(Provider<WalletProvider> walletProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<AddressProvider> addressProvider, Provider<SessionStore> sessionStoreProvider, Provider<SwapService> swapServiceProvider, Provider<NetworkParameters> bitcoinNetworkProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStateStoreProvider, Provider<ResourceProvider> clockProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
+  public ShowUnifiedQrPresenter_Factory(Provider<WalletProvider> walletProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<AddressProvider> addressProvider, Provider<SessionStore> sessionStoreProvider, Provider<SwapService> swapServiceProvider, Provider<NetworkParameters> bitcoinNetworkProvider, Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
     this.walletProvider = walletProvider;
     this.exchangeRatesProvider = exchangeRatesProvider;
     this.addressProvider = addressProvider;
     this.sessionStoreProvider = sessionStoreProvider;
     this.swapServiceProvider = swapServiceProvider;
     this.bitcoinNetworkProvider = bitcoinNetworkProvider;
-    this.walletManagerProvider = walletManagerProvider;
-    this.syncManagerProvider = syncManagerProvider;
-    this.errorReporterProvider = errorReporterProvider;
-    this.preferencesStoreProvider = preferencesStoreProvider;
-    this.userPreferencesProvider = userPreferencesProvider;
-    this.dataStoreProvider = dataStoreProvider;
-    this.balanceProvider = balanceProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.sessionStateStoreProvider = sessionStateStoreProvider;
-    this.clockProvider = clockProvider;
-    this.feeProvider = feeProvider;
-    this.nodeSettingsProvider = nodeSettingsProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   /**
    * Static counterpart of the constructor. Creating the factory queries no provider.
    */
-  public static ShowUnifiedQrPresenter_Factory create(Provider<WalletProvider> walletProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<AddressProvider> addressProvider, Provider<SessionStore> sessionStoreProvider, Provider<SwapService> swapServiceProvider, Provider<NetworkParameters> bitcoinNetworkProvider, Provider<StringResources> walletManagerProvider, Provider<ClipboardHelper> syncManagerProvider, Provider<ExchangeRateProvider> errorReporterProvider, Provider<PreferenceStore> preferencesStoreProvider, Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> dataStoreProvider, Provider<NavigationController> balanceProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> sessionStateStoreProvider, Provider<ResourceProvider> clockProvider, Provider<ErrorHandler> feeProvider, Provider<RateLimiter> nodeSettingsProvider) {
-    return new ShowUnifiedQrPresenter_Factory(walletProvider, exchangeRatesProvider, addressProvider, sessionStoreProvider, swapServiceProvider, bitcoinNetworkProvider, walletManagerProvider, syncManagerProvider, errorReporterProvider, preferencesStoreProvider, userPreferencesProvider, dataStoreProvider, balanceProvider, analyticsProvider, sessionStateStoreProvider, clockProvider, feeProvider, nodeSettingsProvider);
+  public static ShowUnifiedQrPresenter_Factory create(Provider<WalletProvider> walletProvider, Provider<ExchangeRates> exchangeRatesProvider, Provider<AddressProvider> addressProvider, Provider<SessionStore> sessionStoreProvider, Provider<SwapService> swapServiceProvider, Provider<NetworkParameters> bitcoinNetworkProvider, Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider, Provider<ExchangeRateProvider> exchangeRateProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider, Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider, Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    return new ShowUnifiedQrPresenter_Factory(walletProvider, exchangeRatesProvider, addressProvider, sessionStoreProvider, swapServiceProvider, bitcoinNetworkProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
    * Builds the presenter from the six constructor arguments only, without the member injection
    * that get() performs afterwards.
    */
-  public static ShowUnifiedQrPresenter newInstance(WalletProvider wallet, ExchangeRates exchangeRates, AddressProvider address, SessionStore sessionStore, SwapService swapService, NetworkParameters bitcoinNetwork) {
-    return new ShowUnifiedQrPresenter(wallet, exchangeRates, address, sessionStore, swapService, bitcoinNetwork);
+  public static ShowUnifiedQrPresenter newInstance(WalletProvider walletProvider, ExchangeRates exchangeRates, AddressProvider addressProvider, SessionStore sessionStore, SwapService swapService, NetworkParameters bitcoinNetwork) {
+    return new ShowUnifiedQrPresenter(walletProvider, exchangeRates, addressProvider, sessionStore, swapService, bitcoinNetwork);
   }
 }
