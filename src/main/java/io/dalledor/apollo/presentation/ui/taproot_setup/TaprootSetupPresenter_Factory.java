@@ -26,76 +26,75 @@ import javax.inject.Provider;
 
 /**
  * Builds a TaprootSetupPresenter from a TaprootSetupAction, then fills the twelve BasePresenter
- * fields. Field names do not match their types: each provider supplies its type parameter, e.g.
- * bridgeProvider gives StringResources and resourcesProvider gives ErrorHandler.
+ * fields.
  */
 public final class TaprootSetupPresenter_Factory implements Provider {
-  private final Provider<TaprootSetupAction> constructorArgProvider;
+  private final Provider<TaprootSetupAction> taprootSetupActionProvider;
 
-  private final Provider<StringResources> bridgeProvider;
+  private final Provider<StringResources> stringResourcesProvider;
 
-  private final Provider<ClipboardHelper> clientProvider;
+  private final Provider<ClipboardHelper> clipboardHelperProvider;
 
-  private final Provider<ExchangeRateProvider> walletProvider;
+  private final Provider<ExchangeRateProvider> exchangeRateProvider;
 
-  private final Provider<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  private final Provider<PreferencesStorage> userPreferencesProvider;
+  private final Provider<PreferencesStorage> preferencesStorageProvider;
 
-  private final Provider<UnitFormatter> fiatProvider;
+  private final Provider<UnitFormatter> unitFormatterProvider;
 
-  private final Provider<NavigationController> networkProvider;
+  private final Provider<NavigationController> navigationControllerProvider;
 
   private final Provider<Analytics> analyticsProvider;
 
-  private final Provider<EventBus> mainThreadProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final Provider<ResourceProvider> errorReporterProvider;
+  private final Provider<ResourceProvider> resourceProvider;
 
-  private final Provider<ErrorHandler> resourcesProvider;
+  private final Provider<ErrorHandler> errorHandlerProvider;
 
-  private final Provider<RateLimiter> storeProvider;
+  private final Provider<RateLimiter> rateLimiterProvider;
 
-  public TaprootSetupPresenter_Factory(Provider<TaprootSetupAction> constructorArgProvider,
-      Provider<StringResources> bridgeProvider, Provider<ClipboardHelper> clientProvider,
-      Provider<ExchangeRateProvider> walletProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> fiatProvider,
-      Provider<NavigationController> networkProvider, Provider<Analytics> analyticsProvider,
-      Provider<EventBus> mainThreadProvider, Provider<ResourceProvider> errorReporterProvider,
-      Provider<ErrorHandler> resourcesProvider, Provider<RateLimiter> storeProvider) {
-    this.constructorArgProvider = constructorArgProvider;
-    this.bridgeProvider = bridgeProvider;
-    this.clientProvider = clientProvider;
-    this.walletProvider = walletProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.userPreferencesProvider = userPreferencesProvider;
-    this.fiatProvider = fiatProvider;
-    this.networkProvider = networkProvider;
+  public TaprootSetupPresenter_Factory(Provider<TaprootSetupAction> taprootSetupActionProvider,
+      Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    this.taprootSetupActionProvider = taprootSetupActionProvider;
+    this.stringResourcesProvider = stringResourcesProvider;
+    this.clipboardHelperProvider = clipboardHelperProvider;
+    this.exchangeRateProvider = exchangeRateProvider;
+    this.preferenceStoreProvider = preferenceStoreProvider;
+    this.preferencesStorageProvider = preferencesStorageProvider;
+    this.unitFormatterProvider = unitFormatterProvider;
+    this.navigationControllerProvider = navigationControllerProvider;
     this.analyticsProvider = analyticsProvider;
-    this.mainThreadProvider = mainThreadProvider;
-    this.errorReporterProvider = errorReporterProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.storeProvider = storeProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.resourceProvider = resourceProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.rateLimiterProvider = rateLimiterProvider;
   }
 
   @Override
   public TaprootSetupPresenter get() {
     // Every get() calls each provider once and returns a new presenter. Base fields are set only
     // after the constructor returns, so the constructor sees only its TaprootSetupAction.
-    TaprootSetupPresenter instance = newPresenter(constructorArgProvider.get());
-    BasePresenter_MembersInjector.injectStringResources(instance, bridgeProvider.get());
-    BasePresenter_MembersInjector.injectClipboardHelper(instance, clientProvider.get());
-    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, walletProvider.get());
-    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferencesProvider.get());
-    BasePresenter_MembersInjector.injectPreferencesStorage(instance, userPreferencesProvider.get());
-    BasePresenter_MembersInjector.injectUnitFormatter(instance, fiatProvider.get());
-    BasePresenter_MembersInjector.injectNavigationController(instance, networkProvider.get());
+    TaprootSetupPresenter instance = newPresenter(taprootSetupActionProvider.get());
+    BasePresenter_MembersInjector.injectStringResources(instance, stringResourcesProvider.get());
+    BasePresenter_MembersInjector.injectClipboardHelper(instance, clipboardHelperProvider.get());
+    BasePresenter_MembersInjector.injectExchangeRateProvider(instance, exchangeRateProvider.get());
+    BasePresenter_MembersInjector.injectPreferenceStore(instance, preferenceStoreProvider.get());
+    BasePresenter_MembersInjector.injectPreferencesStorage(instance, preferencesStorageProvider.get());
+    BasePresenter_MembersInjector.injectUnitFormatter(instance, unitFormatterProvider.get());
+    BasePresenter_MembersInjector.injectNavigationController(instance, navigationControllerProvider.get());
     BasePresenter_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
-    BasePresenter_MembersInjector.injectEventBus(instance, mainThreadProvider.get());
-    BasePresenter_MembersInjector.injectResourceProvider(instance, errorReporterProvider.get());
-    BasePresenter_MembersInjector.injectErrorHandler(instance, resourcesProvider.get());
-    BasePresenter_MembersInjector.injectRateLimiter(instance, storeProvider.get());
+    BasePresenter_MembersInjector.injectEventBus(instance, eventBusProvider.get());
+    BasePresenter_MembersInjector.injectResourceProvider(instance, resourceProvider.get());
+    BasePresenter_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BasePresenter_MembersInjector.injectRateLimiter(instance, rateLimiterProvider.get());
     return instance;
   }
 
@@ -103,22 +102,22 @@ public final class TaprootSetupPresenter_Factory implements Provider {
    * The thirteen providers must be passed in constructor order. Every type differs, so swapped
    * arguments fail to compile.
    */
-  public static TaprootSetupPresenter_Factory create(Provider<TaprootSetupAction> constructorArgProvider,
-      Provider<StringResources> bridgeProvider, Provider<ClipboardHelper> clientProvider,
-      Provider<ExchangeRateProvider> walletProvider,
-      Provider<PreferenceStore> preferencesProvider,
-      Provider<PreferencesStorage> userPreferencesProvider, Provider<UnitFormatter> fiatProvider,
-      Provider<NavigationController> networkProvider, Provider<Analytics> analyticsProvider,
-      Provider<EventBus> mainThreadProvider, Provider<ResourceProvider> errorReporterProvider,
-      Provider<ErrorHandler> resourcesProvider, Provider<RateLimiter> storeProvider) {
-    return new TaprootSetupPresenter_Factory(constructorArgProvider, bridgeProvider, clientProvider, walletProvider, preferencesProvider, userPreferencesProvider, fiatProvider, networkProvider, analyticsProvider, mainThreadProvider, errorReporterProvider, resourcesProvider, storeProvider);
+  public static TaprootSetupPresenter_Factory create(Provider<TaprootSetupAction> taprootSetupActionProvider,
+      Provider<StringResources> stringResourcesProvider, Provider<ClipboardHelper> clipboardHelperProvider,
+      Provider<ExchangeRateProvider> exchangeRateProvider,
+      Provider<PreferenceStore> preferenceStoreProvider,
+      Provider<PreferencesStorage> preferencesStorageProvider, Provider<UnitFormatter> unitFormatterProvider,
+      Provider<NavigationController> navigationControllerProvider, Provider<Analytics> analyticsProvider,
+      Provider<EventBus> eventBusProvider, Provider<ResourceProvider> resourceProvider,
+      Provider<ErrorHandler> errorHandlerProvider, Provider<RateLimiter> rateLimiterProvider) {
+    return new TaprootSetupPresenter_Factory(taprootSetupActionProvider, stringResourcesProvider, clipboardHelperProvider, exchangeRateProvider, preferenceStoreProvider, preferencesStorageProvider, unitFormatterProvider, navigationControllerProvider, analyticsProvider, eventBusProvider, resourceProvider, errorHandlerProvider, rateLimiterProvider);
   }
 
   /**
    * Skips member injection. A presenter built here directly has none of its BasePresenter fields
    * set.
    */
-  public static TaprootSetupPresenter newPresenter(TaprootSetupAction constructorArg) {
-    return new TaprootSetupPresenter(constructorArg);
+  public static TaprootSetupPresenter newPresenter(TaprootSetupAction taprootSetupAction) {
+    return new TaprootSetupPresenter(taprootSetupAction);
   }
 }
