@@ -37,7 +37,6 @@ import io.dalledor.apollo.data.preferences.StatePreferences;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordFragment;
 import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodeFragment;
-import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter;
 import io.dalledor.apollo.presentation.ui.fragments.enter_recovery_code.EnterRecoveryCodePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.login_email.LoginEmailFragment;
 import io.dalledor.apollo.presentation.ui.fragments.manual_fee.ManualFeeFragment;
@@ -206,13 +205,10 @@ import io.dalledor.apollo.presentation.ui.fragments.ek_intro.EmergencyKitIntroPr
 import io.dalledor.apollo.presentation.ui.fragments.ek_save.EmergencyKitSaveFragment;
 import io.dalledor.apollo.presentation.ui.fragments.ek_save.EmergencyKitSavePresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.ek_success.EmergencyKitSuccessFragment;
-import io.dalledor.apollo.presentation.ui.fragments.ek_success.EmergencyKitSuccessPresenter;
 import io.dalledor.apollo.presentation.ui.fragments.ek_success.EmergencyKitSuccessPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.ek_verify.EmergencyKitVerifyFragment;
-import io.dalledor.apollo.presentation.ui.fragments.ek_verify.EmergencyKitVerifyPresenter;
 import io.dalledor.apollo.presentation.ui.fragments.ek_verify.EmergencyKitVerifyPresenter_Factory;
 import io.dalledor.apollo.presentation.ui.fragments.ek_verify_cloud.EmergencyKitCloudVerifyFragment;
-import io.dalledor.apollo.presentation.ui.fragments.ek_verify_cloud.EmergencyKitCloudVerifyPresenter;
 import io.dalledor.apollo.presentation.ui.fragments.ek_verify_cloud.EmergencyKitCloudVerifyPresenter_Factory;
 import verify.VerifyManager;
 import core.MigrationManager;
@@ -304,7 +300,7 @@ public class PresentationComponent {
     }
 
     public void inject(EnterRecoveryCodeFragment fragment) {
-        fragment.presenter = (EnterRecoveryCodePresenter) EnterRecoveryCodePresenter_Factory.create(
+        fragment.presenter = EnterRecoveryCodePresenter_Factory.create(
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
@@ -759,7 +755,7 @@ public class PresentationComponent {
     }
 
     public void inject(EmergencyKitVerifyFragment fragment) {
-        fragment.presenter = (EmergencyKitVerifyPresenter) EmergencyKitVerifyPresenter_Factory.create(
+        fragment.presenter = EmergencyKitVerifyPresenter_Factory.create(
                 () -> new VerifyManager(emergencyKitGenerator()), this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
@@ -768,7 +764,7 @@ public class PresentationComponent {
     }
 
     public void inject(EmergencyKitCloudVerifyFragment fragment) {
-        fragment.presenter = (EmergencyKitCloudVerifyPresenter) EmergencyKitCloudVerifyPresenter_Factory.create(
+        fragment.presenter = EmergencyKitCloudVerifyPresenter_Factory.create(
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
@@ -777,7 +773,7 @@ public class PresentationComponent {
     }
 
     public void inject(EmergencyKitSuccessFragment fragment) {
-        fragment.presenter = (EmergencyKitSuccessPresenter) EmergencyKitSuccessPresenter_Factory.create(
+        fragment.presenter = EmergencyKitSuccessPresenter_Factory.create(
                 this::stringResources,
                 this::clipboardHelper, app::exchangeRateProvider, app::preferenceStore,
                 app::preferencesStorage, app::unitFormatter, app::navigationController,
