@@ -271,7 +271,7 @@ public class PresentationComponent {
     }
 
     /**
-     * The sign-up host's presenter is built here: the first commit gives no factory for it.
+     * The sign-up host's presenter has no factory, so it is built here.
      */
     public void inject(SignupActivity activity) {
         activity.presenter = new SignupPresenter(authManager(), app.pendingEmailLink());
@@ -599,7 +599,7 @@ public class PresentationComponent {
     }
 
     /**
-     * The current-password step's presenter is built here: the first commit gives no factory for it.
+     * The current-password step's presenter has no factory, so it is built here.
      */
     public void inject(CurrentPasswordFragment fragment) {
         fragment.presenter = new CurrentPasswordPresenter(passwordService());
