@@ -69,10 +69,9 @@ public class ChangePasswordPresenter extends BaseEditPasswordPresenter<ChangePas
         } else {
             view.showError(null);
             view.setLoading(Boolean.TRUE);
-            // The cast requires the parent presenter to be an EditPasswordPresenter. Its
-            // currentUuid is sent with the new password.
+            // The parent presenter's currentUuid is sent with the new password.
             passwordService.changePassword(
-                    ((EditPasswordPresenter) this.getParentPresenter()).currentUuid,
+                    this.getParentPresenter().currentUuid,
                     password
             );
         }
