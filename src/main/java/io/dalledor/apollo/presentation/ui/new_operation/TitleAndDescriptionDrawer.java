@@ -25,7 +25,7 @@ public class TitleAndDescriptionDrawer extends DrawerDialogFragment {
   @Override
   protected MuunActionDrawer createActionDrawer() {
 
-    final MuunDescriptionDrawer drawer = new MuunDescriptionDrawer(f2());
+    final MuunDescriptionDrawer drawer = new MuunDescriptionDrawer(getContext());
     // A null description shows as empty text.
     drawer.setDescription(this.description);
 
