@@ -184,7 +184,7 @@ public class NewOperationActivity extends BaseActivity<NewOperationPresenter> im
     private void showFeeExplanation() {
         final TitleAndDescriptionDrawer drawer = new TitleAndDescriptionDrawer();
         drawer.setTitle(R.string.new_operation_fee_title);
-        drawer.setDescription2(getString(R.string.new_operation_fee_description));
+        drawer.setDescription(getString(R.string.new_operation_fee_description));
         drawer.show(getFragmentManager(), null);
     }
 

@@ -17,7 +17,7 @@ import io.dalledor.apollo.presentation.ui.view.MuunActionDrawer;
 public class TitleAndDescriptionDrawer extends DrawerDialogFragment {
 
   /**
-   * Read only when the drawer is created, so setDescription2 must run before that; later changes
+   * Read only when the drawer is created, so setDescription must run before that; later changes
    * do not reach a drawer already built.
    */
   CharSequence description;
@@ -32,7 +32,7 @@ public class TitleAndDescriptionDrawer extends DrawerDialogFragment {
     return drawer;
   }
 
-  public void setDescription2(CharSequence description) {
+  public void setDescription(CharSequence description) {
     this.description = description;
   }
 
