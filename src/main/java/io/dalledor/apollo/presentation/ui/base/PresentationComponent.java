@@ -650,7 +650,7 @@ public class PresentationComponent {
 
     public void inject(ShowQrActivity activity) {
         final DataSource dataSource = new DataSource(screen);
-        ShowQrActivity_MembersInjector.injectDependency(activity, dataSource);
+        ShowQrActivity_MembersInjector.injectDataSource(activity, dataSource);
         activity.presenter = ShowQrPresenter_Factory.create(() -> dataSource, WalletSource::new,
                 SessionSource::new, UserSource::new, () -> new ContextHolder(screen),
                 ResourceLoader::new, Clock::new, this::stringResources,

@@ -6,7 +6,7 @@ public final class ShowQrActivity_MembersInjector {
   /**
    * Assigns the field directly, so the field must stay visible within this package.
    */
-  public static void injectDependency(ShowQrActivity instance, DataSource dependency) {
-    instance.dataSource = dependency;
+  public static void injectDataSource(ShowQrActivity instance, DataSource dataSource) {
+    instance.dataSource = dataSource;
   }
 }
