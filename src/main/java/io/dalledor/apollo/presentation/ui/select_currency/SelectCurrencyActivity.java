@@ -54,8 +54,8 @@ public class SelectCurrencyActivity extends BaseActivity<SelectCurrencyPresenter
     }
 
     @Override
-    public void showSelectedCurrency(CurrencyInfo currencySymbol) {
-        selectedView.setText(label(currencySymbol));
+    public void showSelectedCurrency(CurrencyInfo currencyInfo) {
+        selectedView.setText(label(currencyInfo));
     }
 
     /**

@@ -16,5 +16,5 @@ interface SelectCurrencyView extends BaseView {
                            CurrencyUnit selected,
                            CurrencyInfo defaultCurrencyInfo);
 
-    void showSelectedCurrency(CurrencyInfo currencySymbol);
+    void showSelectedCurrency(CurrencyInfo currencyInfo);
 }
