@@ -14,7 +14,7 @@ public class AmountConverter {
 
     public static final String BITCOIN = "BTC";
 
-    private static final int BITCOIN_DECIMALS = 8;
+    public static final int BITCOIN_DECIMALS = 8;
 
     private final FiatRatePreferences fiatRatePreferences;
 

@@ -157,7 +157,7 @@ public class NewOperationPresenter extends BasePresenter<NewOperationView>
         state = enterAmount;
         view.showAmountStep(currencies, unitFormatter.formatBitcoinWithUnit(enterAmount.getTotalBalance().getInSats()));
         if (enterAmount.getAmount() != null) {
-            view.setAmount(BigDecimal.valueOf(enterAmount.getAmount().getInSats(), 8).stripTrailingZeros()
+            view.setAmount(BigDecimal.valueOf(enterAmount.getAmount().getInSats(), AmountConverter.BITCOIN_DECIMALS).stripTrailingZeros()
                     .toPlainString());
         }
     }

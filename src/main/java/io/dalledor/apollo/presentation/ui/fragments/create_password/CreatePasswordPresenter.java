@@ -9,7 +9,7 @@ import io.dalledor.apollo.presentation.ui.signup.SignupPresenter;
 public class CreatePasswordPresenter
         extends SingleFragmentPresenter<CreatePasswordView, SignupPresenter> {
 
-    private static final int MIN_PASSWORD_LENGTH = 8;
+    public static final int MIN_PASSWORD_LENGTH = 8;
 
     /**
      * An existing account's password is only typed once, and the backend checks it.

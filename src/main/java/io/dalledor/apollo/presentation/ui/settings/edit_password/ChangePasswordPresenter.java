@@ -9,6 +9,7 @@ import password.PasswordService;
 import io.dalledor.apollo.domain.analytics.AnalyticsEvent;
 import io.dalledor.apollo.domain.errors.EmptyFieldError;
 import io.dalledor.apollo.domain.errors.PasswordTooShortError;
+import io.dalledor.apollo.presentation.ui.fragments.create_password.CreatePasswordPresenter;
 
 public class ChangePasswordPresenter extends BaseEditPasswordPresenter<ChangePasswordView> {
 
@@ -63,7 +64,7 @@ public class ChangePasswordPresenter extends BaseEditPasswordPresenter<ChangePas
         if (password.equals("")) {
             view.showError(new EmptyFieldError(EmptyFieldError.Field.PASSWORD));
 
-        } else if (password.length() < 8) {
+        } else if (password.length() < CreatePasswordPresenter.MIN_PASSWORD_LENGTH) {
             view.showError(new PasswordTooShortError());
 
         } else {
