@@ -1,8 +1,8 @@
 package app.async
 
-import app.coroutines.MainThreadBase
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * Sealed, so every subclass is fixed at compile time within this module.
  */
-sealed class MainThreadHolder : MainThreadBase()
+sealed class MainThreadHolder : MainCoroutineDispatcher()

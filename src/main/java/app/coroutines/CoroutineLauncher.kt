@@ -1,29 +1,28 @@
 package app.coroutines
 
-import app.context.ExecutionContext
-import app.context.Resumable
-import app.core.VoidResult
-import app.functions.BinaryFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
     /**
      * Runs block as a new coroutine of scope. The block returns its result, or
-     * COROUTINE_SUSPENDED after handing the Resumable on.
+     * COROUTINE_SUSPENDED after handing the continuation on.
      */
     @JvmStatic
     fun launch(
         scope: CoroutineScope,
-        context: ExecutionContext,
+        context: CoroutineContext,
         start: CoroutineStart,
-        block: BinaryFunction<CoroutineScope, Resumable<VoidResult>, Any?>
-    ): LaunchedJob = LaunchedJob(scope.launch(context.coroutineContext, start) {
+        block: (CoroutineScope, Continuation<Unit>) -> Any?
+    ): LaunchedJob = LaunchedJob(scope.launch(context, start) {
         val inner = this
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            block.invoke(CoroutineScope(inner.coroutineContext), Resumable(continuation))
+            block.invoke(inner, continuation)
         }
     })
 
@@ -34,14 +33,14 @@ object CoroutineLauncher {
     @JvmName("launch\$default")
     fun launchDefault(
         scope: CoroutineScope,
-        context: ExecutionContext?,
+        context: CoroutineContext?,
         start: CoroutineStart?,
-        block: BinaryFunction<CoroutineScope, Resumable<VoidResult>, Any?>,
+        block: (CoroutineScope, Continuation<Unit>) -> Any?,
         mask: Int,
         marker: Any?
     ): LaunchedJob = launch(
         scope,
-        if (mask and 1 != 0) ExecutionContext(EmptyCoroutineContext) else context!!,
+        if (mask and 1 != 0) EmptyCoroutineContext else context!!,
         if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
         block
     )

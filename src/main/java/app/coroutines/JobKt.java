@@ -1,7 +1,8 @@
 package app.coroutines;
 
-import app.context.ExecutionContext;
 import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class JobKt {
     /**
@@ -21,15 +22,15 @@ public final class JobKt {
     /**
      * Passes the caller's CancellationException straight through to JobSupport.
      */
-    public static final void cancelJob(ExecutionContext context, CancellationException cause) {
+    public static final void cancelJob(CoroutineContext context, CancellationException cause) {
         JobSupport.cancelJob(context, cause);
     }
 
-    public static void cancelJob$default(ExecutionContext context, CancellationException cause, int mask, Object marker) {
+    public static void cancelJob$default(CoroutineContext context, CancellationException cause, int mask, Object marker) {
         JobSupport.cancelJob$default(context, cause, mask, marker);
     }
 
-    public static final void cancelChildren(ExecutionContext context) {
+    public static final void cancelChildren(CoroutineContext context) {
         JobSupport.cancelChildren(context);
     }
 

@@ -1,7 +1,7 @@
 package app.coroutines
 
-import app.context.ExecutionContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 
@@ -18,8 +18,8 @@ object JobSupport {
         getCompletionCause(job)
 
     @JvmStatic
-    fun cancelJob(context: ExecutionContext, cause: CancellationException?) {
-        context.coroutineContext.cancel(cause)
+    fun cancelJob(context: CoroutineContext, cause: CancellationException?) {
+        context.cancel(cause)
     }
 
     /**
@@ -27,13 +27,13 @@ object JobSupport {
      */
     @JvmStatic
     @JvmName("cancelJob\$default")
-    fun cancelJobDefault(context: ExecutionContext, cause: CancellationException?, mask: Int, marker: Any?) {
+    fun cancelJobDefault(context: CoroutineContext, cause: CancellationException?, mask: Int, marker: Any?) {
         cancelJob(context, if (mask and 1 != 0) null else cause)
     }
 
     @JvmStatic
-    fun cancelChildren(context: ExecutionContext) {
-        context.coroutineContext.cancelChildren()
+    fun cancelChildren(context: CoroutineContext) {
+        context.cancelChildren()
     }
 
     @JvmStatic

@@ -1,12 +1,15 @@
 package app.coroutines;
 
-import app.context.ExecutionContext;
-import app.context.Resumable;
-import app.core.VoidResult;
-import app.functions.BinaryFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchKt {
-    public static final LaunchedJob launch(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction<? super CoroutineScope, ? super Resumable<? super VoidResult>, ? extends Object> block) {
+    public static final LaunchedJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         // Forwards every argument unchanged to CoroutineLauncher.launch.
         return CoroutineLauncher.launch(scope, context, start, block);
     }
@@ -14,7 +17,7 @@ public final class LaunchKt {
     /**
      * Also passes mask and marker through untouched, so any defaulting happens in CoroutineLauncher.
      */
-    public static LaunchedJob launch$default(CoroutineScope scope, ExecutionContext context, kotlinx.coroutines.CoroutineStart start, BinaryFunction block, int mask, Object marker) {
+    public static LaunchedJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
         return CoroutineLauncher.launch$default(scope, context, start, block, mask, marker);
     }
 }

@@ -1,6 +1,0 @@
-package app.core
-
-/**
- * The result of a block that returns nothing.
- */
-object VoidResult
